@@ -1,0 +1,36 @@
+/*
+ * A three-argument suspend lambda that pairs two Booleans into an r4.g_2. invoke unboxes both,
+ * stores them in a new instance and runs invokeSuspend immediately, so a null input throws on
+ * unboxing.
+ */
+package app.privacy;
+
+public final class BoolPairSuspend extends x4.i_2 implements e5.q_2 {
+    public boolean first;
+    public boolean second;
+
+    /**
+     * Arity 3 counts the two Booleans plus the continuation.
+     */
+    public BoolPairSuspend(int arity, v4.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        boolean firstValue = (Boolean) p1;
+        boolean secondValue = (Boolean) p2;
+        BoolPairSuspend boolPairSuspend = new BoolPairSuspend(3, (v4.c_2) p3);
+        boolPairSuspend.first = firstValue;
+        boolPairSuspend.second = secondValue;
+        return boolPairSuspend.invokeSuspend(r4.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        boolean firstValue = this.first;
+        boolean secondValue = this.second;
+        o0.a_2.L(result);
+        return new r4.g_2(firstValue, secondValue);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Runs a proxy connectivity test off the main thread and turns its JSON result into a status line.
+ * The restart flag is true only while the test runs. A reply that is not valid JSON counts as a
+ * failure with the text "failed", and a success shows the latency, worded by the current language.
+ */
+package app.privacy
+
+import app.config.Language
+import app.dispatch.IoContext
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun MainViewModel.connectionCheck(
+    localProxyUrl: String,
+    upstreamProxyUrl: String,
+    timeout: Long,
+    connectTest: String,
+    directTest: String,
+) {
+    pendingRestart.updateState(null, true)
+    val raw = withContext(IoContext.dispatcher) {
+        ProxyTestTask(localProxyUrl, upstreamProxyUrl, timeout, connectTest, directTest).run()
+    }
+    pendingRestart.updateState(null, false)
+    val obj = (runCatching { JSONObject(raw) }.getOrNull() as? JSONObject)
+    val ok = obj?.optBoolean("ok", false) ?: false
+    val latency = obj?.optLong("latencyMs", 0L) ?: 0L
+    val error = obj?.optString("error", "failed") ?: "failed"
+    val text = if (ok) {
+        if (languageState.value == Language.VI) {
+            "OK · ${latency}ms"
+        } else {
+            "Connected · ${latency}ms"
+        }
+    } else {
+        error
+    }
+    pendingProfile.updateState(null, text)
+}

@@ -1,0 +1,508 @@
+/*
+ * Keeps the main screen's state in many MutableStateFlows that are seeded from saved preferences,
+ * then merges them with app-wide flows into one MainUiState stream for the UI to collect. Each
+ * public method handles a user action. It saves the new value to preferences, copies it into its
+ * flow, sends it to the native Renvovel engine, and, when the tunnel has to change, sends a start,
+ * restart or stop action to OriginVpnService. Protection preset, selected filters and DNS provider
+ * are linked: setProtectionLevel sets all three together, and setDnsProvider works the preset back
+ * out through updateProtectionLevel.
+ */
+package app.privacy
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Build
+import android.service.quicksettings.TileService
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.config.AdvancedStatsSnapshot
+import app.config.AppFirewallItem
+import app.config.AppSettings
+import app.config.DailyStatsStore
+import app.config.DnsMode
+import app.config.EngineStats
+import app.config.FilterItem
+import app.config.FilterManager
+import app.config.Language
+import app.config.ProtectionPreset
+import app.config.ProxyProfile
+import app.config.ProxyType
+import app.config.StatsGlobals
+import app.config.StatsRepository
+import app.config.ThemeMode
+import app.config.VpnState
+import app.repository.AppRepository
+import app.vpn.ui.AppStateHolder
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import org.json.JSONObject
+
+import vn.io.theloi.originublock.vpn.OriginTileService
+import vn.io.theloi.originublock.vpn.OriginVpnService
+import vn.io.theloi.originublock.widget.OriginWidgetProvider
+
+import renvovel.Renvovel
+
+/**
+ * Every collaborator below is built from the same application context, and FilterManager also
+ * reads the shared AppSettings instance.
+ */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    private val settings = AppSettings(application)
+    private val vpnStatus = StatsRepository(application)
+    private val filterList = FilterManager(application, settings)
+    private val filterDownloader = AppRepository(application)
+    private val statsRepo = DailyStatsStore(application)
+
+    private val homeTab = MutableStateFlow(HomeTab.OVERVIEW)
+    private val onboardingStartPrimaryFlow = MutableStateFlow(false)
+    /**
+     * Seeded from settings.themeMode and becomes the theme field of MainUiState.
+     */
+    private val protectionLevelState = MutableStateFlow(settings.themeMode)
+    private val languageState = MutableStateFlow(settings.language)
+    private val dnsProviderState = MutableStateFlow(settings.dnsMode)
+    /**
+     * Falls back to the Google DoH endpoint when nothing is stored, which matches the endpoint in
+     * the initial uiState.
+     */
+    private val customDnsEndpoint = MutableStateFlow(settings.prefs.getString("custom_dns_endpoint", "https://dns.google/dns-query") ?: "https://dns.google/dns-query")
+    private val blockQuic = MutableStateFlow(settings.prefs.getBoolean("block_quic", true))
+    private val interceptAllDns = MutableStateFlow(settings.prefs.getBoolean("intercept_all_dns", true))
+    private val autoUpdateFilters = MutableStateFlow(settings.prefs.getBoolean("auto_update_filters", false))
+    private val protectionMode = MutableStateFlow(settings.protectionPreset)
+    private val filteringEnabled = MutableStateFlow(settings.isAdblockEnabled)
+    private val proxyEnabled = MutableStateFlow(settings.isProxyEnabled)
+    private val proxyConfig = MutableStateFlow(settings.proxyType)
+    private val proxyHost = MutableStateFlow(settings.proxyHost)
+    /**
+     * Kept as text so the UI can hold partial input. isProxyValid and applyProxyConfig parse it,
+     * and 1080 is the fallback both here and when parsing.
+     */
+    private val proxyPort = MutableStateFlow(settings.prefs.getInt("proxy_port", 1080).toString())
+    private val proxyUsername = MutableStateFlow(settings.prefs.getString("proxy_username", "") ?: "")
+    private val proxyPassword = MutableStateFlow(settings.prefs.getString("proxy_password", "") ?: "")
+    private val pendingRestart = MutableStateFlow(false)
+    private val pendingProfile = MutableStateFlow<ProxyProfile?>(null)
+    private val proxyProfiles = MutableStateFlow(settings.proxyProfiles)
+    /**
+     * An empty string means no proxy profile is active.
+     */
+    private val activeProfileId = MutableStateFlow(settings.prefs.getString("active_proxy_profile_id", "") ?: "")
+    private val autoStartOnBoot = MutableStateFlow(settings.prefs.getBoolean("auto_start_boot", false))
+    private val proxyKillSwitch = MutableStateFlow(settings.prefs.getBoolean("proxy_kill_switch", false))
+    private val cnameUncloaking = MutableStateFlow(settings.prefs.getBoolean("cname_uncloaking_enabled", true))
+    private val filterRules = MutableStateFlow<List<FilterItem>>(filterList.getAllFilters())
+    private val statsFilter = MutableStateFlow<Set<String>>(emptySet())
+    private val domainQuery = MutableStateFlow("")
+    private val appQuery = MutableStateFlow("")
+    private val showBlockedOnly = MutableStateFlow(false)
+    private val customAllowlist = MutableStateFlow(settings.prefs.getString("custom_allowlist", "") ?: "")
+    private val customBlocklist = MutableStateFlow(settings.prefs.getString("custom_blocklist", "") ?: "")
+    /**
+     * Holds one firewall row per installed app. refreshRules replaces the whole list.
+     */
+    private val logRows = MutableStateFlow<List<AppFirewallItem>>(emptyList())
+    private val searchText = MutableStateFlow("")
+    private val queryScope = MutableStateFlow(Action.ALL)
+    private val historyQuery = MutableStateFlow("")
+    private val historyRange = MutableStateFlow(ConnectionPolicy.ALL)
+    /**
+     * Null means no message. toggleProxy fills it with text chosen by languageState, Vietnamese
+     * for VI and English otherwise.
+     */
+    private val proxyMessage = MutableStateFlow<String?>(null)
+
+    /**
+     * The typed combine overloads take at most five flows, so about forty inputs are grouped into
+     * nested Pair and Triple trees and then unpacked again in the final lambda. A new field has to
+     * be added to both the nesting and the destructuring, in the same position.
+     */
+    val uiState: StateFlow<MainUiState> = run {
+        // Read from prefs once, when the view model is built. It is a local flow that only this
+        // combine reads.
+        val lifetimeBlocked = MutableStateFlow(settings.prefs.getLong("lifetime_blocked", 0L))
+        // Any emission of VPN state, engine stats, the lifetime count or daily stats also calls
+        // refreshStats, so rule counts are re-read from the engine whenever one of these inputs
+        // changes.
+        val statsUi = combine(AppStateHolder.vpnState, AppStateHolder.statsState, lifetimeBlocked, statsRepo.stateFlow) { vpnState, stats, lifetime, advanced ->
+            refreshStats()
+            Triple(vpnState, stats, lifetime) to advanced
+        }
+        // The first value comes from vpnStatus.store and the second from
+        // onboardingStartPrimaryFlow; they become the two onboarding fields in MainUiState.
+        val onboardingUi = combine(vpnStatus.store, onboardingStartPrimaryFlow) { completed, startPrimary -> completed to startPrimary }
+        // Shape: (((theme, language, dnsMode), preset), ((endpoint, quic, intercept), autoUpdate),
+        // cname).
+        val preferenceUi = combine(
+            combine(protectionLevelState, languageState, dnsProviderState, protectionMode) { theme, language, dnsMode, preset ->
+                Triple(theme, language, dnsMode) to preset
+            },
+            combine(customDnsEndpoint, blockQuic, interceptAllDns, autoUpdateFilters) { endpoint, quic, intercept, autoUpdate ->
+                Triple(endpoint, quic, intercept) to autoUpdate
+            },
+            cnameUncloaking,
+        ) { appearance, dnsSettings, cname -> Triple(appearance, dnsSettings, cname) }
+        val filterQueries = combine(domainQuery, appQuery, showBlockedOnly) { domain, appFilter, blockedOnly -> Triple(domain, appFilter, blockedOnly) }
+        // Shape: ((rules, selected, allow to block), (domain, app, blockedOnly)). The allowlist
+        // and blocklist are raw strings, not parsed lists.
+        val listsUi = combine(filterRules, statsFilter, customAllowlist, customBlocklist, filterQueries) { rules, selected, allow, block, queries ->
+            Triple(rules, selected, allow to block) to queries
+        }
+        val diagnosticsUi = combine(logRows, searchText, queryScope) { rows, search, scope -> Triple(rows, search, scope) }
+        // Only topDomains and totalDaysRecorded are taken from the history value.
+        val activityUi = combine(StatsGlobals.stateFlow, historyQuery, historyRange) { history, query, range -> Triple(history, query, range) }
+        val appsUi = combine(diagnosticsUi, activityUi) { diagnostics, activity -> diagnostics to activity }
+        // Shape: (((adblock, proxyOn, type), host), ((port, user, pass), restart), ((profiles,
+        // activeId, autoStart), killSwitch)) paired with the pending profile.
+        val advancedUi = combine(
+            combine(filteringEnabled, proxyEnabled, proxyConfig, proxyHost) { adblock, proxyOn, type, host ->
+                Triple(adblock, proxyOn, type) to host
+            },
+            combine(proxyPort, proxyUsername, proxyPassword, pendingRestart) { port, user, pass, restart ->
+                Triple(port, user, pass) to restart
+            },
+            combine(proxyProfiles, activeProfileId, autoStartOnBoot, proxyKillSwitch) { profiles, activeId, autoStart, killSwitch ->
+                Triple(profiles, activeId, autoStart) to killSwitch
+            },
+            pendingProfile,
+        ) { proxy, credentials, profiles, pending -> Triple(proxy, credentials, profiles) to pending }
+
+        // WhileSubscribed(5_000) keeps the upstream running for five seconds after the last
+        // collector leaves, so a quick resubscribe such as a rotation does not restart it. Until
+        // the first emission, collectors see the fixed default state below, for example VPN OFF
+        // and language VI.
+        combine(
+            combine(homeTab, statsUi, onboardingUi) { tab, stats, onboarding -> Triple(tab, stats, onboarding) },
+            combine(preferenceUi, listsUi, appsUi, advancedUi) { preferences, lists, apps, advanced ->
+                Triple(preferences, lists, apps) to advanced
+            },
+            proxyMessage,
+        ) { base, sections, message ->
+            val (tab, stats, onboarding) = base
+            // The destructuring below mirrors the nesting above, level by level. Swapping two
+            // values of the same type would compile but feed the wrong field.
+            val (runtime, advancedStats) = stats
+            val (vpnState, engineStats, lifetime) = runtime
+            val (preferences, lists, apps) = sections.first
+            val (appearance, dnsSettings, cname) = preferences
+            val (display, preset) = appearance
+            val (theme, language, dnsMode) = display
+            val (endpointSettings, autoUpdate) = dnsSettings
+            val (endpoint, quic, intercept) = endpointSettings
+            val (filters, queries) = lists
+            val (rules, selected, customLists) = filters
+            val (domain, appFilter, blockedOnly) = queries
+            val (diagnostics, activity) = apps
+            val (rows, search, scope) = diagnostics
+            val (history, query, range) = activity
+            val (proxyGroups, pending) = sections.second
+            val (proxy, credentials, profiles) = proxyGroups
+            val (toggles, host) = proxy
+            val (adblock, proxyOn, type) = toggles
+            val (credentialSettings, restart) = credentials
+            val (port, user, pass) = credentialSettings
+            val (profileSettings, killSwitch) = profiles
+            val (profileList, activeId, autoStart) = profileSettings
+            // Arguments are positional and must follow MainUiState's constructor order. The
+            // default state passed to stateIn follows the same order.
+            MainUiState(
+                tab, onboarding.first, onboarding.second, vpnState, engineStats, lifetime, advancedStats,
+                theme, language, dnsMode, endpoint, quic, intercept, autoUpdate, preset,
+                adblock, proxyOn, type, host, port, user, pass, restart, pending,
+                profileList, activeId, autoStart, killSwitch, cname,
+                rules, selected, customLists.first, customLists.second, blockedOnly, domain, appFilter,
+                rows, search, scope, history.topDomains, history.totalDaysRecorded, query, range, message,
+            )
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            MainUiState(
+                HomeTab.OVERVIEW, true, false, VpnState.OFF, EngineStats(), 0L, AdvancedStatsSnapshot(),
+                ThemeMode.SYSTEM, Language.VI, DnsMode.DOH_GOOGLE, "https://dns.google/dns-query", true, true, false, ProtectionPreset.BALANCED,
+                true, false, ProxyType.SOCKS5, "", "1080", "", "", false, null,
+                emptyList(), "", false, false, true,
+                emptyList(), emptySet(), "", "", false, "", "",
+                emptyList(), "", Action.ALL, emptyList(), 0, "", ConnectionPolicy.ALL, null,
+            ),
+        )
+    }
+
+    /**
+     * Loads the installed-app list once, when the view model is created.
+     */
+    init {
+        viewModelScope.launch {
+            refreshRules()
+        }
+    }
+
+    /** Pulls the rule counts from the engine while the VPN is not running. */
+    private fun refreshStats() {
+        // A throwing native call or malformed JSON only skips this update; nothing is reported.
+        val json = runCatching { Renvovel.getStatsJSON() }.getOrNull() ?: return
+        val obj = runCatching { JSONObject(json) }.getOrNull() ?: return
+        val current = AppStateHolder.statsState.value
+        // While the engine runs, its live stats are left untouched. Only rule counts are filled in
+        // when it is stopped, and a key missing from the JSON keeps the current count.
+        if (!current.running) {
+            AppStateHolder.mutableStatsState.value = current.copy(
+                blockRules = obj.optInt("blockRules", current.blockRules),
+                allowRules = obj.optInt("allowRules", current.allowRules),
+            )
+        }
+    }
+
+    /**
+     * Queries installed apps on the IO dispatcher, then flags each package by membership in the
+     * bypass and firewalled sets. The fourth constructor argument is always false here.
+     */
+    private suspend fun refreshRules() {
+        val infos = withContext(Dispatchers.IO) {
+            filterDownloader.getInstalledApps()
+        }
+        val bypass = settings.getBypassPackages()
+        val firewall = settings.getFirewalledPackages()
+        logRows.value = infos.map { info ->
+            AppFirewallItem(info.uid, info.packageName, info.label, false, info.packageName in bypass, info.packageName in firewall)
+        }
+    }
+
+    fun selectHomeTab(tab: HomeTab) {
+        homeTab.value = tab
+    }
+
+    /**
+     * Each refresh has its own try block, so a failing widget update still lets the tile request
+     * run. All errors are ignored.
+     */
+    fun updateWidgetsAndTiles() {
+        val context = getApplication<Application>()
+        try {
+            OriginWidgetProvider.updateAllWidgets(context)
+        } catch (_: Throwable) {
+        }
+        try {
+            TileService.requestListeningState(context, ComponentName(context, OriginTileService::class.java))
+        } catch (_: Throwable) {
+        }
+    }
+
+
+    /**
+     * The state flow and prefs are updated before the engine call, so the UI shows the new value
+     * even if the native call throws.
+     */
+    fun toggleFiltering(enabled: Boolean, onVpnPrepareRequired: () -> Unit) {
+        filteringEnabled.value = enabled
+        settings.isAdblockEnabled = enabled
+        try {
+            Renvovel.setFilteringEnabled(enabled)
+        } catch (_: Throwable) {
+        }
+        val current = AppStateHolder.vpnState.value
+        val proxyTunnel = proxyEnabled.value && isProxyValid()
+        // Enabled while OFF asks the caller to prepare the VPN. Enabled while running restarts the
+        // tunnel. Disabled while OFF with no usable proxy does nothing.
+        when {
+            enabled && current == VpnState.OFF -> onVpnPrepareRequired()
+            enabled && current != VpnState.OFF -> sendServiceAction("vn.io.example.originublock.RESTART_TUN")
+            // The tunnel also carries the proxy, so turning filtering off keeps it up, or brings
+            // it up, when the proxy is enabled and valid.
+            !enabled && proxyTunnel -> if (current != VpnState.OFF) sendServiceAction("vn.io.example.originublock.RESTART_TUN") else onVpnPrepareRequired()
+            // With no filtering and no usable proxy, a running service is stopped.
+            !enabled && !proxyTunnel && current != VpnState.OFF -> sendServiceAction("vn.io.example.originublock.STOP")
+        }
+        updateWidgetsAndTiles()
+    }
+
+    fun toggleProxy(enabled: Boolean, onVpnPrepareRequired: () -> Unit, onAuthRequired: () -> Unit) {
+        // An invalid host or port blocks enabling: a message is set, onAuthRequired runs, and no
+        // state or prefs change.
+        if (enabled && !isProxyValid()) {
+            proxyMessage.value = if (languageState.value == Language.VI) "Vui lòng nhập Host và Port hợp lệ cho Proxy." else "Enter a valid Proxy host and port first."
+            onAuthRequired()
+            return
+        }
+        if (enabled) {
+            // Saved before applyProxyConfig so the prefs hold the same host, port and credentials
+            // the engine receives.
+            saveProxySettings()
+        }
+        proxyEnabled.value = enabled
+        settings.isProxyEnabled = enabled
+        // Called even when disabling, so the engine receives enabled=false along with the last
+        // config.
+        applyProxyConfig(enabled)
+        val current = AppStateHolder.vpnState.value
+        when {
+            enabled && current == VpnState.OFF -> onVpnPrepareRequired()
+            // Enabling while the tunnel is running sends the new config only through Renvovel; no
+            // restart action is sent.
+            enabled -> proxyMessage.value = if (languageState.value == Language.VI) {
+                "Đã bật Proxy ${proxyConfig.value.label} (${proxyHost.value.trim()}:${proxyPort.value.trim()})"
+            } else {
+                "Proxy active: ${proxyConfig.value.label} (${proxyHost.value.trim()}:${proxyPort.value.trim()})"
+            }
+            // Disabling the proxy stops the service only when filtering is also off. Otherwise
+            // only the disabled message is shown.
+            !filteringEnabled.value && current != VpnState.OFF -> sendServiceAction("vn.io.example.originublock.STOP")
+            else -> {
+                proxyMessage.value = if (languageState.value == Language.VI) "Đã tắt Proxy" else "Proxy disabled"
+            }
+        }
+        updateWidgetsAndTiles()
+    }
+
+    fun isProxyValid(): Boolean {
+        val host = proxyHost.value.trim()
+        val port = proxyPort.value.trim().toIntOrNull()
+        return host.isNotEmpty() && port in 1..65535
+    }
+
+    /**
+     * Unlike the host, the username and password are passed without trimming. An unparsable port
+     * becomes 1080.
+     */
+    fun applyProxyConfig(enabled: Boolean) {
+        val host = proxyHost.value.trim()
+        val port = proxyPort.value.trim().toIntOrNull() ?: 1080
+        try {
+            Renvovel.setProxyConfig(enabled, proxyConfig.value.code, host, port, proxyUsername.value, proxyPassword.value)
+        } catch (_: Throwable) {
+        }
+    }
+
+    /**
+     * Each preset picks a filter set and a DNS provider and forces QUIC blocking and full DNS
+     * interception on.
+     */
+    fun setProtectionLevel(mode: ProtectionPreset) {
+        if (mode == ProtectionPreset.CUSTOM) return
+        val filters = when (mode) {
+            ProtectionPreset.BALANCED -> FilterManager.defaultFilterIds
+            ProtectionPreset.STEALTH -> FilterManager.proFilterIds
+            ProtectionPreset.MAXIMUM -> FilterManager.allFilterIds
+            ProtectionPreset.CUSTOM -> FilterManager.defaultFilterIds
+        }
+        settings.setSelectedFilterIds(filters)
+        // Filters are reloaded so the rule list reflects the newly selected ids.
+        filterRules.value = filterList.getAllFilters()
+        // Captured before being overwritten, so the tunnel restarts only when interception
+        // actually goes from off to on while the VPN is running. The QUIC change goes straight to
+        // the engine.
+        val oldIntercept = interceptAllDns.value
+        settings.prefs.edit().putBoolean("block_quic", true).apply()
+        blockQuic.value = true
+        Renvovel.setBlockQuic(true)
+        settings.prefs.edit().putBoolean("intercept_all_dns", true).apply()
+        interceptAllDns.value = true
+        if (!oldIntercept && AppStateHolder.vpnState.value != VpnState.OFF) {
+            sendServiceAction("vn.io.example.originublock.RESTART_TUN")
+        }
+        // BALANCED maps to Google DoH, and STEALTH and MAXIMUM map to AdGuard DoH. These are
+        // exactly the filter and DNS pairs updateProtectionLevel matches when recognising a
+        // preset.
+        val dns = when (mode) {
+            ProtectionPreset.BALANCED -> DnsMode.DOH_GOOGLE
+            ProtectionPreset.STEALTH, ProtectionPreset.MAXIMUM -> DnsMode.DOH_ADGUARD
+            ProtectionPreset.CUSTOM -> dnsProviderState.value
+        }
+        settings.dnsMode = dns
+        dnsProviderState.value = dns
+        // Replaces any custom endpoint with the provider's own URL.
+        settings.customDnsEndpoint = dns.url
+        customDnsEndpoint.value = dns.url
+        Renvovel.setUpstreamDNS(dns.upstream, dns.url)
+        settings.protectionPreset = mode
+        protectionMode.value = mode
+        viewModelScope.launch { refreshRules() }
+    }
+
+    /**
+     * Only proxy type, host, port and credentials are written; the enabled flag is saved
+     * separately by toggleProxy. The host is trimmed, and an unparsable port is stored as 1080.
+     */
+    fun saveProxySettings() {
+        settings.proxyType = proxyConfig.value
+        settings.prefs.edit()
+            .putString("proxy_host", proxyHost.value.trim())
+            .putInt("proxy_port", proxyPort.value.trim().toIntOrNull() ?: 1080)
+            .putString("proxy_username", proxyUsername.value)
+            .putString("proxy_password", proxyPassword.value)
+            .apply()
+    }
+
+    fun saveCustomLists() {
+        val prefs = settings.prefs
+        prefs.edit().putString("custom_allowlist", customAllowlist.value).apply()
+        prefs.edit().putString("custom_blocklist", customBlocklist.value).apply()
+        // Runs after both edits have been applied, so the reload follows the saved allowlist and
+        // blocklist.
+        viewModelScope.launch {
+            filterList.reloadCustomRules()
+        }
+    }
+
+    /**
+     * Reverses setProtectionLevel. If QUIC blocking or DNS interception is off, the result is
+     * CUSTOM. Otherwise the selected filter ids and DNS provider must both match a preset, so pro
+     * filters with Google DoH give CUSTOM.
+     */
+    fun updateProtectionLevel() {
+        val enabled = settings.getSelectedFilterIds()
+        val mode = when {
+            !blockQuic.value || !interceptAllDns.value -> ProtectionPreset.CUSTOM
+            enabled == FilterManager.defaultFilterIds && dnsProviderState.value == DnsMode.DOH_GOOGLE -> ProtectionPreset.BALANCED
+            enabled == FilterManager.proFilterIds && dnsProviderState.value == DnsMode.DOH_ADGUARD -> ProtectionPreset.STEALTH
+            enabled == FilterManager.allFilterIds && dnsProviderState.value == DnsMode.DOH_ADGUARD -> ProtectionPreset.MAXIMUM
+            else -> ProtectionPreset.CUSTOM
+        }
+        settings.protectionPreset = mode
+        protectionMode.value = mode
+    }
+
+    fun setDnsProvider(provider: DnsMode) {
+        val upstream = provider.upstream
+        val dnsUrl = provider.url
+        settings.dnsMode = provider
+        dnsProviderState.value = provider
+        // Fixed providers replace the stored endpoint with their own URL. CUSTOM_DOH and
+        // UDP_DIRECT keep the user's endpoint and pass it to the engine.
+        if (provider != DnsMode.CUSTOM_DOH && provider != DnsMode.UDP_DIRECT) {
+            customDnsEndpoint.value = dnsUrl
+            settings.customDnsEndpoint = dnsUrl
+            Renvovel.setUpstreamDNS(upstream, dnsUrl)
+        } else {
+            Renvovel.setUpstreamDNS(upstream, customDnsEndpoint.value)
+        }
+        // Recomputed because a DNS change alone can move the preset to or from CUSTOM.
+        updateProtectionLevel()
+    }
+
+    fun sendServiceAction(action: String) {
+        val app = getApplication<Application>()
+        val intent = Intent(app, OriginVpnService::class.java).setAction(action)
+        // From API 26, START and RESTART_TUN use startForegroundService, and the service must then
+        // call startForeground promptly. Other actions, such as STOP, use a plain startService.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
+            (action == "vn.io.example.originublock.START" || action == "vn.io.example.originublock.RESTART_TUN")
+        ) {
+            app.startForegroundService(intent)
+        } else {
+            app.startService(intent)
+        }
+    }
+
+}

@@ -1,0 +1,80 @@
+/*
+ * Two four-argument suspend lambdas share this class, chosen by kind, and each combines two
+ * objects with a Boolean. Kind 0 merges the theme/language/DNS/preset Quad, the DNS URL and flags
+ * Quad, and one extra Boolean into a ConfigSnapshot. The other kind wraps two strings and a
+ * Boolean into a triple. invoke makes a new instance with the same kind, fills first, second and
+ * flag, then calls invokeSuspend directly.
+ */
+package app.privacy;
+
+import app.config.DnsMode;
+import app.config.Language;
+import app.config.ProtectionPreset;
+import app.config.ThemeMode;
+import e5.r_2;
+
+public final class MixedSuspend extends x4.i_2 implements r_2 {
+    public boolean flag;
+    public Object first;
+    public Object second;
+    public final int kind;
+
+    public MixedSuspend(int arity, v4.c_2 continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.kind) {
+            case 0: {
+                Quad quad = (Quad) p1;
+                MixedSuspend mixedSuspend = new MixedSuspend(4, (v4.c_2) p4, 0);
+                mixedSuspend.first = quad;
+                mixedSuspend.second = (Quad) p2;
+                // The Boolean argument is unboxed into flag, so a null input throws here.
+                mixedSuspend.flag = (Boolean) p3;
+                return mixedSuspend.invokeSuspend(r4.m_2.a);
+            }
+            default: {
+                String str = (String) p1;
+                MixedSuspend mixedSuspend = new MixedSuspend(4, (v4.c_2) p4, 1);
+                mixedSuspend.first = str;
+                mixedSuspend.second = (String) p2;
+                mixedSuspend.flag = (Boolean) p3;
+                return mixedSuspend.invokeSuspend(r4.m_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0: {
+                Quad quad = (Quad) this.first;
+                Quad quad2 = (Quad) this.second;
+                boolean enabled = this.flag;
+                o0.a_2.L(result);
+                ThemeMode themeMode = (ThemeMode) quad.first;
+                Language language = (Language) quad.second;
+                DnsMode dnsMode = (DnsMode) quad.third;
+                ProtectionPreset protectionPreset = (ProtectionPreset) quad.fourth;
+                String customDnsUrl = (String) quad2.first;
+                Boolean blockQuic = (Boolean) quad2.second;
+                Boolean dnsKillSwitch = (Boolean) quad2.third;
+                Boolean autoUpdate = (Boolean) quad2.fourth;
+                // The three Booleans from quad2 must be non-null because booleanValue() is called
+                // on each. The extra flag is passed last.
+                return new ConfigSnapshot(themeMode, language, dnsMode, protectionPreset, customDnsUrl, blockQuic.booleanValue(), dnsKillSwitch.booleanValue(), autoUpdate.booleanValue(), enabled);
+            }
+            default: {
+                String str = (String) this.first;
+                String str2 = (String) this.second;
+                boolean enabled = this.flag;
+                o0.a_2.L(result);
+                // The flag is boxed back into a Boolean because the triple holds only objects.
+                return new r4.k_2(str, str2, Boolean.valueOf(enabled));
+            }
+        }
+    }
+}

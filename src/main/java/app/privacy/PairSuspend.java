@@ -1,0 +1,128 @@
+/*
+ * One class serves four small suspend lambdas, selected by kind, and each combines three inputs
+ * plus a continuation. invoke makes a fresh instance with the same kind, stores the inputs in
+ * first, second and third, and runs invokeSuspend at once. Kinds 0 and 1 bundle a list, a query
+ * string and a filter enum into a triple. Kind 2 bundles the screen, the VPN bundle and a flag
+ * pair. The last kind unpacks a kind-2 triple and a Quad of config, rules, app/log and proxy state
+ * into the full MainUiState.
+ */
+package app.privacy;
+
+import e5.r_2;
+
+import java.util.List;
+
+public final class PairSuspend extends x4.i_2 implements r_2 {
+    /**
+     * These slots carry the call's inputs from invoke to invokeSuspend, and their types depend on
+     * kind.
+     */
+    public Object first;
+    public Object second;
+    public Object third;
+    /**
+     * Values other than 0, 1 or 2 take the default branch, and invoke rebuilds them as 3.
+     */
+    public final int kind;
+
+    /**
+     * arity counts the inputs plus the continuation; invoke always passes 4.
+     */
+    public PairSuspend(int arity, v4.c_2 continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.kind) {
+            case 0: {
+                List list = (List) p1;
+                PairSuspend pairSuspend = new PairSuspend(4, (v4.c_2) p4, 0);
+                pairSuspend.first = list;
+                pairSuspend.second = (String) p2;
+                pairSuspend.third = (AppFilterState) p3;
+                return pairSuspend.invokeSuspend(r4.m_2.a);
+            }
+            case 1: {
+                List list = (List) p1;
+                PairSuspend pairSuspend = new PairSuspend(4, (v4.c_2) p4, 1);
+                pairSuspend.first = list;
+                pairSuspend.second = (String) p2;
+                pairSuspend.third = (ConnectionPolicy) p3;
+                return pairSuspend.invokeSuspend(r4.m_2.a);
+            }
+            case 2: {
+                MainScreen mainScreen = (MainScreen) p1;
+                PairSuspend pairSuspend = new PairSuspend(4, (v4.c_2) p4, 2);
+                pairSuspend.first = mainScreen;
+                pairSuspend.second = (VpnBundle) p2;
+                pairSuspend.third = (r4.g_2) p3;
+                return pairSuspend.invokeSuspend(r4.m_2.a);
+            }
+            default: {
+                // Kind 3 stores the Quad in third and the search string in second, the reverse of
+                // the argument order. invokeSuspend reads them back the same way, so both sides
+                // must change together.
+                r4.k_2 triple = (r4.k_2) p1;
+                PairSuspend pairSuspend = new PairSuspend(4, (v4.c_2) p4, 3);
+                pairSuspend.first = triple;
+                pairSuspend.third = (Quad) p2;
+                pairSuspend.second = (String) p3;
+                return pairSuspend.invokeSuspend(r4.m_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0: {
+                List list = (List) this.first;
+                String str = (String) this.second;
+                AppFilterState appFilterState = (AppFilterState) this.third;
+                o0.a_2.L(result);
+                // Kinds 0 and 1 yield triples whose third items match the AppFilterState and
+                // ConnectionPolicy shapes that StateCombiner unpacks.
+                return new r4.k_2(list, str, appFilterState);
+            }
+            case 1: {
+                List list = (List) this.first;
+                String str = (String) this.second;
+                ConnectionPolicy connectionPolicy = (ConnectionPolicy) this.third;
+                o0.a_2.L(result);
+                return new r4.k_2(list, str, connectionPolicy);
+            }
+            case 2: {
+                MainScreen mainScreen = (MainScreen) this.first;
+                VpnBundle vpnBundle = (VpnBundle) this.second;
+                r4.g_2 flags = (r4.g_2) this.third;
+                o0.a_2.L(result);
+                return new r4.k_2(mainScreen, vpnBundle, flags);
+            }
+            default: {
+                r4.k_2 triple = (r4.k_2) this.first;
+                Quad quad = (Quad) this.third;
+                String searchQuery = (String) this.second;
+                o0.a_2.L(result);
+                MainScreen screen = (MainScreen) triple.d;
+                VpnBundle vpn = (VpnBundle) triple.e;
+                r4.g_2 flags = (r4.g_2) triple.f;
+                // The flag pair's d and e are unboxed as running and starting, so a null in either
+                // throws on unboxing.
+                boolean running = (Boolean) flags.d;
+                boolean starting = (Boolean) flags.e;
+                ConfigSnapshot configSnapshot = (ConfigSnapshot) quad.first;
+                RulesBundle rulesBundle = (RulesBundle) quad.second;
+                AppLogSnapshot appLogSnapshot = (AppLogSnapshot) quad.third;
+                ProxyBundle proxyBundle = (ProxyBundle) quad.fourth;
+                // Auto-update, proxy active, list enabled, list active and the config feature flag
+                // are all ANDed with running. They read false whenever running is false, whatever
+                // is stored; for example, autoUpdate true with running false gives false.
+                // proxyEnabled is not gated. The log count comes from logs.size(), so logs must be
+                // non-null.
+                return new MainUiState(screen, running, starting, vpn.vpnState, vpn.engineStats, vpn.lifetimeBlocked, vpn.advancedStats, configSnapshot.themeMode, configSnapshot.language, configSnapshot.dnsMode, configSnapshot.customDnsUrl, configSnapshot.blockQuic, configSnapshot.dnsKillSwitch, configSnapshot.autoUpdate && running, configSnapshot.protectionPreset, proxyBundle.proxyEnabled, running && proxyBundle.proxyActive, proxyBundle.proxyType, proxyBundle.proxyHost, proxyBundle.proxyPort, proxyBundle.proxyUsername, proxyBundle.proxyPassword, proxyBundle.proxyAuthEnabled, proxyBundle.testMessage, proxyBundle.listItems, proxyBundle.listQuery, running && proxyBundle.listEnabled, running && proxyBundle.listActive, running && configSnapshot.featureEnabled, rulesBundle.rules, rulesBundle.selectedRules, rulesBundle.inputText, rulesBundle.errorText, rulesBundle.loading, rulesBundle.searchText, rulesBundle.statusText, appLogSnapshot.apps, appLogSnapshot.appQuery, appLogSnapshot.appFilter, appLogSnapshot.logs, appLogSnapshot.logs.size(), appLogSnapshot.logQuery, appLogSnapshot.logFilter, searchQuery);
+            }
+        }
+    }
+}

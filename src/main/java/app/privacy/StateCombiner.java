@@ -1,0 +1,37 @@
+/*
+ * A three-argument suspend lambda that joins two triples into one AppLogSnapshot. The first triple
+ * holds the app list, its query and an AppFilterState, and the second holds the log list, its
+ * query and a ConnectionPolicy. invoke makes a fresh instance, stores both triples and runs
+ * invokeSuspend immediately.
+ */
+package app.privacy;
+
+import java.util.List;
+
+public final class StateCombiner extends x4.i_2 implements e5.q_2 {
+    public r4.k_2 appsState;
+    public r4.k_2 logsState;
+
+    public StateCombiner(int arity, v4.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        r4.k_2 appsTriple = (r4.k_2) p1;
+        StateCombiner stateCombiner = new StateCombiner(3, (v4.c_2) p3);
+        stateCombiner.appsState = appsTriple;
+        stateCombiner.logsState = (r4.k_2) p2;
+        return stateCombiner.invokeSuspend(r4.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        r4.k_2 appsTriple = this.appsState;
+        r4.k_2 logsTriple = this.logsState;
+        o0.a_2.L(result);
+        // The casts require the first triple to end in an AppFilterState and the second in a
+        // ConnectionPolicy. Swapped inputs fail with ClassCastException.
+        return new AppLogSnapshot((List) appsTriple.d, (String) appsTriple.e, (AppFilterState) appsTriple.f, (List) logsTriple.d, (String) logsTriple.e, (ConnectionPolicy) logsTriple.f);
+    }
+}

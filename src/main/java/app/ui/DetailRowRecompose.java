@@ -1,0 +1,32 @@
+/*
+ * Redraws UiHelpers.StatusItem from the stored title, value, flags and click handler, supplying
+ * only the composer at call time.
+ */
+package app.ui;
+
+import app.util2.UiHelpers;
+
+public final class DetailRowRecompose implements e5.p_2 {
+   public final String title;
+   public final String value;
+   public final boolean enabled;
+   public final boolean selected;
+   public final e5.a_2 onClick;
+
+   public DetailRowRecompose(String title, String value, boolean enabled, boolean selected, e5.a_2 onClick, int changed) {
+      this.title = title;
+      this.value = value;
+      this.enabled = enabled;
+      this.selected = selected;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      t0.p_2 composer = (t0.p_2)composerObject;
+      // Always passes the fixed flags t0.q_2.z(199681), whatever invoke receives as changedObject.
+      int updatedChanged = t0.q_2.z(199681);
+      UiHelpers.StatusItem(title, value, enabled, selected, onClick, composer, updatedChanged);
+      return r4.m_2.a;
+   }
+}

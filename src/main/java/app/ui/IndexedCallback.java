@@ -1,0 +1,34 @@
+/*
+ * A no-argument callback bound to an index. Kind 0 hands index to an e5.l_2 and returns r4.m_2.a;
+ * any other kind returns whatever b.d(index) gives on the k0_2 held in the source's e field.
+ */
+package app.ui;
+
+import app.convert.k0_2;
+
+public final class IndexedCallback implements e5.a_2 {
+   public final int kind;
+   public final Object source;
+   public final int index;
+
+   public IndexedCallback(int index, int kind, Object source) {
+      this.kind = kind;
+      this.source = source;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object result;
+      switch (this.kind) {
+         case 0:
+            ((e5.l_2)this.source).invoke(index);
+            result = r4.m_2.a;
+            break;
+         default:
+            result = ((k0_2)((m0.s_2)this.source).e).b.d(index);
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,45 @@
+/*
+ * Holds the arguments of one UiHelpers.AnimatedSwitch call and replays them when invoked with a
+ * Composer and a non-null Number whose value is ignored.
+ */
+package app.ui;
+
+import app.util2.UiHelpers;
+
+import e5.Function1;
+import e5.Function2;
+
+import h1.Modifier;
+
+import r4.Unit;
+
+import t0.Composer;
+import t0.q_2;
+
+public final class TimedLambda implements Function2 {
+    public final int $changed;
+    public final long animDuration;
+    public final boolean checked;
+    public final int changedFlags;
+    public final Function1 onCheckedChange;
+    public final Modifier thumbContent;
+
+    public TimedLambda(boolean checked, Function1 onCheckedChange, Modifier thumbContent, long animDuration, int changedFlags, int changed) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.thumbContent = thumbContent;
+        this.animDuration = animDuration;
+        this.changedFlags = changedFlags;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).getClass();
+        // Only changedFlags is adjusted, with bit 0 set before q_2.updateChangedFlags. $changed is
+        // passed through as stored, as the last argument.
+        UiHelpers.AnimatedSwitch(this.checked, this.onCheckedChange, this.thumbContent, this.animDuration, composer, q_2.updateChangedFlags(this.changedFlags | 1), this.$changed);
+        return Unit.INSTANCE;
+    }
+}

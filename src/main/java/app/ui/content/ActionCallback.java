@@ -1,0 +1,51 @@
+/*
+ * Binds one stored value to a callback and runs it on a no-argument invoke. Kinds 0 and 1 treat
+ * value as a FilterListItem and pass its id to a one-argument callback; any other kind treats
+ * value as an AppFirewallItem and passes its appId and a rule action to a two-argument callback.
+ */
+package app.ui.content;
+
+import app.config.AppFirewallItem;
+import app.config.FilterListItem;
+import app.privacy.RuleAction;
+
+public final class ActionCallback implements e5.a_2 {
+    public final int kind;
+    public final r4.b_2 callback;
+    /**
+     * Its runtime type must match kind; a mismatch fails with ClassCastException when invoke runs,
+     * not when the object is built.
+     */
+    public final Object value;
+
+    public ActionCallback(int kind, Object value, r4.b_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 run identical code. The distinction is only kept in the value stored.
+        switch (this.kind) {
+            case 0: {
+                ((e5.l_2)this.callback).invoke(((FilterListItem)this.value).id);
+                return r4.m_2.a;
+            }
+
+            case 1: {
+                ((e5.l_2)this.callback).invoke(((FilterListItem)this.value).id);
+                return r4.m_2.a;
+            }
+
+            default: {
+                e5.p_2 callback = (e5.p_2)this.callback;
+                AppFirewallItem item = ((AppFirewallItem)this.value);
+                // The action is chosen from item.useFilter: true sends RuleAction.FILTER and false
+                // sends RuleAction.BLOCK.
+                callback.invoke(item.appId, (item.useFilter ? RuleAction.FILTER : RuleAction.BLOCK));
+                return r4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Wraps a one-argument callback and a profile into a no-argument action. The mode decides whether
+ * the callback gets the profile or just its id. RecordRowContent uses mode 0 for selecting a row
+ * and mode 1 for deleting one.
+ */
+package app.ui.content;
+
+import app.config.ProxyProfile;
+
+public final class ClickAction implements e5.a_2 {
+    public final int $mode;
+    public final e5.l_2 $onSelect;
+    public final ProxyProfile $profile;
+
+    /**
+     * Despite its name, $onSelect holds whichever callback the caller supplies; the delete action
+     * stores onDelete here as well.
+     */
+    public ClickAction(e5.l_2 onSelect, ProxyProfile profile, int mode) {
+        this.$mode = mode;
+        this.$onSelect = onSelect;
+        this.$profile = profile;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 passes the whole profile; any other mode passes only its id.
+        switch (this.$mode) {
+            case 0:
+                {
+                    this.$onSelect.invoke(this.$profile);
+                    break;
+                }
+            default:
+                {
+                    // The mode 1 path reads profile.id at click time, so the id passed is the one
+                    // on the stored profile object.
+                    String id = this.$profile.id;
+                    this.$onSelect.invoke(id);
+                    break;
+                }
+        }
+        return r4.m_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Handles the results of three activity launches, selected by kind. Kind 0 receives an e.b_2
+ * result and sends the START service action only when its code d is -1. Kind 1 and any other kind
+ * receive a Uri and ignore null. Otherwise they hand a task to x_2.u together with v0_2.g of the
+ * view model: BackupTask with code 17 for kind 1, and SettingsRestorer for the rest.
+ */
+package app.ui.lambda;
+
+import android.app.Application;
+import android.net.Uri;
+
+import androidx.lifecycle.v0_2;
+
+import app.privacy.MainViewModel;
+import app.privacy.SettingsRestorer;
+import app.task.BackupTask;
+
+import o5.x_2;
+
+import vn.io.theloi.originublock.MainActivity;
+
+public final class ActivityCallback implements e5.l_2 {
+    /**
+     * 0 expects an e.b_2 as the argument; all other values expect a Uri that may be null. A
+     * mismatched argument throws ClassCastException.
+     */
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityCallback(MainActivity activityArg, int kindArg) {
+        this.kind = kindArg;
+        this.activity = activityArg;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int currentKind = this.kind;
+        r4.m_2 unit = r4.m_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (currentKind) {
+            case 0: {
+                e.b_2 result = (e.b_2) o;
+                int initialState = MainActivity.INITIAL_STATE;
+                result.getClass();
+                // -1 is Activity.RESULT_OK
+                if (result.d == -1) {
+                    mainActivity.getVpnViewModel().sendServiceAction("vn.io.theloi.originublock.START");
+                }
+                return unit;
+            }
+            case 1: {
+                Uri uri = (Uri) o;
+                int initialState = MainActivity.INITIAL_STATE;
+                // A null Uri returns unit without creating any task.
+                if (uri != null) {
+                    androidx.lifecycle.a_2 viewModel = mainActivity.getVpnViewModel();
+                    // The task receives the view model, its Application from field b, and the Uri;
+                    // the same happens for the restore branch below.
+                    Application application = viewModel.b;
+                    application.getClass();
+                    x_2.u(v0_2.g(viewModel), null, null, new BackupTask(viewModel, application, uri, null, 17), 3);
+                }
+                return unit;
+            }
+            default: {
+                Uri uri = (Uri) o;
+                int initialState = MainActivity.INITIAL_STATE;
+                if (uri != null) {
+                    MainViewModel vm = mainActivity.getVpnViewModel();
+                    Application application = vm.b;
+                    application.getClass();
+                    x_2.u(v0_2.g(vm), null, null, new SettingsRestorer(vm, application, uri, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

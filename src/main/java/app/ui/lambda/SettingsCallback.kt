@@ -1,0 +1,141 @@
+/*
+ * Routes one-argument settings callbacks to the MainViewModel held as receiver and picks the
+ * action by caseId. Each branch casts param to the type it expects (String, Boolean or
+ * ProxyProfile) and updates view-model holders. Toggles first persist the new value to shared
+ * preferences under a fixed key. User messages are chosen in Vietnamese or English from
+ * languageState, which is read once at entry.
+ */
+package app.ui.lambda
+
+import app.config.Language
+import app.config.ProxyProfile
+import app.config.VpnState
+import app.privacy.MainViewModel
+import app.vpn.ui.AppStateHolder
+import e5.l_2
+import kotlin.jvm.internal.k_2
+import m5.d_2
+import renvovel.Renvovel
+
+class SettingsCallback(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    val caseId: Int
+) : k_2(arity, flags, owner, receiver, name, signature), l_2<Any?, Unit> {
+    /**
+     * Both receiver and param are cast without checks, so a caseId paired with the wrong argument
+     * type throws ClassCastException.
+     */
+    override fun invoke(param: Any?) {
+        val receiver = this.receiver as MainViewModel
+        val isVi = receiver.languageState.value == Language.VI
+        when (caseId) {
+            0 -> {
+                // Non-digit characters are dropped before d_2.M receives the text, so "80a80"
+                // becomes "8080".
+                val port = d_2.M(5, (param as String).filter { it.isDigit() })
+                receiver.proxyPort.h(null, port)
+                // Each field edit in cases 0 to 2 ends by handing null to pendingProfile.
+                receiver.pendingProfile.g(null as ProxyProfile?)
+            }
+            1 -> {
+                val user = param as String
+                receiver.proxyUsername.h(null, user)
+                receiver.pendingProfile.g(null as ProxyProfile?)
+            }
+            2 -> {
+                val password = param as String
+                receiver.proxyPassword.h(null, password)
+                receiver.pendingProfile.g(null as ProxyProfile?)
+            }
+            3 -> {
+                val checked = param as Boolean
+                receiver.settings.prefs.edit().putBoolean("intercept_all_dns", checked).apply()
+                receiver.interceptAllDns.h(null, checked)
+                // The tunnel restart is requested only while the VPN state is anything but OFF,
+                // and refreshState runs either way.
+                if (AppStateHolder.instance.vpnState.value != VpnState.OFF) {
+                    receiver.sendServiceAction("example.originublock.RESTART_TUN")
+                }
+                receiver.refreshState()
+            }
+            4 -> {
+                val profile = param as ProxyProfile
+                val settings = receiver.settings
+                // A profile is rejected when d_2.I flags its host or its port falls outside
+                // 1..65535. A port of 0 or 70000 shows the warning, and nothing is saved.
+                if (d_2.I(profile.host) || (profile.port !in 1..65535)) {
+                    receiver.messageState.h(null,
+                        if (isVi) "Vui lòng nhập Host và Port Proxy hợp lệ trước khi lưu Profile." 
+                        else "Enter a valid Proxy host and port before saving a profile.")
+                } else {
+                    settings.saveProxyProfile(profile)
+                    // The list holder is reloaded from settings after saving rather than patched
+                    // in memory.
+                    receiver.proxyProfiles.h(null, settings.getProxyProfiles())
+                    // Only when the saved profile is the active one are its fields copied into the
+                    // live proxy holders and persisted. The proxy config is re-applied only if the
+                    // proxy is enabled.
+                    if (profile.id == receiver.activeProfileId.value) {
+                        receiver.proxyConfig.g(profile.type)
+                        receiver.proxyHost.g(profile.host)
+                        receiver.proxyPort.g(profile.port.toString())
+                        receiver.proxyUsername.g(profile.username)
+                        receiver.proxyPassword.g(profile.password)
+                        receiver.saveProxySettings()
+                        if (receiver.proxyEnabled.value as Boolean) {
+                            receiver.applyProxyConfig(true)
+                        }
+                    }
+                }
+            }
+            5 -> {
+                val id = param as String
+                val settings = receiver.settings
+                // Removal matches by id, and an unknown id leaves the list unchanged but still
+                // writes it back.
+                val updated = settings.getProxyProfiles().filterNot { it.id == id }
+                settings.setProxyProfiles(updated)
+                // A null stored id is read as empty, so the stored active id is cleared only on an
+                // exact match.
+                if ((settings.prefs.getString("active_proxy_profile_id", "") ?: "") == id) {
+                    settings.setActiveProxyProfileId("")
+                }
+                receiver.proxyProfiles.h(null, settings.getProxyProfiles())
+                if (receiver.activeProfileId.value == id) {
+                    receiver.activeProfileId.h(null, "")
+                    settings.setActiveProxyProfileId("")
+                }
+            }
+            6 -> {
+                val enabled = param as Boolean
+                receiver.settings.prefs.edit().putBoolean("auto_start_boot", enabled).apply()
+                receiver.autoStartOnBoot.h(null, enabled)
+                val msg = if (isVi) {
+                    if (enabled) "Đã bật tự khởi động cùng thiết bị [PRO]" else "Đã tắt tự khởi động cùng thiết bị"
+                } else {
+                    if (enabled) "Auto-start on boot enabled [PRO]" else "Auto-start on boot disabled"
+                }
+                receiver.messageState.h(null, msg)
+            }
+            else -> {
+                val enabled = param as Boolean
+                receiver.settings.prefs.edit().putBoolean("proxy_kill_switch", enabled).apply()
+                receiver.proxyKillSwitch.h(null, enabled)
+                // Any throwable from the core call is swallowed, so the preference and the holder
+                // keep the new value even if the core rejects it.
+                try { Renvovel.setProxyKillSwitch(enabled) } catch (_: Throwable) {}
+                val msg = if (isVi) {
+                    if (enabled) "Đã bật Proxy Kill-Switch (Chặn mạng không qua Proxy)" else "Đã tắt Proxy Kill-Switch"
+                } else {
+                    if (enabled) "Proxy Kill-Switch enabled (blocks non-proxied traffic)" else "Proxy Kill-Switch disabled"
+                }
+                receiver.messageState.h(null, msg)
+            }
+        }
+    }
+}

@@ -1,0 +1,189 @@
+/*
+ * Three callbacks chosen by kind, each reading its captured first and second values. Kind 0
+ * resolves a typeface from a span's font attributes and applies it as a FontSpan over a range of a
+ * Spannable. Kind 1 remembers an animated point that starts from an Action-backed state, and hands
+ * a reader of its value to a callback that builds a Modifier. Any other kind fills a remembered
+ * ListContent from a callback and renders it against a ListSource. The runtime types of first,
+ * second and the three arguments must match the kind, or invoke throws ClassCastException.
+ */
+package text;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import animation.AnimatedValue;
+import animation.ValueState;
+
+import base.UnitValue;
+
+import basics.TypefaceNode;
+
+import font.FamilySpec;
+import font.FontResolver;
+import font.ResolveResult;
+import font.StyleSpec;
+import font.SynthesisSpec;
+import font.WeightSpec;
+
+import functions.Action;
+import functions.Callback;
+import functions.Callback2;
+import functions.ComposeLambda3;
+
+import geometry.PackedPoint;
+
+import layout.ColumnReceiver;
+
+import app.lazy.ComposableAdapter;
+
+import lists.ListContent;
+import lists.ListSource;
+
+import modifier.Modifier2;
+
+import motion.MotionDefaults;
+import motion.StateReader;
+
+import platform.FontState;
+
+import runtime.ComposerState;
+import runtime.EmptyMarker;
+import runtime.ObservableState;
+import runtime.RuntimeHelpers;
+import runtime.Slots;
+
+import spans.FontSpan;
+
+import app.task.BackupTask;
+
+import textstyle.SpanAttributes;
+
+public final class TextStyleFunction implements ComposeLambda3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TextStyleFunction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                Spannable sp = (Spannable) first;
+                ComposableAdapter adapter = (ComposableAdapter) second;
+                SpanAttributes span = (SpanAttributes) obj;
+                // p2 and p3 are the start and end offsets of the span set at the end of this case.
+                int intValue = ((Integer) p2).intValue();
+                int intValue2 = ((Integer) p3).intValue();
+                FamilySpec family = span.fontFamily;
+                WeightSpec weight = span.fontWeight;
+                // Absent font attributes get fallback values before resolving, so the resolver
+                // never receives a null weight, style or synthesis; only family may be null.
+                if (weight == null) weight = WeightSpec.DEFAULT;
+                StyleSpec style = span.fontStyle;
+                int styleValue = style != null ? style.value : 0;
+                SynthesisSpec synthesis = span.fontSynthesis;
+                int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                Object content = adapter.content;
+                FontState fontState = (FontState) content;
+                ResolveResult result = ((FontResolver) fontState.resolver).resolve(family, weight, styleValue, synthesisValue);
+                Typeface typeface;
+                // Because result is already typed ResolveResult, this test is true only when
+                // resolve returned null.
+                if (!(result instanceof ResolveResult)) {
+                    // push the result onto the state's list of resolved typefaces
+                    TypefaceNode previous = fontState.resolvedHead;
+                    TypefaceNode node = new TypefaceNode(result, previous);
+                    fontState.resolvedHead = node;
+                    Object value = node.value;
+                    // getClass() throws NullPointerException if the value is null, before the cast
+                    // to Typeface.
+                    value.getClass();
+                    typeface = (Typeface) value;
+                } else {
+                    Object value = result.typeface;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+                sp.setSpan(new FontSpan(1, typeface), intValue, intValue2, 33);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Action action = (Action) first;
+                Callback callback = (Callback) second;
+                Modifier2 composed = (Modifier2) obj;
+                ComposerState composer = (ComposerState) p2;
+                ((Integer) p3).intValue();
+                // Remembered slots are read in a fixed order inside this group, so every pass must
+                // call rememberedValue the same number of times in the same order, or slots will
+                // match the wrong objects.
+                composer.startGroup(759876635);
+                Object stateSlot = composer.rememberedValue();
+                EmptyMarker emptyMarker = Slots.EMPTY;
+                if (stateSlot == emptyMarker) {
+                    stateSlot = RuntimeHelpers.stateOf(action);
+                    composer.updateRememberedValue(stateSlot);
+                }
+                ObservableState observableState = (ObservableState) stateSlot;
+                Object animationSlot = composer.rememberedValue();
+                if (animationSlot == emptyMarker) {
+                    animationSlot = new AnimatedValue(new PackedPoint(((PackedPoint) observableState.getValue()).packed), MotionDefaults.spec, new PackedPoint(MotionDefaults.threshold), 8);
+                    composer.updateRememberedValue(animationSlot);
+                }
+                AnimatedValue animatedValue = (AnimatedValue) animationSlot;
+                boolean h = composer.changedInstance(animatedValue);
+                Object effectSlot = composer.rememberedValue();
+                // The effect is rebuilt only when the AnimatedValue instance changes. It is
+                // launched with Unit as its key, so launchedEffect sees the same key on every
+                // pass.
+                if (h || effectSlot == emptyMarker) {
+                    effectSlot = new BackupTask(observableState, animatedValue, null, 2);
+                    composer.updateRememberedValue(effectSlot);
+                }
+                RuntimeHelpers.launchedEffect((Callback2) effectSlot, UnitValue.INSTANCE, composer);
+                ValueState valueState = animatedValue.state;
+                boolean f2 = composer.changed(valueState);
+                Object readerSlot = composer.rememberedValue();
+                // A new StateReader is made whenever the animated value's state reports a change,
+                // and the callback turns it into the returned modifier.
+                if (f2 || readerSlot == emptyMarker) {
+                    readerSlot = new StateReader(valueState, 0);
+                    composer.updateRememberedValue(readerSlot);
+                }
+                Modifier2 modifier2 = (Modifier2) callback.invoke((Action) readerSlot);
+                composer.endGroup(false);
+                return modifier2;
+            }
+            default: {
+                Callback callback = (Callback) first;
+                ListSource state = (ListSource) second;
+                ColumnReceiver parentScope = (ColumnReceiver) obj;
+                ComposerState composer2 = (ComposerState) p2;
+                int intValue3 = ((Integer) p3).intValue();
+                // shouldExecute gets bit 0 of p3 and whether p3's bits 0 and 4 differ from a lone
+                // bit 4. For p3 = 16 these are 0 and false. A false result skips the group through
+                // skipToGroupEnd.
+                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    Object contentSlot = composer2.rememberedValue();
+                    if (contentSlot == Slots.EMPTY) {
+                        contentSlot = new ListContent();
+                        composer2.updateRememberedValue(contentSlot);
+                    }
+                    ListContent listContent = (ListContent) contentSlot;
+                    // Clearing before the callback runs means each pass renders only the items the
+                    // callback adds now, not items left from the previous pass.
+                    listContent.items.clear();
+                    callback.invoke(listContent);
+                    listContent.render(state, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

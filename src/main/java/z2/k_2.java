@@ -1,0 +1,19 @@
+/*
+ * Holds a fixed boolean and returns it boxed from getValue().
+ */
+package z2;
+
+import t0.m2_2;
+
+public final class k_2 implements m2_2 {
+    public final boolean d;
+
+    public k_2(boolean d) {
+        this.d = d;
+    }
+
+    @Override
+    public final Object getValue() {
+        return Boolean.valueOf(this.d);
+    }
+}
