@@ -18,11 +18,11 @@ import android.view.contentcapture.ContentCaptureSession
 
 import androidx.lifecycle.viewModelScope
 
-import app.core.AppLanguage
-import app.core.BlockLog
+import app.config.Language as AppLanguage
+import app.config.StatsGlobals as BlockLog
 import app.dashboard.ConnectProxyBlock
-import app.dashboard.DashboardViewModel
-import app.dashboard.TileRequestCallback
+import app.privacy.MainViewModel as DashboardViewModel
+import app.privacy.TileAddedNotifier
 import app.tasks.RestartVpnAction
 import app.tilecompat.QsTileHelper
 import app.ui.SuspendBlock
@@ -231,8 +231,8 @@ class VpnActionRef(
 
             5 -> {
                 val vm = receiver as DashboardViewModel
-                val prefix = vm.sourceNameInput.value
-                val body = vm.sourceUrlInput.value
+                val prefix = vm.domainQuery.value
+                val body = vm.appQuery.value
                 // A blank URL only sets a status message and launches nothing. Otherwise the name
                 // and URL are passed untrimmed, exactly as entered, to a SuspendBlock coroutine.
                 if (body.isBlank()) {
@@ -258,42 +258,42 @@ class VpnActionRef(
                 // The block log and the rule store are each cleared under their own lock, one
                 // after the other, so neither lock is held while the other is taken.
                 synchronized(BlockLog.lock) {
-                    BlockLog.entries.clear()
-                    BlockLog.entriesFlow.value = emptyList()
+                    BlockLog.gate.clear()
+                    BlockLog._stats.value = emptyList()
                 }
-                val store = vm.ruleStore
+                val store = vm.statsRepo
                 synchronized(store.lock) {
-                    store.rules.clear()
-                    store.ruleIndex.clear()
-                    store.ruleCache.clear()
+                    store.dayTotals.clear()
+                    store.appTotals.clear()
+                    store.domainTotals.clear()
                     // Any failure while checking or deleting the backing file is swallowed, so the
                     // in-memory clear and the snapshot update still happen.
                     try {
-                        if (store.file.exists()) {
-                            store.file.delete()
+                        if (store.statsFile.exists()) {
+                            store.statsFile.delete()
                         }
                     } catch (e: Throwable) {
                         // deletion failures are ignored
                     }
                     // Rebuilding the snapshot after clearing publishes the now-empty rule set to
                     // observers.
-                    store.snapshot.value = store.buildSnapshot()
+                    store._state.value = store.snapshot()
                 }
                 return Unit
             }
 
             8 -> {
                 val vm = receiver as DashboardViewModel
-                val tunnelState = vm.tunnelState
+                val tunnelState = vm.dnsProviderState
                 tunnelState.value
-                val content = vm.dnsInput.value
+                val content = vm.customDnsEndpoint.value
                 // The trimmed value is what gets saved to settings, pushed to Renvovel with the
                 // current tunnel handle, and echoed in the status, so spaces typed around the
                 // entry never reach any of them.
                 val newContent = content.trim()
-                vm.settings.setUpstreamDns(newContent)
+                vm.settings.setCustomDnsEndpoint(newContent)
                 Renvovel.setUpstreamDNS(
-                    tunnelState.value.handle,
+                    tunnelState.value.upstream,
                     newContent
                 )
                 val message = "DNS -> $newContent"
@@ -305,21 +305,21 @@ class VpnActionRef(
                 val vm = receiver as DashboardViewModel
                 // When validation fails, only the localized formError is set; nothing is saved or
                 // launched.
-                if (!vm.isProxyFormValid()) {
-                    val errorMsg: String = if (vm.language.value == AppLanguage.VI) "Host / Port không hợp lệ" else "Invalid host or port"
-                    vm.formError.value = errorMsg
+                if (!vm.isProxyValid()) {
+                    val errorMsg: String = if (vm.languageState.value == AppLanguage.VI) "Host / Port không hợp lệ" else "Invalid host or port"
+                    vm.pendingProfile.value = errorMsg
                 } else {
                     // The form is persisted before the connection coroutine starts, and the values
                     // read below come from the same inputs.
-                    vm.persistProxyForm()
-                    val kindKey = vm.proxyKind.value.key
-                    val hostString = vm.hostInput.value.trim()
-                    val portNumber = vm.portInput.value.trim().toIntOrNull()
+                    vm.saveProxySettings()
+                    val kindKey = vm.proxyConfig.value.key
+                    val hostString = vm.proxyHost.value.trim()
+                    val portNumber = vm.proxyPort.value.trim().toIntOrNull()
                     // A port that doesn't parse as an Int falls back to 1080: "abc" gives 1080L,
                     // while " 8080 " trims to 8080L.
                     val portLong = (portNumber ?: 1080).toLong()
-                    val authUserRaw = vm.userInput.value
-                    val authPwd = vm.passwordInput.value
+                    val authUserRaw = vm.proxyUsername.value
+                    val authPwd = vm.proxyPassword.value
                     vm.viewModelScope.launch(
                         block = ConnectProxyBlock(
                             vm,
@@ -338,10 +338,10 @@ class VpnActionRef(
             10 -> {
                 val currentLang = AppLanguage.VI
                 val vm = receiver as DashboardViewModel
-                val langKey = vm.language
+                val langKey = vm.languageState
                 val status = vm.statusMessage
 
-                val application = vm.application
+                val application = vm.appContext
                 val widgetProviderClass = OriginWidgetProvider::class.java
                 // Pinning is tried only on API 26 or higher when the launcher reports support, and
                 // canDoPin is true only if requestPin also returned true.
@@ -373,9 +373,9 @@ class VpnActionRef(
 
             11 -> {
                 val vm = receiver as DashboardViewModel
-                val app = vm.application
+                val app = vm.appContext
                 // The tile request needs API 33 or higher and an available StatusBarManager. Its
-                // outcome comes back through TileRequestCallback on the app's main executor.
+                // outcome comes back through TileAddedNotifier on the app's main executor.
                 if (Build.VERSION.SDK_INT >= 33) {
                     val sys = app.getSystemService(StatusBarManager::class.java)
                     if (sys != null) {
@@ -384,10 +384,10 @@ class VpnActionRef(
                             ComponentName(app, OriginTileService::class.java),
                             Icon.createWithResource(app, R.drawable.ic_stat_origin),
                             app.mainExecutor,
-                            TileRequestCallback(vm)
+                            TileAddedNotifier(vm)
                         )
                     } else {
-                        val errorMsg = if (vm.language.value == AppLanguage.VI)
+                        val errorMsg = if (vm.languageState.value == AppLanguage.VI)
                             "Kéo thanh trạng thái xuống -> Biểu tượng bút chì -> Kéo Origin uBlock lên."
                         else "Pull down Status Bar -> Edit pencil -> Drag Origin uBlock tile."
                         vm.statusMessage.value = errorMsg
@@ -395,7 +395,7 @@ class VpnActionRef(
                 } else {
                     // Below API 33, the same manual tile instructions are shown as when the
                     // StatusBarManager is unavailable.
-                    val errorMsg = if (vm.language.value == AppLanguage.VI)
+                    val errorMsg = if (vm.languageState.value == AppLanguage.VI)
                         "Kéo thanh trạng thái xuống -> Biểu tượng bút chì -> Kéo Origin uBlock lên."
                     else "Pull down Status Bar -> Edit pencil -> Drag Origin uBlock tile."
                     vm.statusMessage.value = errorMsg
@@ -405,17 +405,17 @@ class VpnActionRef(
 
             // Cases 12 and 13 both show the dialog, and every index past 13 hides it.
             12 -> {
-                (receiver as DashboardViewModel).dialogVisible.value = true
+                (receiver as DashboardViewModel).onboardingStartPrimaryFlow.value = true
                 return Unit
             }
 
             13 -> {
-                (receiver as DashboardViewModel).dialogVisible.value = true
+                (receiver as DashboardViewModel).onboardingStartPrimaryFlow.value = true
                 return Unit
             }
 
             else -> {
-                (receiver as DashboardViewModel).dialogVisible.value = false
+                (receiver as DashboardViewModel).onboardingStartPrimaryFlow.value = false
                 return Unit
             }
         }

@@ -119,14 +119,14 @@ class ViewModelFunctionRef(
                 var packageName = p1 as String
                 val action = p2 as RuleAction
                 val viewModel = receiver as MainViewModel
-                val apps = viewModel.apps
+                val apps = viewModel.logRows
                 val settings = viewModel.settings
-                val bypassSource = settings.bypassPackages()
+                val bypassSource = settings.bypassPackages
                 val prefs = settings.prefs
                 // Both stored sets are copied into mutable sets, and those copies are what gets
                 // edited and saved.
                 val bypassed = bypassSource.toMutableSet()
-                val firewalled = settings.firewalledPackages().toMutableSet()
+                val firewalled = settings.firewalledPackages.toMutableSet()
                 // Captured before editing, for the restart check below. Example: a bypassed
                 // package set to BLOCK changes bypass state, so a restart is sent unless the VPN
                 // state is OFF.
@@ -160,7 +160,7 @@ class ViewModelFunctionRef(
                         AppFirewallItem(
                             item.uid,
                             item.packageName,
-                            item.label,
+                            item.appName,
                             item.isSystem,
                             action == RuleAction.BYPASS,
                             action == RuleAction.BLOCK
@@ -172,14 +172,14 @@ class ViewModelFunctionRef(
                 apps.value = updated
                 // Renvovel receives the uids of the whole firewalled set each time, not just the
                 // changed package.
-                Renvovel.setBlockedUids(viewModel.uidResolver.uidsFor(firewalled))
+                Renvovel.setBlockedUids(viewModel.filterDownloader.resolveUids(firewalled))
                 // The tunnel only needs a restart when the bypass state changed while the VPN runs
-                if (wasBypassed != (action == RuleAction.BYPASS) && AppStateHolder.vpnState.value != VpnState.OFF) {
-                    viewModel.sendAction("com.example.vpnfilter.RESTART_TUN")
+                if (wasBypassed != (action == RuleAction.BYPASS) && AppStateHolder.state.value != VpnState.OFF) {
+                    viewModel.sendServiceAction("vn.io.example.originublock.RESTART_TUN")
                 }
                 // The label is looked up in the updated list, and the package name is kept when no
                 // item matches.
-                val label = apps.value.firstOrNull { it.packageName == packageName }?.label
+                val label = apps.value.firstOrNull { it.packageName == packageName }?.appName
                 if (label != null) {
                     packageName = label
                 }
@@ -220,12 +220,12 @@ class ViewModelFunctionRef(
                     }
                     // The URL is set in the flow and in settings before the DNS mode switches to
                     // CUSTOM_DOH.
-                    viewModel.customDohUrl.value = url
-                    viewModel.settings.setDohUrl(url)
-                    viewModel.setDnsMode(DnsMode.CUSTOM_DOH)
+                    viewModel.customDnsEndpoint.value = url
+                    viewModel.settings.setCustomDnsEndpoint(url)
+                    viewModel.setDnsProvider(DnsMode.CUSTOM_DOH)
                     // Only Language.VI gets the Vietnamese text; every other language gets
                     // English.
-                    val text = if (viewModel.language.value == Language.VI) "Đã áp dụng DoH: $url" else "Applied DoH: $url"
+                    val text = if (viewModel.languageState.value == Language.VI) "Đã áp dụng DoH: $url" else "Applied DoH: $url"
                     viewModel.statusMessage.value = text
                 }
                 return Unit

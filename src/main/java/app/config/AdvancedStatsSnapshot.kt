@@ -5,8 +5,8 @@
 package app.config
 
 data class AdvancedStatsSnapshot(
-    val dailyPoints: List<AdvancedStatsRepository.DailyPoint> = emptyList(),
-    val topApps: List<AdvancedStatsRepository.DimensionStat> = emptyList(),
-    val topDomains: List<AdvancedStatsRepository.DimensionStat> = emptyList(),
-    val weekBlockedTotal: Long = 0L,
+    @JvmField val dailyPoints: List<DailyStatPoint> = emptyList(),
+    @JvmField val topApps: List<TopStatEntry> = emptyList(),
+    @JvmField val topDomains: List<TopStatEntry> = emptyList(),
+    @JvmField val weekBlockedTotal: Long = 0L,
 )

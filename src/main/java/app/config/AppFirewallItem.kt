@@ -4,10 +4,10 @@
 package app.config
 
 data class AppFirewallItem(
-    val uid: Int,
-    val packageName: String,
-    val appName: String,
-    val isSystem: Boolean,
-    val bypassed: Boolean,
-    val firewalled: Boolean,
+    @JvmField val uid: Int,
+    @JvmField val packageName: String,
+    @JvmField val appName: String,
+    @JvmField val isSystem: Boolean,
+    @JvmField val bypassed: Boolean,
+    @JvmField val firewalled: Boolean,
 )

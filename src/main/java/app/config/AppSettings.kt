@@ -1,7 +1,7 @@
 /*
  * Persists the app's user settings in one private SharedPreferences file and reads them back with
  * fixed defaults. Simple values use one key each, while enums are stored as their value strings
- * and parsed back through each type's fromString. Custom URL filters and proxy profiles are stored
+ * and parsed back through each type's parse function. Custom URL filters and proxy profiles are stored
  * as whole JSON arrays that are rewritten on every save and parsed leniently on read, so a bad
  * entry is skipped rather than failing the list. All writes use apply, so the in-memory value
  * changes at once and the disk write happens later.
@@ -12,32 +12,35 @@ import android.content.Context
 import java.util.Locale
 
 class AppSettings(context: Context) {
-    private val prefs = context.getSharedPreferences("origin_ublock_prefs", Context.MODE_PRIVATE)
+    @JvmField
+    val prefs = context.getSharedPreferences("origin_ublock_prefs", Context.MODE_PRIVATE)
+    @JvmField
+    val preferences = prefs
+    @JvmField
+    val sharedPrefs = prefs
 
-    fun getProtectionPreset(): ProtectionPreset =
-        ProtectionPreset.fromString(prefs.getString("protection_preset", "balanced"))
-
-    fun setProtectionPreset(preset: ProtectionPreset) {
-        prefs.edit().putString("protection_preset", preset.value).apply()
-    }
+    var protectionPreset: ProtectionPreset
+        get() = ProtectionPreset.parseProtectionPreset(prefs.getString("protection_preset", "balanced"))
+        set(preset) {
+            prefs.edit().putString("protection_preset", preset.key).apply()
+        }
 
     /**
      * Falls back to DEFAULT_FILTER_IDS only when the key has never been written; a saved empty set
      * comes back empty.
      */
-    fun getEnabledFilters(): Set<String> =
-        prefs.getStringSet("enabled_filters", DEFAULT_FILTER_IDS)?.toSet() ?: DEFAULT_FILTER_IDS
-
-    fun setEnabledFilters(filters: Set<String>) {
-        prefs.edit().putStringSet("enabled_filters", filters.toSet()).apply()
-    }
+    var enabledFilters: Set<String>
+        get() = prefs.getStringSet("enabled_filters", DEFAULT_FILTER_IDS)?.toSet() ?: DEFAULT_FILTER_IDS
+        set(filters) {
+            prefs.edit().putStringSet("enabled_filters", filters.toSet()).apply()
+        }
 
     /**
      * Malformed JSON yields an empty list, entries without an id or url are dropped, and a blank
      * name falls back to the url. For example, a stored flt_lines_x of 0 with rules 120 in the
      * JSON gives 120, because only a positive separate value wins.
      */
-    fun getCustomUrlFilters(): List<CustomUrlFilterItem> {
+    val customUrlFilters: List<CustomUrlFilterItem> get() {
         val raw = prefs.getString("custom_url_filters_v1", "[]") ?: "[]"
         val arr = runCatching { org.json.JSONArray(raw) }.getOrNull() ?: return emptyList()
         return (0 until arr.length()).mapNotNull { idx ->
@@ -76,63 +79,61 @@ class AppSettings(context: Context) {
         prefs.edit().putString("custom_url_filters_v1", arr.toString()).apply()
     }
 
-    fun setAdblockEnabled(enabled: Boolean) {
-        prefs.edit().putBoolean("adblock_enabled", enabled).apply()
-    }
+    var isAdblockEnabled: Boolean
+        get() = prefs.getBoolean("adblock_enabled", true)
+        set(enabled) {
+            prefs.edit().putBoolean("adblock_enabled", enabled).apply()
+        }
 
-    fun getAdblockEnabled(): Boolean = prefs.getBoolean("adblock_enabled", true)
-
-    fun getDnsMode(): DnsMode =
-        DnsMode.fromString(prefs.getString("dns_mode", "doh_google"))
-
-    fun setDnsMode(mode: DnsMode) {
-        prefs.edit().putString("dns_mode", mode.value).apply()
-    }
+    var dnsMode: DnsMode
+        get() = DnsMode.parseDnsMode(prefs.getString("dns_mode", "doh_google"))
+        set(mode) {
+            prefs.edit().putString("dns_mode", mode.key).apply()
+        }
 
     fun setCustomDnsEndpoint(raw: String) {
         prefs.edit().putString("custom_dns_endpoint", raw).apply()
     }
 
-    fun getProxyEnabled(): Boolean = prefs.getBoolean("proxy_enabled", false)
+    var isProxyEnabled: Boolean
+        get() = prefs.getBoolean("proxy_enabled", false)
+        set(enabled) {
+            prefs.edit().putBoolean("proxy_enabled", enabled).apply()
+        }
 
-    fun setProxyEnabled(enabled: Boolean) {
-        prefs.edit().putBoolean("proxy_enabled", enabled).apply()
-    }
-
-    fun getProxyType(): ProxyType =
-        ProxyType.fromString(prefs.getString("proxy_type", "socks5"))
-
-    fun setProxyType(type: ProxyType) {
-        prefs.edit().putString("proxy_type", type.value).apply()
-    }
+    var proxyType: ProxyType
+        get() = ProxyType.parseProxyType(prefs.getString("proxy_type", "socks5"))
+        set(type) {
+            prefs.edit().putString("proxy_type", type.key).apply()
+        }
 
     /**
      * A saved non-blank value wins; otherwise a device locale whose language is vi gives VI and
      * every other locale gives EN, and that choice is not stored.
      */
-    fun getLanguage(): Language {
+    val language: Language get() {
         val saved = prefs.getString("language", null)
-        if (!saved.isNullOrBlank()) return Language.fromString(saved)
+        if (!saved.isNullOrBlank()) return Language.parseLanguage(saved)
         return if (Locale.getDefault().language.equals("vi", true)) Language.VI else Language.EN
     }
 
-    fun getThemeMode(): ThemeMode =
-        ThemeMode.fromString(prefs.getString("theme_mode", "system"))
+    val themeMode: ThemeMode
+        get() = ThemeMode.parseThemeMode(prefs.getString("theme_mode", "system"))
 
-    fun getBypassPackages(): Set<String> =
-        prefs.getStringSet("bypass_packages", emptySet())?.toSet() ?: emptySet()
+    val bypassPackages: Set<String>
+        get() = prefs.getStringSet("bypass_packages", emptySet())?.toSet() ?: emptySet()
 
-    fun getFirewalledPackages(): Set<String> =
-        prefs.getStringSet("firewalled_packages", emptySet())?.toSet() ?: emptySet()
+    val firewalledPackages: Set<String>
+        get() = prefs.getStringSet("firewalled_packages", emptySet())?.toSet() ?: emptySet()
 
-    fun getProxyHost(): String = prefs.getString("proxy_host", "") ?: ""
+    val proxyHost: String get() = prefs.getString("proxy_host", "") ?: ""
 
     /**
      * Unlike custom filters, the name falls back to host only when the key is absent, so a stored
      * empty name stays empty; a missing port becomes 1080. latencyMs is never read, so loaded
      * profiles carry null.
      */
-    fun getProxyProfiles(): List<ProxyProfile> {
+    val proxyProfiles: List<ProxyProfile> get() {
         val raw = prefs.getString("proxy_profiles_v1", "[]") ?: "[]"
         val arr = runCatching { org.json.JSONArray(raw) }.getOrNull() ?: return emptyList()
         return (0 until arr.length()).mapNotNull { idx ->
@@ -144,7 +145,7 @@ class AppSettings(context: Context) {
             ProxyProfile(
                 id = id,
                 name = obj.optString("name", host),
-                type = ProxyType.fromString(obj.optString("type", "socks5")),
+                type = ProxyType.parseProxyType(obj.optString("type", "socks5")),
                 host = host,
                 port = port,
                 username = obj.optString("username", ""),
@@ -163,7 +164,7 @@ class AppSettings(context: Context) {
             arr.put(org.json.JSONObject().apply {
                 put("id", p.id)
                 put("name", p.name)
-                put("type", p.type.value)
+                put("type", p.type.key)
                 put("host", p.host)
                 put("port", p.port)
                 put("username", p.username)
@@ -177,7 +178,7 @@ class AppSettings(context: Context) {
     fun saveProxyProfile(profile: ProxyProfile) {
         // For example, with stored ids a and b, saving a changed b replaces it at index 1 and
         // keeps the order, while saving c appends it as the third entry.
-        val items = getProxyProfiles().toMutableList()
+        val items = proxyProfiles.toMutableList()
         val idx = items.indexOfFirst { it.id == profile.id }
         if (idx >= 0) items[idx] = profile else items.add(profile)
         saveProxyProfiles(items)

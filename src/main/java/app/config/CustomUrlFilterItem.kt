@@ -4,10 +4,10 @@
 package app.config
 
 data class CustomUrlFilterItem(
-    val id: String,
-    val name: String,
-    val url: String,
-    val enabled: Boolean,
-    val ruleLinesCount: Int,
-    val lastUpdatedMs: Long,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val url: String,
+    @JvmField val enabled: Boolean,
+    @JvmField val ruleLinesCount: Int,
+    @JvmField val lastUpdatedMs: Long,
 )

@@ -165,6 +165,30 @@ public final class DailyStatsStore {
         }
     }
 
+    /**
+     * Counts one blocked event for today, its app and its domain (blank names are not counted),
+     * saves the file and publishes a new snapshot, all under lock.
+     */
+    public final void recordBlocked(String appName, String domain) {
+        synchronized (this.lock) {
+            String dayKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+            Long day = (Long) this.dayTotals.get(dayKey);
+            this.dayTotals.put(dayKey, Long.valueOf((day != null ? day.longValue() : 0L) + 1));
+            if (appName != null && appName.length() > 0) {
+                Long app = (Long) this.appTotals.get(appName);
+                this.appTotals.put(appName, Long.valueOf((app != null ? app.longValue() : 0L) + 1));
+                trimOldest(this.appTotals, 500);
+            }
+            if (domain != null && domain.length() > 0) {
+                Long count = (Long) this.domainTotals.get(domain);
+                this.domainTotals.put(domain, Long.valueOf((count != null ? count.longValue() : 0L) + 1));
+                trimOldest(this.domainTotals, 500);
+            }
+            save();
+            this._state.h(null, snapshot());
+        }
+    }
+
     public final AdvancedStatsSnapshot snapshot() {
         Calendar calendar;
         Calendar today = Calendar.getInstance();

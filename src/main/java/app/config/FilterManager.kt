@@ -21,17 +21,17 @@ import java.net.URL
  * Quản lý bộ lọc — danh sách sẵn có và bộ lọc URL tùy chỉnh.
  * Lưu trong `filters/` (`filters/<id>.txt|enc` và `filters/custom_url_*.txt|enc`).
  */
-class FilterManager(private val context: Context, private val settings: AppSettings) {
+class FilterManager(@JvmField val context: Context, @JvmField val settings: AppSettings) {
 
     /**
      * Created eagerly on construction, so the later writes can assume the directory exists; a
      * failed mkdirs is not reported.
      */
-    private val filterDir: File = File(context.filesDir, "filters").apply { mkdirs() }
+    val filterDir: File = File(context.filesDir, "filters").apply { mkdirs() }
 
     /**
      * The assetFile entries name bundled assets used for rule counts before any download; isPro
-     * doubles as the encrypted flag in syncAllFilters.
+     * doubles as the encrypted flag when a list is updated.
      */
     val presetFilters: List<FilterListItem> = listOf(
         FilterListItem(
@@ -43,7 +43,7 @@ class FilterManager(private val context: Context, private val settings: AppSetti
             categoryVi = "Di động",
             categoryEn = "Mobile Ads",
             assetFile = "filters/adguard_mobile_ads.txt",
-            remoteUrl = "https://filters.adtidy.org/android/filters/11.txt",
+            url = "https://filters.adtidy.org/android/filters/11.txt",
             supportsAutoUpdate = true,
             defaultEnabled = true,
         ),
@@ -56,7 +56,7 @@ class FilterManager(private val context: Context, private val settings: AppSetti
             categoryVi = "DNS & Tracking",
             categoryEn = "DNS & Tracking",
             assetFile = "filters/adguard_sdns.txt",
-            remoteUrl = "https://adguardteam.github.io/AdGuardSDNSFilter/Filters/filter.txt",
+            url = "https://adguardteam.github.io/AdGuardSDNSFilter/Filters/filter.txt",
             supportsAutoUpdate = true,
             defaultEnabled = true,
         ),
@@ -69,7 +69,7 @@ class FilterManager(private val context: Context, private val settings: AppSetti
             categoryVi = "Bảo mật",
             categoryEn = "Security",
             assetFile = "filters/urlhaus_hosts.txt",
-            remoteUrl = "https://malware-filter.gitlab.io/malware-filter/urlhaus-filter-hosts.txt",
+            url = "https://malware-filter.gitlab.io/malware-filter/urlhaus-filter-hosts.txt",
             supportsAutoUpdate = true,
             defaultEnabled = true,
         ),
@@ -82,7 +82,7 @@ class FilterManager(private val context: Context, private val settings: AppSetti
             categoryVi = "Toàn cầu · Pro",
             categoryEn = "Global · Pro",
             assetFile = null,
-            remoteUrl = "https://raw.githubusercontent.com/StevenBlack/hosts/master/hosts",
+            url = "https://raw.githubusercontent.com/StevenBlack/hosts/master/hosts",
             supportsAutoUpdate = false,
             defaultEnabled = false,
             isPro = true,
@@ -96,7 +96,7 @@ class FilterManager(private val context: Context, private val settings: AppSetti
             categoryVi = "Khu vực · Pro",
             categoryEn = "Regional · Pro",
             assetFile = "filters/vietnam_filter_mobile.enc",
-            remoteUrl = "https://filters.example/filters/Vietnam_Filter_Mobile.txt",
+            url = "https://filters.example/filters/Vietnam_Filter_Mobile.txt",
             supportsAutoUpdate = false,
             defaultEnabled = false,
             isPro = true,
@@ -110,7 +110,7 @@ class FilterManager(private val context: Context, private val settings: AppSetti
             categoryVi = "Khu vực · Pro",
             categoryEn = "Regional · Pro",
             assetFile = null,
-            remoteUrl = "https://filters.example/filters/Vietnam_Filter_Desktop.txt",
+            url = "https://filters.example/filters/Vietnam_Filter_Desktop.txt",
             supportsAutoUpdate = false,
             defaultEnabled = false,
             isPro = true,
@@ -122,12 +122,11 @@ class FilterManager(private val context: Context, private val settings: AppSetti
      * latest download without any in-memory cache.
      */
     fun getAllFilters(): List<FilterListItem> {
-        val enabled = settings.getEnabledFilters()
-        // The enabled flag comes from settings, not from the catalogue's defaultEnabled, which
-        // copy overwrites here.
+        val enabled = settings.enabledFilters
+        // The enabled flag comes from settings, not from the catalogue's defaultEnabled.
         val presets = presetFilters.map {
             it.copy(
-                defaultEnabled = it.id in enabled,
+                enabled = it.id in enabled,
                 ruleLinesCount = getRuleCount(it.id, it.assetFile),
                 lastUpdatedMs = getLastUpdated(it.id, it.isPro),
                 isCustom = false,
@@ -135,7 +134,7 @@ class FilterManager(private val context: Context, private val settings: AppSetti
         }
         // Custom entries are always treated as pro and encrypted, so their times are read from the
         // .enc file.
-        val custom = settings.getCustomUrlFilters().map { c ->
+        val custom = settings.customUrlFilters.map { c ->
             val count = getRuleCount(c.id, assetFile = null)
             // Values in prefs win; a zero there falls back to the count and time saved on the
             // custom entry by downloadFilter.
@@ -148,9 +147,10 @@ class FilterManager(private val context: Context, private val settings: AppSetti
                 categoryVi = "Link tùy chỉnh",
                 categoryEn = "Custom URL",
                 assetFile = null,
-                remoteUrl = c.url,
+                url = c.url,
                 supportsAutoUpdate = true,
                 defaultEnabled = c.enabled,
+                enabled = c.enabled,
                 isPro = true,
                 isCustom = true,
                 ruleLinesCount = count.takeIf { it > 0 } ?: c.ruleLinesCount,
@@ -201,22 +201,16 @@ class FilterManager(private val context: Context, private val settings: AppSetti
     }
 
     /**
-     * Returns the sum of rule counts from successful updates; a failed item adds 0 and does not
-     * stop the loop.
+     * Rebuilds the rule set from the stored lists and hands it to the engine through
+     * RulesUpdateLambda.applyRules, returning the engine's active rule count. rebuild is the Pro
+     * flag: when false, Pro lists are left out and the custom lists are capped.
      */
-    suspend fun syncAllFilters(onlyEnabled: Boolean): Int = withContext(Dispatchers.IO) {
-        var total = 0
-        // With onlyEnabled false the targets are all six presets and custom URLs are skipped; with
-        // true they are every enabled entry, custom ones included.
-        val targets = getAllFilters().filter { if (onlyEnabled) it.defaultEnabled else !it.isCustom }
-        for (item in targets) {
-            total += updateFilter(item.id, item.isPro).getOrElse { 0 }
-        }
-        total
+    suspend fun syncAllFilters(rebuild: Boolean): Int = withContext(Dispatchers.IO) {
+        RulesUpdateLambda(this@FilterManager, null, rebuild).applyRules()
     }
 
     /**
-     * Preset IDs map to fixed URLs here, not to remoteUrl; any other ID must match a saved custom
+     * Preset IDs map to fixed URLs here, not to url; any other ID must match a saved custom
      * entry or the Result fails.
      */
     suspend fun updateFilter(filterId: String, encrypted: Boolean): Result<Int> = withContext(Dispatchers.IO) {
@@ -229,7 +223,7 @@ class FilterManager(private val context: Context, private val settings: AppSetti
                 "vietnam_mobile" -> "https://filters.example/filters/Vietnam_Filter_Mobile.txt"
                 "vietnam_desktop" -> "https://filters.example/filters/Vietnam_Filter_Desktop.txt"
                 else -> {
-                    val custom = settings.getCustomUrlFilters().find { it.id == filterId }
+                    val custom = settings.customUrlFilters.find { it.id == filterId }
                     custom?.url ?: throw IllegalStateException("URL bộ lọc không được hỗ trợ")
                 }
             }
@@ -251,7 +245,7 @@ class FilterManager(private val context: Context, private val settings: AppSetti
      * HTTP errors and the checks below, becomes a failed Result and leaves the stored file
      * untouched.
      */
-    private fun downloadFilter(filterId: String, url: String, encrypted: Boolean): Result<Int> =
+    fun downloadFilter(filterId: String, url: String, encrypted: Boolean): Result<Int> =
         runCatching {
             val conn = URL(url).openConnection() as HttpURLConnection
             conn.connectTimeout = 15_000
@@ -301,7 +295,7 @@ class FilterManager(private val context: Context, private val settings: AppSetti
             // getAllFilters falls back to when prefs are cleared.
             if (filterId.startsWith("custom_url_")) {
                 settings.saveCustomUrlFilters(
-                    settings.getCustomUrlFilters().map { c ->
+                    settings.customUrlFilters.map { c ->
                         if (c.id == filterId) {
                             c.copy(ruleLinesCount = lines, lastUpdatedMs = now)
                         } else {
@@ -354,6 +348,18 @@ class FilterManager(private val context: Context, private val settings: AppSetti
          */
         val proFilterIds = defaultFilterIds + setOf("stevenblack_hosts", "vietnam_mobile")
         val allFilterIds = proFilterIds + "vietnam_desktop"
+
+        /** The extensions of the stored list files in filterDir: sealed and plain. */
+        @JvmField
+        val SUPPORTED_EXTENSIONS: Set<String> = setOf("enc", "txt")
+
+        /**
+         * downloadFilter for Java callers, with the Result unwrapped: the rule count on success, a
+         * Failure holding the exception otherwise.
+         */
+        @JvmStatic
+        fun downloadFilter(manager: FilterManager, filterId: String, url: String, encrypted: Boolean): java.io.Serializable =
+            manager.downloadFilter(filterId, url, encrypted).fold({ it }, { app.core.Failure(it) })
 
         /** Đếm dòng rule hợp lệ: bỏ dòng trống và dòng bắt đầu bằng `!`, `#` hoặc `[`. */
         @JvmStatic

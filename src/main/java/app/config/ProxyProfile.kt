@@ -4,12 +4,12 @@
 package app.config
 
 data class ProxyProfile(
-    val id: String,
-    val name: String,
-    val type: ProxyType,
-    val host: String,
-    val port: Int,
-    val username: String,
-    val password: String,
-    val latencyMs: Long? = null
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val type: ProxyType,
+    @JvmField val host: String,
+    @JvmField val port: Int,
+    @JvmField val username: String,
+    @JvmField val password: String,
+    @JvmField val latencyMs: Long? = null
 )

@@ -40,11 +40,11 @@ class RulesUpdateLambda (
         val url = repository.presetFilters.firstOrNull { it.id == id }?.url
             ?: repository.settings.customUrlFilters.firstOrNull { it.id == id }?.url
             ?: return Result.failure(IllegalArgumentException("Unknown filter $id"))
-        return repository.downloadFilter(id, url, userEnabled = enabled)
+        return repository.downloadFilter(id, url, encrypted = enabled)
     }
 
     /** Collects the enabled rule sets and hands them to the native core. */
-    suspend fun applyRules(): Any {
+    suspend fun applyRules(): Int {
         val settings = repository.settings
         val enabledIds: Set<String> = settings.enabledFilters
 

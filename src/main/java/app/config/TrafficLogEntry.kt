@@ -4,15 +4,15 @@
 package app.config
 
 data class TrafficLogEntry(
-    val id: Long,
-    val tsMs: Long,
-    val action: String,
-    val layer: String,
-    val domain: String,
-    val rule: String,
-    val dstIp: String,
-    val dstPort: Int,
-    val uid: Int,
-    val appName: String,
-    val packageName: String
+    @JvmField val id: Long,
+    @JvmField val tsMs: Long,
+    @JvmField val action: String,
+    @JvmField val layer: String,
+    @JvmField val domain: String,
+    @JvmField val rule: String,
+    @JvmField val dstIp: String,
+    @JvmField val dstPort: Int,
+    @JvmField val uid: Int,
+    @JvmField val appName: String,
+    @JvmField val packageName: String
 )

@@ -16,12 +16,12 @@ public final class IoDispatcher extends r_2 {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void dispatch(v4.g_2 context, Runnable runnable) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         e_2.e.d.b(runnable, true, false);
     }
 
     @Override
-    public final void dispatchYield(v4.g_2 context, Runnable runnable) {
+    public final void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         e_2.e.d.b(runnable, true, true);
     }
 

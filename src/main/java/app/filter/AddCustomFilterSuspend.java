@@ -14,7 +14,7 @@ import app.async.StartMode;
 import app.collections.EmptyList;
 import app.collections.SetUtils;
 import app.compose.Callback2;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Failure;
 import app.core.Result;
 import app.core.Unit;
@@ -85,7 +85,7 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Callb
         switch (kind) {
             case 0: {
                 AddCustomFilterSuspend copy = (AddCustomFilterSuspend) create((CoroutineScopeHolder) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 copy.invokeSuspend(unit);
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Callb
                     CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
                     CaptureRequest captureRequest = (CaptureRequest) first;
                     StatsSnapshot snapshot = new StatsSnapshot(captureRequest, (InputSource) second, null, 0);
-                    StartMode undispatched = StartMode.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart undispatched = StartMode.UNDISPATCHED;
                     // Both children use the same scope and start mode, and the snapshot is
                     // launched before the collector.
                     CoroutineHelper.launch(coroutineScope, null, undispatched, snapshot, 1);

@@ -37,7 +37,7 @@ import app.privacy.AppFilterState
 import app.privacy.ConnectionPolicy
 import app.privacy.DomainCheckJob
 import app.privacy.MainViewModel
-import app.privacy.RuleUpdateJob
+import app.privacy.MainViewModelSuspendLambda
 import app.responder.Responder
 import app.responder.ResponderLocals
 import app.result.Completion
@@ -241,10 +241,10 @@ class ControlEventHandler(
                 // informs Renvovel, then moves between the BALANCED and STEALTH presets.
                 val enabled = p1 as Boolean
                 val dnsMode = receiver as MainViewModel
-                val cnameScheduler = dnsMode.presetState
+                val cnameScheduler = dnsMode.protectionMode
                 dnsMode.settings.prefs.edit().putBoolean("cname_uncloaking_enabled", enabled).apply()
-                val commonInfo = dnsMode.cnameState
-                commonInfo.updateState(null, enabled)
+                val commonInfo = dnsMode.cnameUncloaking
+                commonInfo.value = enabled
                 // runCatching swallows any failure from Renvovel, so the preference and state stay
                 // changed even if that call throws.
                 runCatching { Renvovel.setCnameUncloakingEnabled(enabled) }
@@ -254,9 +254,9 @@ class ControlEventHandler(
                 // to BALANCED. From any other preset the preset is kept, and only a status message
                 // in the current language is posted.
                 if (enabled && cnameScheduler.value == balanced) {
-                    dnsMode.applyPreset(stealth)
+                    dnsMode.setProtectionLevel(stealth)
                 } else if (!enabled && cnameScheduler.value == stealth) {
-                    dnsMode.applyPreset(balanced)
+                    dnsMode.setProtectionLevel(balanced)
                 } else {
                     val set = dnsMode.statusMessage
                     val message = if (dnsMode.languageState.value == Language.VI) {
@@ -264,7 +264,7 @@ class ControlEventHandler(
                     } else {
                         if (enabled) "Telemetry & CNAME Uncloaking shield enabled" else "CNAME Uncloaking disabled"
                     }
-                    set.updateState(null, message)
+                    set.value = message
                 }
                 return Completion.VALUE
             }
@@ -275,22 +275,22 @@ class ControlEventHandler(
                 val enabled = p1 as Boolean
                 val s = receiver as MainViewModel
                 val settings = s.settings
-                val limiter = s.dnsModeState
+                val limiter = s.dnsProviderState
                 val i = if (limiter.value == DnsMode.DOH_ADGUARD_FAMILY || limiter.value == DnsMode.DOH_CLOUDFLARE_FAMILY) 1 else 0
                 // The four outcomes are: enabled with family on gives DOH_CLOUDFLARE_FAMILY;
                 // enabled alone gives DOH_QUAD9; disabled with family on gives DOH_ADGUARD_FAMILY;
                 // otherwise DOH_GOOGLE. For example, disabling while in DOH_CLOUDFLARE_FAMILY
                 // leaves DOH_ADGUARD_FAMILY.
                 val a = if (enabled && i != 0) DnsMode.DOH_CLOUDFLARE_FAMILY else if (enabled && i == 0) DnsMode.DOH_QUAD9 else if (!enabled && i != 0) DnsMode.DOH_ADGUARD_FAMILY else DnsMode.DOH_GOOGLE
-                s.setDnsMode(a)
+                s.setDnsProvider(a)
                 if (enabled) {
                     // Enabling also adds the urlhaus_hosts list. The rule update job is launched
                     // only when the list was not already enabled. Disabling the shield leaves the
                     // list enabled.
-                    val lists = CollectionHelpers.toMutableSet(settings.enabledLists())
+                    val lists = CollectionHelpers.toMutableSet(settings.enabledFilters)
                     if (lists.add("urlhaus_hosts")) {
-                        settings.setEnabledLists(lists)
-                        CoroutineHelper.launch(s.viewModelScope, null, null, RuleUpdateJob(s, null, 2), 3)
+                        settings.enabledFilters = lists
+                        CoroutineHelper.launch(s.viewModelScope, null, null, MainViewModelSuspendLambda(s, 2), 3)
                     }
                 }
                 val id = s.statusMessage
@@ -300,7 +300,7 @@ class ControlEventHandler(
                 } else {
                     if (enabled) androidx.work.a_2.i("Malware shield enabled (", a.labelEn, ")") else androidx.work.a_2.i("Malware DNS shield disabled (", a.labelEn, ")")
                 }
-                id.updateState(null, message)
+                id.value = message
                 return Completion.VALUE
             }
             7 -> {
@@ -309,26 +309,26 @@ class ControlEventHandler(
                 // DOH_CLOUDFLARE_FAMILY.
                 val enabled = p1 as Boolean
                 val s = receiver as MainViewModel
-                val limiter = s.dnsModeState
+                val limiter = s.dnsProviderState
                 val i = if (limiter.value == DnsMode.DOH_QUAD9 || limiter.value == DnsMode.DOH_CLOUDFLARE_FAMILY) 1 else 0
                 // Enabled with malware on gives DOH_CLOUDFLARE_FAMILY; enabled alone gives
                 // DOH_ADGUARD_FAMILY; disabled with malware on gives DOH_QUAD9; otherwise
                 // DOH_GOOGLE. Toggling one shield therefore keeps the other's state.
                 val a = if (enabled && i != 0) DnsMode.DOH_CLOUDFLARE_FAMILY else if (enabled && i == 0) DnsMode.DOH_ADGUARD_FAMILY else if (!enabled && i != 0) DnsMode.DOH_QUAD9 else DnsMode.DOH_GOOGLE
-                s.setDnsMode(a)
+                s.setDnsProvider(a)
                 val dnsProviders = s.statusMessage
                 val message = if (s.languageState.value == Language.VI) {
                     if (enabled) androidx.work.a_2.i("Đã bật Bảo vệ gia đình 18+ (", a.labelVi, ")") else androidx.work.a_2.i("Đã tắt Bảo vệ gia đình 18+ (", a.labelVi, ")")
                 } else {
                     if (enabled) androidx.work.a_2.i("Family 18+ shield enabled (", a.labelEn, ")") else androidx.work.a_2.i("Family 18+ shield disabled (", a.labelEn, ")")
                 }
-                dnsProviders.updateState(null, message)
+                dnsProviders.value = message
                 return Completion.VALUE
             }
             8 -> {
                 // Selectors 8 and 20 both apply the given protection preset.
                 val preset = p1 as ProtectionPreset
-                (receiver as MainViewModel).applyPreset(preset)
+                (receiver as MainViewModel).setProtectionLevel(preset)
                 return Completion.VALUE
             }
             9 -> {
@@ -344,12 +344,12 @@ class ControlEventHandler(
                 // Selectors 10, 11, 14 to 19 and 26 only write the argument into one view-model
                 // state, without saving it to preferences.
                 val url = p1 as String
-                (receiver as MainViewModel).filterUrlInput.updateState(null, url)
+                (receiver as MainViewModel).appQuery.value = url
                 return Completion.VALUE
             }
             11 -> {
                 val url = p1 as String
-                (receiver as MainViewModel).filterNameInput.updateState(null, url)
+                (receiver as MainViewModel).domainQuery.value = url
                 return Completion.VALUE
             }
             12 -> {
@@ -366,50 +366,50 @@ class ControlEventHandler(
                 // Selector 13 saves the auto-update flag, updates its state and passes the flag to
                 // the worker's schedule call.
                 force.settings.prefs.edit().putBoolean("auto_update_filters", enabled).apply()
-                force.autoUpdateState.updateState(null, enabled)
+                force.autoUpdateFilters.value = enabled
                 FilterAutoUpdateWorker.Companion.schedule(force.appContext, enabled)
                 return Completion.VALUE
             }
             14 -> {
                 val domain = p1 as String
-                (receiver as MainViewModel).allowlistText.updateState(null, domain)
+                (receiver as MainViewModel).customAllowlist.value = domain
                 return Completion.VALUE
             }
             15 -> {
                 val domain = p1 as String
-                (receiver as MainViewModel).blocklistText.updateState(null, domain)
+                (receiver as MainViewModel).customBlocklist.value = domain
                 return Completion.VALUE
             }
             16 -> {
                 val domain = p1 as String
-                (receiver as MainViewModel).domainInput.updateState(null, domain)
+                (receiver as MainViewModel).searchText.value = domain
                 return Completion.VALUE
             }
             17 -> {
                 val filterState = p1 as AppFilterState
-                (receiver as MainViewModel).appFilterState.updateState(null, filterState)
+                (receiver as MainViewModel).queryScope.value = filterState
                 return Completion.VALUE
             }
             18 -> {
                 val domain = p1 as String
-                (receiver as MainViewModel).logQuery.updateState(null, domain)
+                (receiver as MainViewModel).historyQuery.value = domain
                 return Completion.VALUE
             }
             19 -> {
                 val blockFilter = p1 as ConnectionPolicy
-                (receiver as MainViewModel).connectionPolicyState.updateState(null, blockFilter)
+                (receiver as MainViewModel).historyRange.value = blockFilter
                 return Completion.VALUE
             }
             20 -> {
                 val preset = p1 as ProtectionPreset
-                (receiver as MainViewModel).applyPreset(preset)
+                (receiver as MainViewModel).setProtectionLevel(preset)
                 return Completion.VALUE
             }
             21 -> {
                 val domain = p1 as String
                 val u = receiver as MainViewModel
-                val blockedText = u.blocklistText
-                val allowedText = u.allowlistText
+                val blockedText = u.customBlocklist
+                val allowedText = u.customAllowlist
                 // Selector 21 moves a domain to the allowlist. The input is trimmed and lowercased
                 // with Locale.ROOT, and a blank result changes nothing.
                 val mode = StringHelpers.trim(domain).toString().lowercase(Locale.ROOT)
@@ -436,18 +436,18 @@ class ControlEventHandler(
                     val blockedContent = CollectionHelpers.joinToString(remaining, "\n", null, null, null, 62)
                     // Both texts are replaced before saveCustomRules is called, and the status
                     // message is posted only after saving.
-                    allowedText.updateState(null, allowedContent)
-                    blockedText.updateState(null, blockedContent)
-                    u.saveCustomRules()
-                    u.statusMessage.updateState(null, "Allowed: " + mode)
+                    allowedText.value = allowedContent
+                    blockedText.value = blockedContent
+                    u.saveCustomLists()
+                    u.statusMessage.value = "Allowed: " + mode
                 }
                 return Completion.VALUE
             }
             22 -> {
                 val domain = p1 as String
                 val u = receiver as MainViewModel
-                val allowedText = u.allowlistText
-                val blockedText = u.blocklistText
+                val allowedText = u.customAllowlist
+                val blockedText = u.customBlocklist
                 // Selector 22 mirrors selector 21 with the lists swapped. The domain is added to
                 // the blocklist set, and the allowlist is passed through a DomainPredicate built
                 // with argument 4.
@@ -467,10 +467,10 @@ class ControlEventHandler(
                     val remaining = SequenceHelpers.toList(FilterSequenceMap(domainFiltered2, DomainPredicate(mode, 4), 0))
                     val blockedContent = CollectionHelpers.joinToString(blocked, "\n", null, null, null, 62)
                     val allowedContent = CollectionHelpers.joinToString(remaining, "\n", null, null, null, 62)
-                    blockedText.updateState(null, blockedContent)
-                    allowedText.updateState(null, allowedContent)
-                    u.saveCustomRules()
-                    u.statusMessage.updateState(null, "Blocked: " + mode)
+                    blockedText.value = blockedContent
+                    allowedText.value = allowedContent
+                    u.saveCustomLists()
+                    u.statusMessage.value = "Blocked: " + mode
                 }
                 return Completion.VALUE
             }
@@ -479,7 +479,7 @@ class ControlEventHandler(
                 val viewModel = receiver as MainViewModel
                 // Selector 23 saves the theme key and then updates the theme state.
                 viewModel.settings.prefs.edit().putString("theme_mode", theme.key).apply()
-                viewModel.themeState.updateState(null, theme)
+                viewModel.protectionLevelState.value = theme
                 return Completion.VALUE
             }
             24 -> {
@@ -487,19 +487,19 @@ class ControlEventHandler(
                 val viewModel = receiver as MainViewModel
                 // Selector 24 saves the language code and updates the language state before
                 // refreshStatusTexts runs.
-                viewModel.settings.prefs.edit().putString("language", language.code).apply()
-                viewModel.languageState.updateState(null, language)
+                viewModel.settings.prefs.edit().putString("language", language.key).apply()
+                viewModel.languageState.value = language
                 viewModel.refreshStatusTexts()
                 return Completion.VALUE
             }
             25 -> {
                 val mode = p1 as DnsMode
-                (receiver as MainViewModel).setDnsMode(mode)
+                (receiver as MainViewModel).setDnsProvider(mode)
                 return Completion.VALUE
             }
             26 -> {
                 val q = p1 as String
-                (receiver as MainViewModel).customDnsState.updateState(null, q)
+                (receiver as MainViewModel).customDnsEndpoint.value = q
                 return Completion.VALUE
             }
             27 -> {
@@ -508,8 +508,8 @@ class ControlEventHandler(
                 // Selector 27 changes the proxy type. State and settings are updated and the proxy
                 // probe is cancelled; the VPN is restarted only if it is running and permission is
                 // still held.
-                apiCallback.proxyTypeState.updateState(null, proxyType)
-                apiCallback.settings.setProxyType(proxyType)
+                apiCallback.proxyConfig.value = proxyType
+                apiCallback.settings.proxyType = proxyType
                 apiCallback.proxyProbe.cancel(null)
                 if ((apiCallback.vpnRunningState.value as Boolean) && apiCallback.hasVpnPermission()) {
                     apiCallback.startVpn(true)
@@ -522,7 +522,7 @@ class ControlEventHandler(
                 // Selector 28 saves the QUIC blocking flag, updates its state, passes it to
                 // Renvovel, then reconnects.
                 userAgent.settings.prefs.edit().putBoolean("block_quic", enabled).apply()
-                userAgent.blockQuicState.updateState(null, enabled)
+                userAgent.blockQuic.value = enabled
                 Renvovel.setBlockQuic(enabled)
                 userAgent.reconnect()
                 return Completion.VALUE
@@ -533,7 +533,7 @@ class ControlEventHandler(
                 // restarted.
                 val address = p1 as String
                 val viewModel = receiver as MainViewModel
-                viewModel.proxyAddressState.updateState(null, address)
+                viewModel.proxyHost.value = address
                 viewModel.proxyProbe.cancel(null)
                 return Completion.VALUE
             }

@@ -7,7 +7,7 @@ package app.filter;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.async.CoroutineHelper;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.intrinsics.CoroutineSingletons;
 import app.model.FilterStore;

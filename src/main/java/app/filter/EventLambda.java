@@ -114,7 +114,7 @@ public final class EventLambda implements Callback {
             case 2: {
                 // true sends RuleAction.BYPASS for the app; false sends RuleAction.FILTER.
                 boolean bypass = (Boolean) eventHolder;
-                ((Callback2) first).invoke(((AppFirewallItem) second).appId, bypass ? RuleAction.BYPASS : RuleAction.FILTER);
+                ((Callback2) first).invoke(((AppFirewallItem) second).packageName, bypass ? RuleAction.BYPASS : RuleAction.FILTER);
                 return Unit.INSTANCE;
             }
             case 3: {

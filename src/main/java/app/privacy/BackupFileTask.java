@@ -12,7 +12,7 @@ import android.app.Application;
 import android.net.Uri;
 
 import app.callback.Callback2;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.result.Failure;
 import app.result.Result;

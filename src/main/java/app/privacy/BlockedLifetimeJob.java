@@ -12,14 +12,14 @@ import app.config.EngineStats;
 import app.config.VpnState;
 import e5.s_2;
 
-public final class BlockedLifetimeJob extends x4.i_2 implements s_2 {
+public final class BlockedLifetimeJob extends x4.i_2 implements s_2<Object, Object, Object, Object, Object, Object> {
     public VpnState config;
     public EngineStats filter;
     public long n;
     public AdvancedStatsSnapshot mode;
     public final MainViewModel viewModel;
 
-    public BlockedLifetimeJob(MainViewModel mainViewModel, v4.c_2 continuation) {
+    public BlockedLifetimeJob(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         // Arity 5 counts the four inputs plus the continuation.
         super(5, continuation);
         this.viewModel = mainViewModel;
@@ -32,7 +32,7 @@ public final class BlockedLifetimeJob extends x4.i_2 implements s_2 {
         // p3 arrives boxed as a Number, so any numeric type is accepted and read as a long.
         long blocked = ((Number) p3).longValue();
         AdvancedStatsSnapshot advancedStats = (AdvancedStatsSnapshot) p4;
-        v4.c_2 continuation = (v4.c_2) p5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p5;
         BlockedLifetimeJob job = new BlockedLifetimeJob(this.viewModel, continuation);
         job.config = vpnState;
         job.filter = engineStats;

@@ -5,14 +5,14 @@
  */
 package app.privacy;
 
-public final class BoolPairSuspend extends x4.i_2 implements e5.q_2 {
+public final class BoolPairSuspend extends x4.i_2 implements e5.q_2<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 
     /**
      * Arity 3 counts the two Booleans plus the continuation.
      */
-    public BoolPairSuspend(int arity, v4.c_2 continuation) {
+    public BoolPairSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -20,7 +20,7 @@ public final class BoolPairSuspend extends x4.i_2 implements e5.q_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         boolean firstValue = (Boolean) p1;
         boolean secondValue = (Boolean) p2;
-        BoolPairSuspend boolPairSuspend = new BoolPairSuspend(3, (v4.c_2) p3);
+        BoolPairSuspend boolPairSuspend = new BoolPairSuspend(3, (kotlin.coroutines.Continuation) p3);
         boolPairSuspend.first = firstValue;
         boolPairSuspend.second = secondValue;
         return boolPairSuspend.invokeSuspend(r4.m_2.a);

@@ -7,6 +7,7 @@ package app.privacy
 
 import app.config.Language
 import app.dispatch.IoContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -17,11 +18,11 @@ suspend fun MainViewModel.connectionCheck(
     connectTest: String,
     directTest: String,
 ) {
-    pendingRestart.updateState(null, true)
-    val raw = withContext(IoContext.dispatcher) {
-        ProxyTestTask(localProxyUrl, upstreamProxyUrl, timeout, connectTest, directTest).run()
-    }
-    pendingRestart.updateState(null, false)
+    pendingRestart.value = true
+    val raw = withContext(IoContext.dispatcher,
+        ProxyTestTask(localProxyUrl, upstreamProxyUrl, timeout, connectTest, directTest, null) as suspend CoroutineScope.() -> String,
+    )
+    pendingRestart.value = false
     val obj = (runCatching { JSONObject(raw) }.getOrNull() as? JSONObject)
     val ok = obj?.optBoolean("ok", false) ?: false
     val latency = obj?.optLong("latencyMs", 0L) ?: 0L
@@ -35,5 +36,5 @@ suspend fun MainViewModel.connectionCheck(
     } else {
         error
     }
-    pendingProfile.updateState(null, text)
+    pendingProfile.value = text
 }

@@ -5,7 +5,7 @@
 package app.privacy;
 
 import app.callback.Callback5;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.result.Unit;
 import app.util2.ResultUtils;

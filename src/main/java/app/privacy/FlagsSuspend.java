@@ -7,13 +7,13 @@ package app.privacy;
 
 import e5.s_2;
 
-public final class FlagsSuspend extends x4.i_2 implements s_2 {
+public final class FlagsSuspend extends x4.i_2 implements s_2<Object, Object, Object, Object, Object, Object> {
     public String customDnsUrl;
     public boolean blockQuic;
     public boolean dnsKillSwitch;
     public boolean autoUpdate;
 
-    public FlagsSuspend(int arity, v4.c_2 continuation) {
+    public FlagsSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class FlagsSuspend extends x4.i_2 implements s_2 {
         boolean quic = (Boolean) p2;
         boolean killSwitch = (Boolean) p3;
         boolean update = (Boolean) p4;
-        FlagsSuspend flagsSuspend = new FlagsSuspend(5, (v4.c_2) p5);
+        FlagsSuspend flagsSuspend = new FlagsSuspend(5, (kotlin.coroutines.Continuation) p5);
         flagsSuspend.customDnsUrl = url;
         flagsSuspend.blockQuic = quic;
         flagsSuspend.dnsKillSwitch = killSwitch;

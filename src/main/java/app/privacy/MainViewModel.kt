@@ -12,6 +12,7 @@ package app.privacy
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.net.VpnService
 import android.os.Build
 import android.service.quicksettings.TileService
 
@@ -24,7 +25,7 @@ import app.config.AppSettings
 import app.config.DailyStatsStore
 import app.config.DnsMode
 import app.config.EngineStats
-import app.config.FilterItem
+import app.config.FilterListItem
 import app.config.FilterManager
 import app.config.Language
 import app.config.ProtectionPreset
@@ -32,16 +33,20 @@ import app.config.ProxyProfile
 import app.config.ProxyType
 import app.config.StatsGlobals
 import app.config.StatsRepository
+import app.config.TrafficLogEntry
 import app.config.ThemeMode
 import app.config.VpnState
-import app.repository.AppRepository
+import apps.AppRepository
+import app.rules.DomainList
 import app.vpn.ui.AppStateHolder
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -59,70 +64,112 @@ import renvovel.Renvovel
  * reads the shared AppSettings instance.
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
-    private val settings = AppSettings(application)
-    private val vpnStatus = StatsRepository(application)
-    private val filterList = FilterManager(application, settings)
-    private val filterDownloader = AppRepository(application)
-    private val statsRepo = DailyStatsStore(application)
+    @JvmField
+    val settings = AppSettings(application)
+    @JvmField
+    val vpnStatus = StatsRepository(application)
+    @JvmField
+    val filterList = FilterManager(application, settings)
+    @JvmField
+    val filterDownloader = AppRepository(application)
+    @JvmField
+    val statsRepo = DailyStatsStore(application)
 
-    private val homeTab = MutableStateFlow(HomeTab.OVERVIEW)
-    private val onboardingStartPrimaryFlow = MutableStateFlow(false)
+    @JvmField
+    val homeTab = MutableStateFlow(MainScreen.OVERVIEW)
+    @JvmField
+    val onboardingStartPrimaryFlow = MutableStateFlow(false)
     /**
      * Seeded from settings.themeMode and becomes the theme field of MainUiState.
      */
-    private val protectionLevelState = MutableStateFlow(settings.themeMode)
-    private val languageState = MutableStateFlow(settings.language)
-    private val dnsProviderState = MutableStateFlow(settings.dnsMode)
+    @JvmField
+    val protectionLevelState = MutableStateFlow(settings.themeMode)
+    @JvmField
+    val languageState = MutableStateFlow(settings.language)
+    @JvmField
+    val dnsProviderState = MutableStateFlow(settings.dnsMode)
     /**
      * Falls back to the Google DoH endpoint when nothing is stored, which matches the endpoint in
      * the initial uiState.
      */
-    private val customDnsEndpoint = MutableStateFlow(settings.prefs.getString("custom_dns_endpoint", "https://dns.google/dns-query") ?: "https://dns.google/dns-query")
-    private val blockQuic = MutableStateFlow(settings.prefs.getBoolean("block_quic", true))
-    private val interceptAllDns = MutableStateFlow(settings.prefs.getBoolean("intercept_all_dns", true))
-    private val autoUpdateFilters = MutableStateFlow(settings.prefs.getBoolean("auto_update_filters", false))
-    private val protectionMode = MutableStateFlow(settings.protectionPreset)
-    private val filteringEnabled = MutableStateFlow(settings.isAdblockEnabled)
-    private val proxyEnabled = MutableStateFlow(settings.isProxyEnabled)
-    private val proxyConfig = MutableStateFlow(settings.proxyType)
-    private val proxyHost = MutableStateFlow(settings.proxyHost)
+    @JvmField
+    val customDnsEndpoint = MutableStateFlow(settings.prefs.getString("custom_dns_endpoint", "https://dns.google/dns-query") ?: "https://dns.google/dns-query")
+    @JvmField
+    val blockQuic = MutableStateFlow(settings.prefs.getBoolean("block_quic", true))
+    @JvmField
+    val interceptAllDns = MutableStateFlow(settings.prefs.getBoolean("intercept_all_dns", true))
+    @JvmField
+    val autoUpdateFilters = MutableStateFlow(settings.prefs.getBoolean("auto_update_filters", false))
+    @JvmField
+    val protectionMode = MutableStateFlow(settings.protectionPreset)
+    @JvmField
+    val filteringEnabled = MutableStateFlow(settings.isAdblockEnabled)
+    @JvmField
+    val proxyEnabled = MutableStateFlow(settings.isProxyEnabled)
+    @JvmField
+    val proxyConfig = MutableStateFlow(settings.proxyType)
+    @JvmField
+    val proxyHost = MutableStateFlow(settings.proxyHost)
     /**
      * Kept as text so the UI can hold partial input. isProxyValid and applyProxyConfig parse it,
      * and 1080 is the fallback both here and when parsing.
      */
-    private val proxyPort = MutableStateFlow(settings.prefs.getInt("proxy_port", 1080).toString())
-    private val proxyUsername = MutableStateFlow(settings.prefs.getString("proxy_username", "") ?: "")
-    private val proxyPassword = MutableStateFlow(settings.prefs.getString("proxy_password", "") ?: "")
-    private val pendingRestart = MutableStateFlow(false)
-    private val pendingProfile = MutableStateFlow<ProxyProfile?>(null)
-    private val proxyProfiles = MutableStateFlow(settings.proxyProfiles)
+    @JvmField
+    val proxyPort = MutableStateFlow(settings.prefs.getInt("proxy_port", 1080).toString())
+    @JvmField
+    val proxyUsername = MutableStateFlow(settings.prefs.getString("proxy_username", "") ?: "")
+    @JvmField
+    val proxyPassword = MutableStateFlow(settings.prefs.getString("proxy_password", "") ?: "")
+    @JvmField
+    val pendingRestart = MutableStateFlow(false)
+    @JvmField
+    val pendingProfile = MutableStateFlow<String?>(null)
+    @JvmField
+    val proxyProfiles = MutableStateFlow(settings.proxyProfiles)
     /**
      * An empty string means no proxy profile is active.
      */
-    private val activeProfileId = MutableStateFlow(settings.prefs.getString("active_proxy_profile_id", "") ?: "")
-    private val autoStartOnBoot = MutableStateFlow(settings.prefs.getBoolean("auto_start_boot", false))
-    private val proxyKillSwitch = MutableStateFlow(settings.prefs.getBoolean("proxy_kill_switch", false))
-    private val cnameUncloaking = MutableStateFlow(settings.prefs.getBoolean("cname_uncloaking_enabled", true))
-    private val filterRules = MutableStateFlow<List<FilterItem>>(filterList.getAllFilters())
-    private val statsFilter = MutableStateFlow<Set<String>>(emptySet())
-    private val domainQuery = MutableStateFlow("")
-    private val appQuery = MutableStateFlow("")
-    private val showBlockedOnly = MutableStateFlow(false)
-    private val customAllowlist = MutableStateFlow(settings.prefs.getString("custom_allowlist", "") ?: "")
-    private val customBlocklist = MutableStateFlow(settings.prefs.getString("custom_blocklist", "") ?: "")
+    @JvmField
+    val activeProfileId = MutableStateFlow(settings.prefs.getString("active_proxy_profile_id", "") ?: "")
+    @JvmField
+    val autoStartOnBoot = MutableStateFlow(settings.prefs.getBoolean("auto_start_boot", false))
+    @JvmField
+    val proxyKillSwitch = MutableStateFlow(settings.prefs.getBoolean("proxy_kill_switch", false))
+    @JvmField
+    val cnameUncloaking = MutableStateFlow(settings.prefs.getBoolean("cname_uncloaking_enabled", true))
+    @JvmField
+    val filterRules = MutableStateFlow<List<FilterListItem>>(filterList.getAllFilters())
+    @JvmField
+    val statsFilter = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField
+    val domainQuery = MutableStateFlow("")
+    @JvmField
+    val appQuery = MutableStateFlow("")
+    @JvmField
+    val showBlockedOnly = MutableStateFlow(false)
+    @JvmField
+    val customAllowlist = MutableStateFlow(settings.prefs.getString("custom_allowlist", "") ?: "")
+    @JvmField
+    val customBlocklist = MutableStateFlow(settings.prefs.getString("custom_blocklist", "") ?: "")
     /**
      * Holds one firewall row per installed app. refreshRules replaces the whole list.
      */
-    private val logRows = MutableStateFlow<List<AppFirewallItem>>(emptyList())
-    private val searchText = MutableStateFlow("")
-    private val queryScope = MutableStateFlow(Action.ALL)
-    private val historyQuery = MutableStateFlow("")
-    private val historyRange = MutableStateFlow(ConnectionPolicy.ALL)
+    @JvmField
+    val logRows = MutableStateFlow<List<AppFirewallItem>>(emptyList())
+    @JvmField
+    val searchText = MutableStateFlow("")
+    @JvmField
+    val queryScope = MutableStateFlow(AppFilterState.ALL)
+    @JvmField
+    val historyQuery = MutableStateFlow("")
+    @JvmField
+    val historyRange = MutableStateFlow(ConnectionPolicy.ALL)
     /**
      * Null means no message. toggleProxy fills it with text chosen by languageState, Vietnamese
      * for VI and English otherwise.
      */
-    private val proxyMessage = MutableStateFlow<String?>(null)
+    @JvmField
+    val statusMessage = MutableStateFlow<String?>(null)
 
     /**
      * The typed combine overloads take at most five flows, so about forty inputs are grouped into
@@ -136,13 +183,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Any emission of VPN state, engine stats, the lifetime count or daily stats also calls
         // refreshStats, so rule counts are re-read from the engine whenever one of these inputs
         // changes.
-        val statsUi = combine(AppStateHolder.vpnState, AppStateHolder.statsState, lifetimeBlocked, statsRepo.stateFlow) { vpnState, stats, lifetime, advanced ->
+        val statsUi = combine(AppStateHolder.state, AppStateHolder.stats, lifetimeBlocked, statsRepo.state) { vpnState, stats, lifetime, advanced ->
             refreshStats()
             Triple(vpnState, stats, lifetime) to advanced
         }
-        // The first value comes from vpnStatus.store and the second from
+        // The first value comes from vpnStatus.stats and the second from
         // onboardingStartPrimaryFlow; they become the two onboarding fields in MainUiState.
-        val onboardingUi = combine(vpnStatus.store, onboardingStartPrimaryFlow) { completed, startPrimary -> completed to startPrimary }
+        val onboardingUi = combine(vpnStatus.stats, onboardingStartPrimaryFlow) { completed, startPrimary -> completed to startPrimary }
         // Shape: (((theme, language, dnsMode), preset), ((endpoint, quic, intercept), autoUpdate),
         // cname).
         val preferenceUi = combine(
@@ -161,8 +208,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             Triple(rules, selected, allow to block) to queries
         }
         val diagnosticsUi = combine(logRows, searchText, queryScope) { rows, search, scope -> Triple(rows, search, scope) }
-        // Only topDomains and totalDaysRecorded are taken from the history value.
-        val activityUi = combine(StatsGlobals.stateFlow, historyQuery, historyRange) { history, query, range -> Triple(history, query, range) }
+        // The history value is the log list; the state takes it and its size.
+        val activityUi = combine(StatsGlobals.stats, historyQuery, historyRange) { history, query, range -> Triple(history, query, range) }
         val appsUi = combine(diagnosticsUi, activityUi) { diagnostics, activity -> diagnostics to activity }
         // Shape: (((adblock, proxyOn, type), host), ((port, user, pass), restart), ((profiles,
         // activeId, autoStart), killSwitch)) paired with the pending profile.
@@ -188,7 +235,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             combine(preferenceUi, listsUi, appsUi, advancedUi) { preferences, lists, apps, advanced ->
                 Triple(preferences, lists, apps) to advanced
             },
-            proxyMessage,
+            statusMessage,
         ) { base, sections, message ->
             val (tab, stats, onboarding) = base
             // The destructuring below mirrors the nesting above, level by level. Swapping two
@@ -218,23 +265,23 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // Arguments are positional and must follow MainUiState's constructor order. The
             // default state passed to stateIn follows the same order.
             MainUiState(
-                tab, onboarding.first, onboarding.second, vpnState, engineStats, lifetime, advancedStats,
+                tab, onboarding.first as Boolean, onboarding.second, vpnState, engineStats, lifetime, advancedStats as AdvancedStatsSnapshot,
                 theme, language, dnsMode, endpoint, quic, intercept, autoUpdate, preset,
                 adblock, proxyOn, type, host, port, user, pass, restart, pending,
                 profileList, activeId, autoStart, killSwitch, cname,
-                rules, selected, customLists.first, customLists.second, blockedOnly, domain, appFilter,
-                rows, search, scope, history.topDomains, history.totalDaysRecorded, query, range, message,
+                rules, selected, domain, appFilter, blockedOnly, customLists.first, customLists.second,
+                rows, search, scope, history as List<TrafficLogEntry>, (history as List<*>).size, false, query, range, message,
             )
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             MainUiState(
-                HomeTab.OVERVIEW, true, false, VpnState.OFF, EngineStats(), 0L, AdvancedStatsSnapshot(),
+                MainScreen.OVERVIEW, true, false, VpnState.OFF, EngineStats(), 0L, AdvancedStatsSnapshot(),
                 ThemeMode.SYSTEM, Language.VI, DnsMode.DOH_GOOGLE, "https://dns.google/dns-query", true, true, false, ProtectionPreset.BALANCED,
                 true, false, ProxyType.SOCKS5, "", "1080", "", "", false, null,
                 emptyList(), "", false, false, true,
                 emptyList(), emptySet(), "", "", false, "", "",
-                emptyList(), "", Action.ALL, emptyList(), 0, "", ConnectionPolicy.ALL, null,
+                emptyList(), "", AppFilterState.ALL, emptyList(), 0, false, "", ConnectionPolicy.ALL, null,
             ),
         )
     }
@@ -249,15 +296,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Pulls the rule counts from the engine while the VPN is not running. */
-    private fun refreshStats() {
+    fun refreshStats() {
         // A throwing native call or malformed JSON only skips this update; nothing is reported.
         val json = runCatching { Renvovel.getStatsJSON() }.getOrNull() ?: return
         val obj = runCatching { JSONObject(json) }.getOrNull() ?: return
-        val current = AppStateHolder.statsState.value
+        val current = AppStateHolder.stats.value
         // While the engine runs, its live stats are left untouched. Only rule counts are filled in
         // when it is stopped, and a key missing from the JSON keeps the current count.
         if (!current.running) {
-            AppStateHolder.mutableStatsState.value = current.copy(
+            AppStateHolder.stats.value = current.copy(
                 blockRules = obj.optInt("blockRules", current.blockRules),
                 allowRules = obj.optInt("allowRules", current.allowRules),
             )
@@ -268,18 +315,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Queries installed apps on the IO dispatcher, then flags each package by membership in the
      * bypass and firewalled sets. The fourth constructor argument is always false here.
      */
-    private suspend fun refreshRules() {
+    suspend fun refreshRules() {
         val infos = withContext(Dispatchers.IO) {
             filterDownloader.getInstalledApps()
         }
-        val bypass = settings.getBypassPackages()
-        val firewall = settings.getFirewalledPackages()
+        val bypass = settings.bypassPackages
+        val firewall = settings.firewalledPackages
         logRows.value = infos.map { info ->
             AppFirewallItem(info.uid, info.packageName, info.label, false, info.packageName in bypass, info.packageName in firewall)
         }
     }
 
-    fun selectHomeTab(tab: HomeTab) {
+    fun selectHomeTab(tab: MainScreen) {
         homeTab.value = tab
     }
 
@@ -290,7 +337,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun updateWidgetsAndTiles() {
         val context = getApplication<Application>()
         try {
-            OriginWidgetProvider.updateAllWidgets(context)
+            app.util2.UiHelpers.updateAllWidgets(context)
         } catch (_: Throwable) {
         }
         try {
@@ -311,7 +358,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             Renvovel.setFilteringEnabled(enabled)
         } catch (_: Throwable) {
         }
-        val current = AppStateHolder.vpnState.value
+        val current = AppStateHolder.state.value
         val proxyTunnel = proxyEnabled.value && isProxyValid()
         // Enabled while OFF asks the caller to prepare the VPN. Enabled while running restarts the
         // tunnel. Disabled while OFF with no usable proxy does nothing.
@@ -331,7 +378,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // An invalid host or port blocks enabling: a message is set, onAuthRequired runs, and no
         // state or prefs change.
         if (enabled && !isProxyValid()) {
-            proxyMessage.value = if (languageState.value == Language.VI) "Vui lòng nhập Host và Port hợp lệ cho Proxy." else "Enter a valid Proxy host and port first."
+            statusMessage.value = if (languageState.value == Language.VI) "Vui lòng nhập Host và Port hợp lệ cho Proxy." else "Enter a valid Proxy host and port first."
             onAuthRequired()
             return
         }
@@ -345,12 +392,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Called even when disabling, so the engine receives enabled=false along with the last
         // config.
         applyProxyConfig(enabled)
-        val current = AppStateHolder.vpnState.value
+        val current = AppStateHolder.state.value
         when {
             enabled && current == VpnState.OFF -> onVpnPrepareRequired()
             // Enabling while the tunnel is running sends the new config only through Renvovel; no
             // restart action is sent.
-            enabled -> proxyMessage.value = if (languageState.value == Language.VI) {
+            enabled -> statusMessage.value = if (languageState.value == Language.VI) {
                 "Đã bật Proxy ${proxyConfig.value.label} (${proxyHost.value.trim()}:${proxyPort.value.trim()})"
             } else {
                 "Proxy active: ${proxyConfig.value.label} (${proxyHost.value.trim()}:${proxyPort.value.trim()})"
@@ -359,7 +406,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // only the disabled message is shown.
             !filteringEnabled.value && current != VpnState.OFF -> sendServiceAction("vn.io.example.originublock.STOP")
             else -> {
-                proxyMessage.value = if (languageState.value == Language.VI) "Đã tắt Proxy" else "Proxy disabled"
+                statusMessage.value = if (languageState.value == Language.VI) "Đã tắt Proxy" else "Proxy disabled"
             }
         }
         updateWidgetsAndTiles()
@@ -379,7 +426,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val host = proxyHost.value.trim()
         val port = proxyPort.value.trim().toIntOrNull() ?: 1080
         try {
-            Renvovel.setProxyConfig(enabled, proxyConfig.value.code, host, port, proxyUsername.value, proxyPassword.value)
+            Renvovel.setProxyConfig(enabled, proxyConfig.value.key, host, port.toLong(), proxyUsername.value, proxyPassword.value)
         } catch (_: Throwable) {
         }
     }
@@ -396,7 +443,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             ProtectionPreset.MAXIMUM -> FilterManager.allFilterIds
             ProtectionPreset.CUSTOM -> FilterManager.defaultFilterIds
         }
-        settings.setSelectedFilterIds(filters)
+        settings.enabledFilters = filters
         // Filters are reloaded so the rule list reflects the newly selected ids.
         filterRules.value = filterList.getAllFilters()
         // Captured before being overwritten, so the tunnel restarts only when interception
@@ -408,7 +455,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         Renvovel.setBlockQuic(true)
         settings.prefs.edit().putBoolean("intercept_all_dns", true).apply()
         interceptAllDns.value = true
-        if (!oldIntercept && AppStateHolder.vpnState.value != VpnState.OFF) {
+        if (!oldIntercept && AppStateHolder.state.value != VpnState.OFF) {
             sendServiceAction("vn.io.example.originublock.RESTART_TUN")
         }
         // BALANCED maps to Google DoH, and STEALTH and MAXIMUM map to AdGuard DoH. These are
@@ -422,7 +469,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         settings.dnsMode = dns
         dnsProviderState.value = dns
         // Replaces any custom endpoint with the provider's own URL.
-        settings.customDnsEndpoint = dns.url
+        settings.setCustomDnsEndpoint(dns.url)
         customDnsEndpoint.value = dns.url
         Renvovel.setUpstreamDNS(dns.upstream, dns.url)
         settings.protectionPreset = mode
@@ -451,7 +498,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Runs after both edits have been applied, so the reload follows the saved allowlist and
         // blocklist.
         viewModelScope.launch {
-            filterList.reloadCustomRules()
+            MainViewModelSuspendLambda(this@MainViewModel, 1).invoke(this)
         }
     }
 
@@ -461,7 +508,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * filters with Google DoH give CUSTOM.
      */
     fun updateProtectionLevel() {
-        val enabled = settings.getSelectedFilterIds()
+        val enabled = settings.enabledFilters
         val mode = when {
             !blockQuic.value || !interceptAllDns.value -> ProtectionPreset.CUSTOM
             enabled == FilterManager.defaultFilterIds && dnsProviderState.value == DnsMode.DOH_GOOGLE -> ProtectionPreset.BALANCED
@@ -482,7 +529,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // UDP_DIRECT keep the user's endpoint and pass it to the engine.
         if (provider != DnsMode.CUSTOM_DOH && provider != DnsMode.UDP_DIRECT) {
             customDnsEndpoint.value = dnsUrl
-            settings.customDnsEndpoint = dnsUrl
+            settings.setCustomDnsEndpoint(dnsUrl)
             Renvovel.setUpstreamDNS(upstream, dnsUrl)
         } else {
             Renvovel.setUpstreamDNS(upstream, customDnsEndpoint.value)
@@ -503,6 +550,58 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         } else {
             app.startService(intent)
         }
+    }
+
+    /** The Application as a Context, for callers that need one outside the view model. */
+    val appContext: Application
+        get() = getApplication()
+
+    /** True while the tunnel is in any state other than OFF. */
+    @JvmField
+    val vpnRunningState: StateFlow<Boolean> = AppStateHolder.state
+        .map { it != VpnState.OFF }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, AppStateHolder.state.value != VpnState.OFF)
+
+    /**
+     * The proxy test running now; ConnectProxyBlock puts its own job here, and a change of proxy
+     * type or host cancels it. Until the first test it is an already completed job.
+     */
+    @JvmField
+    var proxyProbe: Job = Job().also { it.complete() }
+
+    /** Packages whose toggle task is still running. */
+    @JvmField
+    val packageTracker = PackageTracker()
+
+    /** Matches a domain against the custom blocklist text. */
+    @JvmField
+    val blocklist = DomainList(customBlocklist)
+
+    /** The VPN consent has been given when prepare has no activity to show. */
+    fun hasVpnPermission(): Boolean = VpnService.prepare(getApplication()) == null
+
+    /** Sends START, or RESTART_TUN when restart is true. */
+    fun startVpn(restart: Boolean) {
+        sendServiceAction(if (restart) "vn.io.example.originublock.RESTART_TUN" else "vn.io.example.originublock.START")
+    }
+
+    /** Restarts the tunnel so a changed engine setting takes effect; does nothing while OFF. */
+    fun reconnect() {
+        if (AppStateHolder.state.value != VpnState.OFF) {
+            startVpn(true)
+        }
+    }
+
+    /** Syncs the filters again and reloads rules, stats and the app list. */
+    fun reload() {
+        viewModelScope.launch {
+            MainViewModelSuspendLambda(this@MainViewModel, 0).invoke(this)
+        }
+    }
+
+    /** The widget and the tile show texts in the app language, so they are drawn again. */
+    fun refreshStatusTexts() {
+        updateWidgetsAndTiles()
     }
 
 }

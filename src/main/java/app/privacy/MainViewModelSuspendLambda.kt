@@ -29,7 +29,7 @@ class MainViewModelSuspendLambda(
                 // A sync returning 1200 yields the message Saved (1200 rules).
                 val ruleCount = viewModel.filterList.syncAllFilters(true)
                 viewModel.refreshStats()
-                viewModel.saveStatus.value = "Saved (" + ruleCount + " rules)"
+                viewModel.statusMessage.value = "Saved (" + ruleCount + " rules)"
             }
             else -> {
                 viewModel.filterList.syncAllFilters(true)

@@ -13,13 +13,13 @@ import app.config.ProtectionPreset;
 import app.config.ThemeMode;
 import e5.r_2;
 
-public final class MixedSuspend extends x4.i_2 implements r_2 {
+public final class MixedSuspend extends x4.i_2 implements r_2<Object, Object, Object, Object, Object> {
     public boolean flag;
     public Object first;
     public Object second;
     public final int kind;
 
-    public MixedSuspend(int arity, v4.c_2 continuation, int kind) {
+    public MixedSuspend(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class MixedSuspend extends x4.i_2 implements r_2 {
         switch (this.kind) {
             case 0: {
                 Quad quad = (Quad) p1;
-                MixedSuspend mixedSuspend = new MixedSuspend(4, (v4.c_2) p4, 0);
+                MixedSuspend mixedSuspend = new MixedSuspend(4, (kotlin.coroutines.Continuation) p4, 0);
                 mixedSuspend.first = quad;
                 mixedSuspend.second = (Quad) p2;
                 // The Boolean argument is unboxed into flag, so a null input throws here.
@@ -38,7 +38,7 @@ public final class MixedSuspend extends x4.i_2 implements r_2 {
             }
             default: {
                 String str = (String) p1;
-                MixedSuspend mixedSuspend = new MixedSuspend(4, (v4.c_2) p4, 1);
+                MixedSuspend mixedSuspend = new MixedSuspend(4, (kotlin.coroutines.Continuation) p4, 1);
                 mixedSuspend.first = str;
                 mixedSuspend.second = (String) p2;
                 mixedSuspend.flag = (Boolean) p3;

@@ -12,7 +12,7 @@ import e5.r_2;
 
 import java.util.List;
 
-public final class PairSuspend extends x4.i_2 implements r_2 {
+public final class PairSuspend extends x4.i_2 implements r_2<Object, Object, Object, Object, Object> {
     /**
      * These slots carry the call's inputs from invoke to invokeSuspend, and their types depend on
      * kind.
@@ -28,7 +28,7 @@ public final class PairSuspend extends x4.i_2 implements r_2 {
     /**
      * arity counts the inputs plus the continuation; invoke always passes 4.
      */
-    public PairSuspend(int arity, v4.c_2 continuation, int kind) {
+    public PairSuspend(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -38,7 +38,7 @@ public final class PairSuspend extends x4.i_2 implements r_2 {
         switch (this.kind) {
             case 0: {
                 List list = (List) p1;
-                PairSuspend pairSuspend = new PairSuspend(4, (v4.c_2) p4, 0);
+                PairSuspend pairSuspend = new PairSuspend(4, (kotlin.coroutines.Continuation) p4, 0);
                 pairSuspend.first = list;
                 pairSuspend.second = (String) p2;
                 pairSuspend.third = (AppFilterState) p3;
@@ -46,7 +46,7 @@ public final class PairSuspend extends x4.i_2 implements r_2 {
             }
             case 1: {
                 List list = (List) p1;
-                PairSuspend pairSuspend = new PairSuspend(4, (v4.c_2) p4, 1);
+                PairSuspend pairSuspend = new PairSuspend(4, (kotlin.coroutines.Continuation) p4, 1);
                 pairSuspend.first = list;
                 pairSuspend.second = (String) p2;
                 pairSuspend.third = (ConnectionPolicy) p3;
@@ -54,7 +54,7 @@ public final class PairSuspend extends x4.i_2 implements r_2 {
             }
             case 2: {
                 MainScreen mainScreen = (MainScreen) p1;
-                PairSuspend pairSuspend = new PairSuspend(4, (v4.c_2) p4, 2);
+                PairSuspend pairSuspend = new PairSuspend(4, (kotlin.coroutines.Continuation) p4, 2);
                 pairSuspend.first = mainScreen;
                 pairSuspend.second = (VpnBundle) p2;
                 pairSuspend.third = (r4.g_2) p3;
@@ -65,7 +65,7 @@ public final class PairSuspend extends x4.i_2 implements r_2 {
                 // the argument order. invokeSuspend reads them back the same way, so both sides
                 // must change together.
                 r4.k_2 triple = (r4.k_2) p1;
-                PairSuspend pairSuspend = new PairSuspend(4, (v4.c_2) p4, 3);
+                PairSuspend pairSuspend = new PairSuspend(4, (kotlin.coroutines.Continuation) p4, 3);
                 pairSuspend.first = triple;
                 pairSuspend.third = (Quad) p2;
                 pairSuspend.second = (String) p3;

@@ -1,5 +1,6 @@
 package app.privacy
 
+import app.config.ProxyProfile
 import app.config.ProxyType
 
 /** Proxy state snapshot. */

@@ -5,7 +5,7 @@
 package app.privacy;
 
 import app.callback.Callback2;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.result.Unit;
 import app.scope.CoroutineScopeHolder;

@@ -17,7 +17,7 @@ import e5.s_2;
 
 import java.util.List;
 
-public final class QuadSuspend extends x4.i_2 implements s_2 {
+public final class QuadSuspend extends x4.i_2 implements s_2<Object, Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;
@@ -28,7 +28,7 @@ public final class QuadSuspend extends x4.i_2 implements s_2 {
      */
     public final int kind;
 
-    public QuadSuspend(int arity, v4.c_2 continuation, int kind) {
+    public QuadSuspend(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -41,7 +41,7 @@ public final class QuadSuspend extends x4.i_2 implements s_2 {
                 Language language = (Language) p2;
                 DnsMode dnsMode = (DnsMode) p3;
                 ProtectionPreset protectionPreset = (ProtectionPreset) p4;
-                QuadSuspend quadSuspend = new QuadSuspend(5, (v4.c_2) p5, 0);
+                QuadSuspend quadSuspend = new QuadSuspend(5, (kotlin.coroutines.Continuation) p5, 0);
                 quadSuspend.first = themeMode;
                 quadSuspend.second = language;
                 quadSuspend.third = dnsMode;
@@ -53,7 +53,7 @@ public final class QuadSuspend extends x4.i_2 implements s_2 {
                 Quad quad2 = (Quad) p2;
                 Quad quad3 = (Quad) p3;
                 String testMessage = (String) p4;
-                QuadSuspend quadSuspend = new QuadSuspend(5, (v4.c_2) p5, 1);
+                QuadSuspend quadSuspend = new QuadSuspend(5, (kotlin.coroutines.Continuation) p5, 1);
                 quadSuspend.first = quad;
                 quadSuspend.second = quad2;
                 quadSuspend.third = quad3;
@@ -65,7 +65,7 @@ public final class QuadSuspend extends x4.i_2 implements s_2 {
                 RulesBundle rulesBundle = (RulesBundle) p2;
                 AppLogSnapshot appLogSnapshot = (AppLogSnapshot) p3;
                 ProxyBundle proxyBundle = (ProxyBundle) p4;
-                QuadSuspend quadSuspend = new QuadSuspend(5, (v4.c_2) p5, 2);
+                QuadSuspend quadSuspend = new QuadSuspend(5, (kotlin.coroutines.Continuation) p5, 2);
                 quadSuspend.first = configSnapshot;
                 quadSuspend.second = rulesBundle;
                 quadSuspend.third = appLogSnapshot;

@@ -10,31 +10,31 @@ package app.privacy
 import app.collections.SetUtils
 import app.config.RulesUpdateLambda
 import app.dispatch.IoContext
-import app.state.ComposeState
-import app.state.StateCollector
+import animation.MotionSpec as ComposeState
+import animation.AnimatedValue as StateCollector
 import kotlinx.coroutines.withContext
 
 suspend fun MainViewModel.setRuleEnabled(ruleId: String, enabled: Boolean) {
     if (ruleId.startsWith("custom_url_")) {
-        withContext(IoContext.dispatcher, RulesUpdateLambda(filterList, ruleId, enabled, null, 0))
+        withContext(IoContext.dispatcher) { RulesUpdateLambda(filterList, ruleId, enabled).updateCustomFilterEnabled() }
     } else {
-        val disabled = SetUtils.toMutableSet(settings.loadRuleIds())
+        val disabled = SetUtils.toMutableSet(settings.enabledFilters)
         if (enabled) {
             disabled.add(ruleId)
         } else {
             disabled.remove(ruleId)
         }
-        settings.saveRuleIds(disabled)
+        settings.enabledFilters = disabled
     }
 
     // Rules are published before the sync and again after it, so the list shows the toggle at once
     // and then the synced state.
-    filterRules.updateState(null, filterList.getAllFilters())
+    filterRules.value = (filterList.getAllFilters())
     updateProtectionLevel()
     val count = filterList.syncAllFilters(true)
-    filterRules.updateState(null, filterList.getAllFilters())
+    filterRules.value = (filterList.getAllFilters())
     refreshStats()
-    ruleLog.updateState(null, "Active rules: $count")
+    statusMessage.value = ("Active rules: $count")
 }
 
 suspend fun MainViewModel.updateFilterRule(filterId: String, enabled: Boolean) {
@@ -46,11 +46,11 @@ suspend fun MainViewModel.updateFilterRule(filterId: String, enabled: Boolean) {
     }
     // Adding the ID before the update lets observers see this filter as busy while updateFilter
     // runs.
-    state.updateState(null, updating)
+    state.value = (updating)
     val result = filterList.updateFilter(filterId, enabled)
 
     // Remove the first entry for this filter from the current set again.
-    state.updateState(null, buildSet(state.value.size) {
+    state.value = (buildSet(state.value.size) {
         var removedForId = false
         for (id in state.value) {
             if (removedForId || id != filterId) {
@@ -62,13 +62,13 @@ suspend fun MainViewModel.updateFilterRule(filterId: String, enabled: Boolean) {
     })
 
     if (result.isFailure) {
-        ruleLog.updateState(null, "Update failed: ${result.exceptionOrNull()?.message}")
+        statusMessage.value = ("Update failed: ${result.exceptionOrNull()?.message}")
         return
     }
     val count = filterList.syncAllFilters(true)
-    filterRules.updateState(null, filterList.getAllFilters())
+    filterRules.value = (filterList.getAllFilters())
     refreshStats()
-    ruleLog.updateState(null, "Updated ($count total rules)")
+    statusMessage.value = ("Updated ($count total rules)")
 }
 
 suspend fun applyCollectorAlpha(collector: StateCollector, aggressive: Boolean, state: ComposeState) {

@@ -3,4 +3,6 @@
  */
 package app.privacy
 
-data class RulesBundle(val items: ArrayList<FilterListInfo>, val updatingIds: Set<String>, val allow: String, val block: String, val urlName: String, val urlLink: String, val addingUrl: Boolean)
+import app.config.FilterListItem
+
+data class RulesBundle(val items: ArrayList<FilterListItem>, val updatingIds: Set<String>, val allow: String, val block: String, val urlName: String, val urlLink: String, val addingUrl: Boolean)

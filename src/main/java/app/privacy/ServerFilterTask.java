@@ -8,7 +8,7 @@ package app.privacy;
 import app.callback.Callback6;
 import app.collections.CollectionUtils;
 import app.config.FilterListItem;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.result.Triple;
 import app.result.Unit;

@@ -8,18 +8,18 @@ package app.privacy;
 
 import java.util.List;
 
-public final class StateCombiner extends x4.i_2 implements e5.q_2 {
+public final class StateCombiner extends x4.i_2 implements e5.q_2<Object, Object, Object, Object> {
     public r4.k_2 appsState;
     public r4.k_2 logsState;
 
-    public StateCombiner(int arity, v4.c_2 continuation) {
+    public StateCombiner(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         r4.k_2 appsTriple = (r4.k_2) p1;
-        StateCombiner stateCombiner = new StateCombiner(3, (v4.c_2) p3);
+        StateCombiner stateCombiner = new StateCombiner(3, (kotlin.coroutines.Continuation) p3);
         stateCombiner.appsState = appsTriple;
         stateCombiner.logsState = (r4.k_2) p2;
         return stateCombiner.invokeSuspend(r4.m_2.a);

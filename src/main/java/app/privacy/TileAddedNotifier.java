@@ -7,7 +7,7 @@ package app.privacy;
 
 import app.config.Language;
 import java.util.function.Consumer;
-import r5.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TileAddedNotifier implements Consumer {
     public final MainViewModel viewModel;
@@ -21,11 +21,11 @@ public final class TileAddedNotifier implements Consumer {
         // A null code falls through to the manual-instructions text, just like any unknown code.
         Integer num = (Integer) obj;
         MainViewModel _this = this.viewModel;
-        q0_2 messageState = _this.message;
+        MutableStateFlow messageState = _this.statusMessage;
         // Any language other than VI gets the English text.
-        q0_2 languageState = _this.languageState;
+        MutableStateFlow languageState = _this.languageState;
         // 1: tile already added, 2: tile just added, otherwise: ask the user to add it by hand.
         String value = (num != null && num.intValue() == 1) ? languageState.getValue() == Language.VI ? "Lối tắt đã có trên Status Bar." : "Quick Tile is already on your Status Bar." : (num != null && num.intValue() == 2) ? languageState.getValue() == Language.VI ? "Đã thêm lối tắt Origin uBlock lên Status Bar!" : "Added Origin uBlock tile to Status Bar!" : languageState.getValue() == Language.VI ? "Kéo thanh Status Bar xuống -> Bấm Sửa để thêm Origin uBlock." : "Swipe down Quick Settings -> Edit to pin Origin uBlock.";
-        messageState.h(null, value);
+        messageState.setValue(value);
     }
 }

@@ -12,6 +12,28 @@ package app.theme;
 import o1.s_2;
 
 public final class ProxyColors {
+    /**
+     * The names the screens read these colours under, each the same value as one of the semantic
+     * colours above. They are derived in the constructor and so left out of equals, hashCode and
+     * toString.
+     */
+    public final long accent, accentColor, primary, iconTint, activeText, selectedBorder, success;
+    public final long accentBackground, accentMuted, activeBackground, selectedContainer, selectedBackground, successMuted, successBackground;
+    public final long accentText, accentDeep, activeContent, onAccent, successText;
+    public final long danger, error;
+    public final long dangerMuted, errorBackground;
+    public final long dangerDeep, errorText;
+    public final long warning;
+    public final long info;
+    public final long infoMuted;
+    public final long badgeColor, badgeBackground, badgeSurface, chipBackground, secondaryBackground, highlightBackground;
+    public final long badgeTextColor, badgeContent, badgeText, chipContent, secondaryContent, highlightContent;
+    public final long tertiaryBackground;
+    public final long tertiaryContent;
+    public final long inactiveBackground, inactiveBar, muted, surface, idleTint;
+    public final long inactiveContent, onMuted, valueText;
+    public final long idleText;
+    public final long outline, divider, borderColor, border;
     public final long blockedAccent;
     public final long blockedContainer;
     public final long cardBorder;
@@ -66,6 +88,23 @@ public final class ProxyColors {
         this.switchUncheckedThumb = switchUncheckedThumb;
         this.switchUncheckedBorder = switchUncheckedBorder;
         this.switchPausedCheckedThumb = switchPausedCheckedThumb;
+        this.accent = this.accentColor = this.primary = this.iconTint = this.activeText = this.selectedBorder = this.success = protectedAccent;
+        this.accentBackground = this.accentMuted = this.activeBackground = this.selectedContainer = this.selectedBackground = this.successMuted = this.successBackground = protectedContainer;
+        this.accentText = this.accentDeep = this.activeContent = this.onAccent = this.successText = onProtectedContainer;
+        this.danger = this.error = blockedAccent;
+        this.dangerMuted = this.errorBackground = blockedContainer;
+        this.dangerDeep = this.errorText = onBlockedContainer;
+        this.warning = pausedAccent;
+        this.info = infoAccent;
+        this.infoMuted = infoContainer;
+        this.badgeColor = this.badgeBackground = this.badgeSurface = this.chipBackground = this.secondaryBackground = this.highlightBackground = infoContainer;
+        this.badgeTextColor = this.badgeContent = this.badgeText = this.chipContent = this.secondaryContent = this.highlightContent = onInfoContainer;
+        this.tertiaryBackground = pausedContainer;
+        this.tertiaryContent = onPausedContainer;
+        this.inactiveBackground = this.inactiveBar = this.muted = this.surface = this.idleTint = inactiveContainer;
+        this.inactiveContent = this.onMuted = this.valueText = onInactiveContainer;
+        this.idleText = inactiveAccent;
+        this.outline = this.divider = this.borderColor = this.border = cardBorder;
     }
 
     /**

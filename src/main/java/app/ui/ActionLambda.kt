@@ -50,7 +50,7 @@ import app.lazy.MakeCapturedStateRecord
 import app.util.ComposeHelpers
 import app.node.LayoutInfo
 import app.privacy.MainScreen
-import app.privacy.ScreenState
+import app.privacy.MainUiState
 import app.repository.UsageHistoryRepository
 import app.runtime.Counter
 import app.saveable.StateHolder
@@ -131,7 +131,7 @@ class ActionLambda(
                 return Unit
             }
             3 -> {
-                val state = first as MainScreen
+                val state = first as MainUiState
                 val onProceed = second as Action
                 // While any filter id is still updating, the call is dropped, not queued.
                 if (state.updatingFilterIds.isEmpty()) {
@@ -473,19 +473,19 @@ class ActionLambda(
                 val launcher = second as ResultLauncher
                 // The LaunchLambda and the repository object are built around this view model and
                 // its application, then started in the view model's viewModelScope.
-                val viewModel = activity.getVpnViewModel()
+                val viewModel = activity.vpnViewModel
                 val block = LaunchLambda(16, activity, launcher)
-                val application = viewModel.application
+                val application = viewModel.getApplication<android.app.Application>()
                 val action = UsageHistoryRepository(block, viewModel, application, null, 16)
                 CoroutineHelper.launch(viewModel.viewModelScope, null, null, action, 3)
                 return Unit
             }
             else -> {
-                // The else branch hands the ScreenState to the activity's view model through
-                // applyState.
+                // The else branch hands the tab to the activity's view model through
+                // selectHomeTab.
                 val activity = first as MainActivity
-                val vpnState = second as ScreenState
-                activity.getVpnViewModel().applyState(vpnState)
+                val vpnState = second as MainScreen
+                activity.vpnViewModel.selectHomeTab(vpnState)
                 return Unit
             }
         }

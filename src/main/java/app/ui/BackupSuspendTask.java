@@ -41,15 +41,15 @@ import m5.Charsets;
 
 import o1.AndroidImageBitmap;
 
-import o5.CoroutineScope;
-import o5.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import r4.Failure;
 import r4.Pair;
 import r4.Result;
 import r4.Unit;
 
-import v4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vn.io.theloi.originublock.MainActivity;
 
@@ -125,7 +125,7 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2 
             case 2:
                 {
                     BackupSuspendTask backupSuspendTask = (BackupSuspendTask) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // For kind 2 the result of invokeSuspend is ignored and Unit is returned; the
                     // other kinds return whatever invokeSuspend produces.
                     backupSuspendTask.invokeSuspend(unit);
@@ -156,8 +156,8 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2 
                             bitmap = ((BitmapDrawable) applicationIcon).getBitmap();
                         } else {
                             // Icons without a bitmap are drawn onto a canvas of 64..144 px per side.
-                            bitmap = Bitmap.createBitmap(UiHelpers.coerceIn(applicationIcon.getIntrinsicWidth(), 64, 144),
-                                    UiHelpers.coerceIn(applicationIcon.getIntrinsicHeight(), 64, 144), Bitmap.Config.ARGB_8888);
+                            bitmap = Bitmap.createBitmap(UiHelpers.coerceInInt(applicationIcon.getIntrinsicWidth(), 64, 144),
+                                    UiHelpers.coerceInInt(applicationIcon.getIntrinsicHeight(), 64, 144), Bitmap.Config.ARGB_8888);
                             bitmap.getClass();
                             Canvas canvas = new Canvas(bitmap);
                             // The drawable is stretched to fill the whole canvas. An intrinsic
@@ -201,7 +201,7 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2 
                     // missing extra does nothing.
                     if (intent != null && intent.getBooleanExtra("extra_request_vpn", false)) {
                         mainActivity.getIntent().removeExtra("extra_request_vpn");
-                        MainActivity.requestVpnPermission(mainActivity, (c.d_2) this.context, (c.d_2) this.app);
+                        MainActivity.startVpnWithPermissions(mainActivity, (c.d_2) this.context, (c.d_2) this.app);
                     }
                     return Unit.INSTANCE;
                 }
@@ -249,7 +249,7 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2 
                         // rethrown into the outer catch. On success the stream is closed
                         // explicitly.
                         try {
-                            UiHelpers.writeText(fileOutputStream, exportBackupJson, charset);
+                            UiHelpers.writeTextChunked(fileOutputStream, exportBackupJson, charset);
                         } catch (Throwable th) {
                             a.a_2.closeFinally(fileOutputStream, th);
                             throw th;

@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.util2.UiHelpers;
-import app.util3.ItemExtras;
+import app.util3.h0_2;
 
 import app.filter.d1_2;
 
@@ -33,10 +33,10 @@ public final class ContentLambda implements Function2 {
     public final int getCount;
     public final int getFlags;
     public final boolean getIsEnabled;
-    public final ItemExtras item;
+    public final h0_2 item;
     public final String title;
 
-    public ContentLambda(String title, Function1 background, String action, Modifier contentPadding, String contentDescription, u1.f_2 extraContent, boolean getIsEnabled, int getFlags, int getCount, d1_2 filterItem, ItemExtras item, int changed, int changed1) {
+    public ContentLambda(String title, Function1 background, String action, Modifier contentPadding, String contentDescription, u1.f_2 extraContent, boolean getIsEnabled, int getFlags, int getCount, d1_2 filterItem, h0_2 item, int changed, int changed1) {
         this.title = title;
         this.background = background;
         this.action = action;
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
         ((Number) obj2).getClass();
         // Bit 0 is forced on in the first flag word before it passes through
         // q_2.updateChangedFlags. $changed1 is forwarded unchanged.
-        UiHelpers.ItemRow(this.title, this.background, this.action, this.contentPadding, this.contentDescription, this.extraContent, this.getIsEnabled, this.getFlags, this.getCount, this.filterItem, this.item, composer, q_2.updateChangedFlags(this.$changed | 1), this.$changed1);
+        UiHelpers.InputField(this.title, this.background, this.action, this.contentPadding, this.contentDescription, this.extraContent, this.getIsEnabled, this.getFlags, this.getCount, this.filterItem, this.item, composer, q_2.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

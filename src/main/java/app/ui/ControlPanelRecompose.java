@@ -32,7 +32,7 @@ public final class ControlPanelRecompose implements e5.p_2 {
       // Always passes t0.q_2.z(1), whatever changed value the constructor received and whatever
       // invoke gets as changedObject.
       int updatedChanged = t0.q_2.z(1);
-      UiHelpers.ProfileSelector(state, enabled, info, expanded, onSelect, modifier, composer, updatedChanged);
+      UiHelpers.ModeSelector(state, enabled, info, expanded, onSelect, modifier, composer, updatedChanged);
       return r4.m_2.a;
    }
 }

@@ -152,7 +152,7 @@ public final class CopyCheckIcon implements ComposeLambda3 {
             // The icon gets an end padding of 4 and a size of 13 before drawing, leaving a gap
             // between it and the text.
             IconRenderer.draw(icon, null, Sizing.size(Sizing.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, endPadding, 0.0f, 11), 13), iconColor, composer, 432, 0);
-            long fontSize = UiHelpers.packInt(11);
+            long fontSize = UiHelpers.spFromInt(11);
             WeightSpec weight = WeightSpec.ACCENT;
             // Both branches start a group here and share the single endGroup after them. In the
             // unchecked branch, the palette read happens inside that group.

@@ -26,7 +26,7 @@ public final class DetailRowRecompose implements e5.p_2 {
       t0.p_2 composer = (t0.p_2)composerObject;
       // Always passes the fixed flags t0.q_2.z(199681), whatever invoke receives as changedObject.
       int updatedChanged = t0.q_2.z(199681);
-      UiHelpers.StatusItem(title, value, enabled, selected, onClick, composer, updatedChanged);
+      UiHelpers.CheckOptionRow(title, value, enabled, selected, onClick, composer, updatedChanged);
       return r4.m_2.a;
    }
 }

@@ -76,7 +76,7 @@ class DispatchLambda private constructor(
             1 -> CommonUi.PaymentMethodRow(
                 first as Article, second as Language, third as Action, p1 as Composer, Composables.updateChangedFlags(1)
             )
-            2 -> UiHelpers.ShareButton(
+            2 -> UiHelpers.AboutCard(
                 first as Article, second as Action, third as Modifier2, p1 as Composer, Composables.updateChangedFlags(7)
             )
             // FilterScreen takes the modifier first, and that modifier was stored as third, so the

@@ -154,7 +154,7 @@ public final class IconContent implements ComposeLambda3 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Every styling argument is left at its zero or null value, so only the label
                     // string is chosen here.
-                    TextRenderer.draw(this.state.itemLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.draw(this.state.closeLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class IconContent implements ComposeLambda3 {
                 ComposerState composer2 = (ComposerState) p2;
                 int iIntValue = ((Integer) p3).intValue();
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String str2 = this.state.barTitle;
+                    String str2 = this.state.logsEmpty;
                     TextAppearance barStyle = ((TypeScale) composer2.consume(TypeScaleLocals.local)).barStyle;
                     // Both the style and the color are read from composition locals, so the title
                     // changes with the provided type scale and palette.
@@ -215,7 +215,7 @@ public final class IconContent implements ComposeLambda3 {
                     VectorIcon icon = FlowUtils.icon();
                     long primary = ((Palette) composer3.consume(PaletteLocals.localPalette)).primary;
                     IconRenderer.draw(icon, null, Sizing.size(EmptyModifier.INSTANCE, 16), primary, composer3, 432, 0);
-                    String str3 = this.state.rowLabel;
+                    String str3 = this.state.appSettingsTitle;
                     TextAppearance rowStyle = ((TypeScale) composer3.consume(TypeScaleLocals.local)).rowStyle;
                     TextRenderer.draw(str3, null, 0L, 0L, WeightSpec.STRONG, null, 0L, null, 0L, 0, false, 0, 0, rowStyle, composer3, 1572864, 0, 131006);
                     // endGroup(true) closes the node opened by startNode, unlike the

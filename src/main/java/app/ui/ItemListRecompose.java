@@ -31,7 +31,7 @@ public final class ItemListRecompose implements e5.p_2 {
       // The lowest bit of the stored changed is forced on before t0.q_2.z: changed = 0 becomes 1.
       // defaultBits passes through unchanged.
       int updatedChanged = t0.q_2.z(changed | 1);
-      UiHelpers.ChoiceChips(items, selectedIndex, onSelect, modifier, composer, updatedChanged, defaultBits);
+      UiHelpers.SegmentedTabs(items, selectedIndex, onSelect, modifier, composer, updatedChanged, defaultBits);
       return r4.m_2.a;
    }
 }

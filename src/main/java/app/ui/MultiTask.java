@@ -42,7 +42,7 @@ import java.util.Arrays;
 
 import k.m0_2;
 
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.c1_2;
 import app.compose.n1_2;

@@ -35,7 +35,7 @@ public final class PaymentItemRecompose implements e5.p_2 {
       // The lowest bit of the stored changed is forced on before t0.q_2.z; for example, 4 becomes
       // 5.
       int updatedChanged = t0.q_2.z(changed | 1);
-      UiHelpers.ToggleRow(text, onAction, modifier, enabled, checked, icon, filled, composer, updatedChanged, flags);
+      UiHelpers.ActionButton(text, onAction, modifier, enabled, checked, icon, filled, composer, updatedChanged, flags);
       return r4.m_2.a;
    }
 }

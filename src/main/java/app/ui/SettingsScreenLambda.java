@@ -18,7 +18,7 @@ import app.config.TopStatEntry;
 import app.locale.Article;
 import app.privacy.MainUiState;
 import app.theme.ProxyColors;
-import app.ui.content.ActionCardContent;
+import app.ui.content.ItemDetail;
 import app.ui.content.ValueCallbackAdapter;
 import app.util.ComposeHelpers;
 import app.util2.UiHelpers;
@@ -277,7 +277,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
             }
             // The chips are given the adapter built with kind 5 around onThemeSelected, not the
             // callback itself.
-            UiHelpers.ChoiceChips(themeOptions, selectedTheme, (e5.l_2) themeCallback, null, composer, 0, 8);
+            UiHelpers.SegmentedTabs(themeOptions, selectedTheme, (e5.l_2) themeCallback, null, composer, 0, 8);
             r2.n0 languageLabelStyle = ((d2_2) composer.j(typographyLocal)).n;
             // The language label and both option strings are fixed literals, not Article fields,
             // so they read the same whichever language is selected.
@@ -295,7 +295,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
                 languageCallback = new ValueCallbackAdapter(6, onLanguageSelected);
                 composer.g0(languageCallback);
             }
-            UiHelpers.ChoiceChips(languageOptions, selectedLanguage, (e5.l_2) languageCallback, null, composer, 6, 8);
+            UiHelpers.SegmentedTabs(languageOptions, selectedLanguage, (e5.l_2) languageCallback, null, composer, 6, 8);
             // Closes the outer column opened at the start of this branch.
             composer.p(true);
         } else {
@@ -316,7 +316,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
         // h1.m_2.a is the base modifier in the composable cases. It is also what case 1 returns
         // when it adds no drawing.
         h1.p_2 modifier = h1.m_2.a;
-        r4.m_2 unit = r4.m_2.a;
+        kotlin.Unit unit = r4.m_2.a;
         switch (kind) {
             // Intro panel: a column holding an icon, title and badge row, a description, an s0_2.d
             // element in the outline color, payment options and a button wired to onClick.
@@ -408,7 +408,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
                                 131006);
                         // Badge text with its own background and content colors taken from
                         // ProxyColors.
-                        UiHelpers.SectionHeader(strings.introBadge, colors.badgeBackground, colors.badgeContent, null, null, null, composer, 0, 56);
+                        UiHelpers.Pill(strings.introBadge, colors.badgeBackground, colors.badgeContent, null, null, null, composer, 0, 56);
                         composer.p(true);
                         composer.p(true);
                         String description = strings.introDescription;
@@ -420,10 +420,10 @@ public final class SettingsScreenLambda implements e5.q_2 {
                         // body only for this call.
                         ComposeHelpers.PaymentOptions(strings, language, null, composer, 0);
                         // onClick is the only callback in this body. The button label is a
-                        // ButtonContentLambda built with strings and kind 1 and passed through
+                        // IconContent built with strings and kind 1 and passed through
                         // b1.p_2.c.
                         s0_2.g(onClick, new u.z_2(), false, null, null, null,
-                                b1.p_2.c(-2133887006, new ButtonContentLambda(strings, 1), composer), composer,
+                                b1.p_2.c(-2133887006, new IconContent(strings, 1), composer), composer,
                                 805306368, 508);
                         // Closes the outer column.
                         composer.p(true);
@@ -655,10 +655,10 @@ public final class SettingsScreenLambda implements e5.q_2 {
                         // Opens a keyed group that stays open until the composer.p(false) just
                         // before the final composer.p(true) of this case.
                         composer.W(-1495393640);
-                        long total = snapshot.totalCount;
+                        long total = snapshot.weekBlockedTotal;
                         Iterable dailyPoints = snapshot.dailyPoints;
-                        List secondaryEntries = snapshot.secondaryTopEntries;
-                        List primaryEntries = snapshot.primaryTopEntries;
+                        List secondaryEntries = snapshot.topDomains;
+                        List primaryEntries = snapshot.topApps;
                         // The total is formatted with the captured NumberFormat and joined to the
                         // unit with one space. For example, with a format that groups thousands by
                         // commas, 12345 becomes 12,345 followed by a space and statsCountUnit.
@@ -817,9 +817,9 @@ public final class SettingsScreenLambda implements e5.q_2 {
                             // length.
                             int length = dayKey.length();
                             String dayLabel = dayKey.substring(length - (2 > length ? length : 2));
-                            // The label size comes from UiHelpers.packInt(11), and its color is
+                            // The label size comes from UiHelpers.spFromInt(11), and its color is
                             // the s field read through q0.n_2.a.
-                            long labelSize = UiHelpers.packInt(11);
+                            long labelSize = UiHelpers.spFromInt(11);
                             long labelColor = ((q0.m_2) composer.j(q0.n_2.a)).s;
                             c2_2.b(dayLabel, u.c_2.r(base, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, labelSize, null, labelAlign, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 24624, 0, 261992);
@@ -991,7 +991,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
                     itemScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         s0_2.b(u.c_2.e(modifier, 1.0F), a0.e_2.a(10), s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer), null,
-                                p.m_2.a(1, colors.outline), b1.p_2.c(-28848855, new ActionCardContent(strings, firstAction, secondAction), composer), composer, 196614, 8);
+                                p.m_2.a(1, colors.outline), b1.p_2.c(-28848855, new ItemDetail(strings, firstAction, secondAction), composer), composer, 196614, 8);
                     } else {
                         composer.R();
                     }

@@ -12,7 +12,9 @@ import app.filter.e0_2
 
 import b2.m0_2
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.t_2
 
 import n.w0_2
@@ -31,12 +33,35 @@ import t0.u0_2
 
 import vn.io.theloi.originublock.vpn.OriginTileService
 
-import vpnstate.StateCollector
+import app.vpn.ui.TileStateCollector
 import vpnstate.VpnStateHolder
 
-// Bodies of the suspend lambdas, one function per lambda.
-class SuspendContinuation
+// Bodies of the suspend lambdas, one function per lambda. As a suspend lambda (scope,
+// continuation) it runs the body its kind selects on target.
+class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, val kind: Int) : e5.p_2<Any?, Any?, Any?>
 {
+    constructor(block: Any?, completion: Continuation<*>?) : this(block, completion, 4)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(): Any? = when (kind) {
+        0 -> case0(target as u0_2<String?>)
+        1 -> case1(target as k0.h_2)
+        2 -> case2(target as m0_2)
+        3 -> case3(target as OriginTileService)
+        4 -> case4(target as suspend () -> Unit)
+        5 -> case5(target as a0_2)
+        6 -> case6(target as g0_2)
+        7 -> case7(target as t0_2)
+        8 -> case8(target as o5.v_2)
+        9 -> case9(target as f4.a_2)
+        10 -> case10(target as r5.m_2)
+        12 -> case12(target as androidx.room.n_2)
+        else -> throw IllegalStateException("SuspendContinuation kind $kind")
+    }
 
     // Resets a set value back to null after 1800 ms.
     suspend fun case0(f: u0_2<String?>) {
@@ -44,7 +69,7 @@ class SuspendContinuation
         // A value that is already null returns at once, with no wait.
         if(f.value != null)
         {
-            o5.x_2.i(1800)
+            kotlinx.coroutines.delay(1800)
             f.value = null
         }
 
@@ -66,7 +91,7 @@ class SuspendContinuation
         val scope: b0_2 = VpnStateHolder.stateFlow
 
         // The function stays suspended inside collect and returns only when that collection ends.
-        scope.d.collect(StateCollector(0, service))
+        scope.a.collect(TileStateCollector(0, service))
 
     }
 

@@ -13,8 +13,42 @@
  */
 package app.util2
 
-import app.ui.s_2
-import app.ui.x_2
+import app.config.AppFirewallItem
+import app.config.AppSettings
+import app.config.EngineStats
+import app.config.Language
+import app.config.ProtectionPreset
+import app.config.StatsRepository
+import app.config.TrafficLogEntry
+import app.config.VpnState
+import app.locale.Article
+import app.privacy.MainUiState
+import app.theme.ProxyColors
+import app.theme.ThemeColors
+import app.ui.ActionLambda
+import app.ui.BackupSuspendTask
+import app.ui.ContentLambda
+import app.ui.ControlPanelRecompose
+import app.ui.DetailRowRecompose
+import app.ui.DispatchLambda
+import app.ui.IconCache
+import app.ui.IconContent
+import app.ui.IndexedCallback
+import app.ui.ItemListRecompose
+import app.ui.PaymentItemRecompose
+import app.ui.PaymentScreenContent
+import app.ui.PillContent
+import app.ui.SizedLambda
+import app.ui.TextLambda
+import app.ui.TimedLambda
+import app.ui.content.AppListContent
+import app.ui.content.AppsTabRecompose
+import app.ui.content.ChainedComparator
+import app.ui.content.ScreenContent
+import app.ui.content.SortComparator
+import app.ui.content.ToolbarContent
+import app.ui.content.ValueCallbackAdapter
+import app.vpn.ui.AppStateHolder
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
@@ -44,8 +78,8 @@ import androidx.lifecycle.f1_2
 import androidx.lifecycle.l_2
 import app.filter.d1_2
 import b2.k0_2
-import app.ui.content.v0_2
-import app.ui.content.v_2
+import app.ui.content.HistoryScreenContent
+import app.ui.content.LogListContent
 import d3.c_2
 import d3.o_2
 import e2.i1_2
@@ -112,7 +146,7 @@ abstract class UiHelpers {
 
     /**
      * The companion keeps no fields of its own; each helper reads its arguments plus outside state
-     * it is handed or looks up, such as composer slots, settings objects, the shared e6.e_2 values
+     * it is handed or looks up, such as composer slots, settings objects, the shared AppStateHolder values
      * and the icon fields cached in k1.h_2.
      */
     companion object {
@@ -950,7 +984,7 @@ abstract class UiHelpers {
         }
 
         /**
-         * Redraws every placed instance of the widget provider. One y5.g_2 and one y5.n_2 are
+         * Redraws every placed instance of the widget provider. One StatsRepository and one AppSettings are
          * built for the batch and shared by all updateWidget calls; with no widgets placed,
          * neither is constructed.
          */
@@ -959,8 +993,8 @@ abstract class UiHelpers {
             val manager = AppWidgetManager.getInstance(context)
             val widgetIds = manager.getAppWidgetIds(ComponentName(context, OriginWidgetProvider::class.java))
             if (widgetIds.size != 0) {
-                val store = y5.g_2(context)
-                val settings = y5.n_2(context)
+                val store = StatsRepository(context)
+                val settings = AppSettings(context)
                 for (widgetId in widgetIds) {
                     updateWidget(context, manager, widgetId, store, settings)
                 }
@@ -1010,8 +1044,8 @@ abstract class UiHelpers {
 
         /**
          * Shows an app's icon at size, or a coloured rounded box with the label's first letter
-         * while the icon state is null. The state starts from the a6.a_2.a cache entry for
-         * packageName, and an x_2 loader plus a j2 effect keyed on packageName are wired to that
+         * while the icon state is null. The state starts from the IconCache.icons cache entry for
+         * packageName, and a BackupSuspendTask loader plus a j2 effect keyed on packageName are wired to that
          * same state.
          */
         @JvmStatic
@@ -1026,7 +1060,7 @@ abstract class UiHelpers {
             val resultModifier: h1.p_2?
             if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
                 val context = composer.j(o0_2.b) as Context
-                val cached = a6.a_2.a.get(packageName)
+                val cached = IconCache.icons.get(packageName)
                 // The loader is rebuilt when the packageName slot reads 4 or the Context differs;
                 // otherwise the remembered one from composer.L() is reused. Comparing with
                 // t0.l_2.a detects a slot still empty on the first run.
@@ -1035,7 +1069,7 @@ abstract class UiHelpers {
                 val empty = t0.l_2.a
                 var initial: Char? = null
                 if (invalid || loader == empty) {
-                    loader = x_2(packageName, context, null, 0)
+                    loader = BackupSuspendTask(context, packageName, null, 0)
                     composer.g0(loader)
                 }
                 val loadIcon = loader as e5.p_2<Any?, Any?, Any?>
@@ -1120,14 +1154,14 @@ abstract class UiHelpers {
                 // On the executing path the rerun lambda receives base as the modifier.
                 resultModifier = base
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
                 resultModifier = modifier
             }
             val scope = composer.r()
             if (scope != null) {
                 // The rerun lambda captures the caller's changed mask rather than dirty, so a
                 // rerun computes its own dirty bits again.
-                scope.d = s_2(packageName, label, size, resultModifier, changed)
+                scope.d = TextLambda(packageName, label, size, resultModifier, changed)
             }
         }
 
@@ -1197,11 +1231,11 @@ abstract class UiHelpers {
                 if (loadingDefault != 0) isLoading = false
                 if (iconDefault != 0) resultIcon = null
                 if (highlightDefault != 0) isHighlighted = false
-                val palette = composer.j(d6.c_2.c) as d6.b_2
+                val palette = composer.j(ThemeColors.localColors) as ProxyColors
                 val background: Long
                 // Background: highlighted uses colour p of q0.m_2, disabled uses colour a at alpha
                 // 0.55 via o1.s_2.b, and otherwise colour a. Highlighted also switches the content
-                // colour from b to q and adds a 1-wide palette.q border.
+                // colour from b to q and adds a 1-wide palette.cardBorder border.
                 if (isHighlighted) {
                     composer.W(1225816039)
                     background = (composer.j(q0.n_2.a) as q0.m_2).p
@@ -1232,7 +1266,7 @@ abstract class UiHelpers {
                 val buttonModifier = u.c_2.p(
                     p.m_2.j(
                         p.m_2.f(l1.g_2.b(sized, a0.e_2.a(corner)), background, y_2.b)
-                            .d(if (isHighlighted) p.m_2.g(base, 1f, palette.q, a0.e_2.a(corner)) else base),
+                            .d(if (isHighlighted) p.m_2.g(base, 1f, palette.cardBorder, a0.e_2.a(corner)) else base),
                         isEnabled, null, null, onClick, 14
                     ),
                     10f, 6f
@@ -1288,13 +1322,13 @@ abstract class UiHelpers {
                 composer.p(true)
                 composer.p(true)
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
             }
             val scope = composer.r()
             if (scope != null) {
                 // The rerun lambda receives the resolved values together with the original
                 // defaults mask, so defaulted parameters resolve the same way again on a rerun.
-                scope.d = a6.m_2(text, onClick, resultModifier, isEnabled, isLoading, resultIcon, isHighlighted, changed, defaults)
+                scope.d = PaymentItemRecompose(text, onClick, resultModifier, isEnabled, isLoading, resultIcon, isHighlighted, changed, defaults)
             }
         }
 
@@ -1312,7 +1346,7 @@ abstract class UiHelpers {
         /**
          * Draws a full-width clickable row: a 16-size circle outline, then a weighted column with
          * the title row and a subtitle in colour s. Checked rows give the circle a border 5 wide
-         * in colour a; unchecked rows give it 1.5 in palette.t.
+         * in colour a; unchecked rows give it 1.5 in palette.switchUncheckedBorder.
          */
         @JvmStatic
         fun CheckOptionRow(
@@ -1331,7 +1365,7 @@ abstract class UiHelpers {
                 (if (composer.g(checked)) 256 else 128) or (if (composer.f("PRO")) 16384 else 8192) or
                 (if (composer.h(onClick)) 1048576 else 524288)
             if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val palette = composer.j(d6.c_2.c) as d6.b_2
+                val palette = composer.j(ThemeColors.localColors) as ProxyColors
                 val base = h1.m_2.a
                 // The click handler sits on the whole row's modifier, so tapping the text acts the
                 // same as tapping the circle.
@@ -1370,7 +1404,7 @@ abstract class UiHelpers {
                 } else {
                     composer.W(1655099611)
                     composer.p(false)
-                    borderColor = palette.t
+                    borderColor = palette.switchUncheckedBorder
                 }
                 u.k_2.a(p.m_2.g(clipped, borderWidth, borderColor, circle), composer, 0)
                 if (!(1.0f > 0.0)) {
@@ -1419,11 +1453,11 @@ abstract class UiHelpers {
                 composer.p(true)
                 composer.p(true)
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a6.o_2(title, subtitle, checked, showBadge, onClick, changed)
+                scope.d = DetailRowRecompose(title, subtitle, checked, showBadge, onClick, changed)
             }
         }
 
@@ -1531,7 +1565,7 @@ abstract class UiHelpers {
                 // When changed bit 0 is set and composer.y() returns false, the passed values are
                 // used unchanged and no defaults are resolved.
                 if ((changed and 1) != 0 && !composer.y()) {
-                    vn.io.theloi.originublock.R()
+                    composer.R()
                     resultOptions = keyboardOptions
                     resultTransformation = visualTransformation
                     if ((defaults and 0x100) != 0) {
@@ -1556,7 +1590,7 @@ abstract class UiHelpers {
                     resultTransformation = if (transformationDefault != 0) w2.g0_2.a else visualTransformation
                 }
                 composer.q()
-                val palette = composer.j(d6.c_2.c) as d6.b_2
+                val palette = composer.j(ThemeColors.localColors) as ProxyColors
                 val spacing = u.i_2.g(3f)
                 val shifted = dirty shr 9
                 val columnPolicy = u.n_2.a(spacing, h1.c_2.p, composer, 6)
@@ -1599,7 +1633,7 @@ abstract class UiHelpers {
                 val clipped = l1.g_2.b(heightBounded, a0.e_2.a(corner))
                 val colors = q0.n_2.a
                 val fieldModifier = u.c_2.p(
-                    p.m_2.g(p.m_2.f(clipped, (composer.j(colors) as q0.m_2).p, y_2.b), 1f, palette.q, a0.e_2.a(corner)),
+                    p.m_2.g(p.m_2.f(clipped, (composer.j(colors) as q0.m_2).p, y_2.b), 1f, palette.cardBorder, a0.e_2.a(corner)),
                     10f, if (isSingleLine) 7f else corner
                 )
                 val boxPolicy = u.k_2.d(if (isSingleLine) centerStart else h1.c_2.d, false)
@@ -1686,7 +1720,7 @@ abstract class UiHelpers {
                 composer.p(true)
                 composer.p(true)
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
                 resultOptions = keyboardOptions
                 resultTransformation = visualTransformation
             }
@@ -1694,7 +1728,7 @@ abstract class UiHelpers {
             if (scope != null) {
                 // The rerun lambda receives the resolved label, icon, singleLine and line counts
                 // together with the original defaults mask.
-                scope.d = a6.q_2(
+                scope.d = ContentLambda(
                     value, onValueChange, placeholder, modifier, resultLabel, resultIcon, isSingleLine, resultMinLines,
                     resultMaxLines, resultOptions, resultTransformation, changed, defaults
                 )
@@ -1796,7 +1830,7 @@ abstract class UiHelpers {
                 }
                 t0.q_2.f(updater as e5.a_2<Any?>, composer)
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
                 resultProperties = properties
             }
             val scope = composer.r()
@@ -1842,14 +1876,14 @@ abstract class UiHelpers {
 
         /**
          * Lists apps in a lazy column, filtered by a text query and a three-way filter and sorted
-         * with the c6 comparators. The two counts and the filtered list each live in their own
-         * composer slot and are recomputed only when the list, or, for the filtered list, the
+         * with the SortComparator and ChainedComparator chain. The two counts and the filtered
+         * list each live in their own composer slot and are recomputed only when the list, or, for the filtered list, the
          * query or filter, differs.
          */
         @JvmStatic
         fun AppsTab(
-            state: z5.e_2,
-            strings: b6.b_2,
+            state: MainUiState,
+            strings: Article,
             onQueryChange: e5.l_2<Any?, Any?>,
             onFilterChange: e5.l_2<Any?, Any?>,
             onAppToggle: e5.p_2<Any?, Any?, Any?>,
@@ -1858,29 +1892,29 @@ abstract class UiHelpers {
         ) {
             // filter, query and apps are read from state before any dirty check, so the whole call
             // works on their values at call time.
-            val filter = state.M
-            val query = state.L
-            val apps = state.K
+            val filter = state.appListFilter
+            val query = state.appSearch
+            val apps = state.apps
             composer.X(-1177540952)
             val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(strings)) 32 else 16) or
                 (if (composer.h(onQueryChange)) 256 else 128) or (if (composer.h(onFilterChange)) 2048 else 1024) or
                 (if (composer.h(onAppToggle)) 16384 else 8192)
             if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val palette = composer.j(d6.c_2.c) as d6.b_2
+                val palette = composer.j(ThemeColors.localColors) as ProxyColors
                 val appsChanged = composer.f(apps)
                 var cachedEnabled = composer.L()
                 val empty = t0.l_2.a
                 if (appsChanged || cachedEnabled == empty) {
-                    // enabledCount counts apps whose e is true and allowedCount those whose f is
-                    // true; both go to the list content together with the callbacks.
-                    cachedEnabled = apps.count { (it as y5.b_2).e }
+                    // enabledCount counts apps that are bypassed and allowedCount those that are
+                    // firewalled; both go to the list content together with the callbacks.
+                    cachedEnabled = apps.count { (it as AppFirewallItem).bypassed }
                     composer.g0(cachedEnabled)
                 }
                 val enabledCount = (cachedEnabled as Number).toInt()
                 val appsChangedAgain = composer.f(apps)
                 var cachedAllowed = composer.L()
                 if (appsChangedAgain || cachedAllowed == empty) {
-                    cachedAllowed = apps.count { (it as y5.b_2).f }
+                    cachedAllowed = apps.count { (it as AppFirewallItem).firewalled }
                     composer.g0(cachedAllowed)
                 }
                 val allowedCount = (cachedAllowed as Number).toInt()
@@ -1888,23 +1922,24 @@ abstract class UiHelpers {
                 var filtered = composer.L()
                 if (filterChanged || filtered == empty) {
                     // The query is trimmed and lower-cased with Locale.ROOT and matched as a
-                    // substring of each app's c or b, also lower-cased; " Chat " becomes "chat",
+                    // substring of each app's appName or packageName, also lower-cased; " Chat "
+                    // becomes "chat",
                     // and an empty query keeps every app.
                     val needle = query.trim().lowercase(Locale.ROOT)
                     val matches = ArrayList<Any?>()
                     for (item in apps) {
-                        val app = item as y5.b_2
+                        val app = item as AppFirewallItem
                         val matchesQuery = needle.length == 0 ||
-                            app.c.lowercase(Locale.ROOT).contains(needle) ||
-                            app.b.lowercase(Locale.ROOT).contains(needle)
+                            app.appName.lowercase(Locale.ROOT).contains(needle) ||
+                            app.packageName.lowercase(Locale.ROOT).contains(needle)
                         val matchesFilter: Boolean
-                        // Filter ordinal 0 keeps all apps, 1 keeps those with e, and 2 keeps those
-                        // with f; any other ordinal calls l_2.c() and leaves before the scope is
+                        // Filter ordinal 0 keeps all apps, 1 keeps the bypassed ones, and 2 keeps
+                        // the firewalled ones; any other ordinal calls l_2.c() and leaves before the scope is
                         // updated.
                         when (filter.ordinal) {
                             0 -> matchesFilter = true
-                            1 -> matchesFilter = app.e
-                            2 -> matchesFilter = app.f
+                            1 -> matchesFilter = app.bypassed
+                            2 -> matchesFilter = app.firewalled
                             else -> {
                                 l_2.c()
                                 return
@@ -1915,7 +1950,7 @@ abstract class UiHelpers {
                         }
                     }
                     // sortedWith returns a new list, so apps itself is never reordered.
-                    filtered = matches.sortedWith(c6.i_2(c6.i_2(c6.h_2(0), 1), 0))
+                    filtered = matches.sortedWith(ChainedComparator(ChainedComparator(SortComparator(0), 1), 0))
                     composer.g0(filtered)
                 }
                 val visible = filtered as List<*>
@@ -1931,7 +1966,7 @@ abstract class UiHelpers {
                     ((dirty and 0x1c00) == 2048) or composer.h(visible) or ((0xe000 and dirty) == 16384)
                 var itemsContent = composer.L()
                 if (itemsChanged || itemsContent == empty) {
-                    val listContent = c6.a_2(
+                    val listContent = AppListContent(
                         visible, palette, strings, state, onQueryChange, enabledCount, allowedCount, onFilterChange, onAppToggle
                     )
                     composer.g0(listContent)
@@ -1939,11 +1974,11 @@ abstract class UiHelpers {
                 }
                 o0.a_2.b(fillMax, null, contentPadding, spacing, null, null, false, null, itemsContent as e5.l_2<Any?, Any?>, composer, 24966)
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = c6.b_2(state, strings, onQueryChange, onFilterChange, onAppToggle, changed)
+                scope.d = AppsTabRecompose(state, strings, onQueryChange, onFilterChange, onAppToggle, changed)
             }
         }
 
@@ -2003,8 +2038,8 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun RequestLogTab(
-            state: z5.e_2,
-            strings: b6.b_2,
+            state: MainUiState,
+            strings: Article,
             onQueryChange: e5.l_2<Any?, Any?>,
             onFilterChange: e5.l_2<Any?, Any?>,
             onClear: e5.a_2<Any?>,
@@ -2013,16 +2048,16 @@ abstract class UiHelpers {
             composer: t0.p_2,
             changed: Int,
         ) {
-            val query = state.P
-            val filter = state.Q
-            val entries = state.N
+            val query = state.logSearch
+            val filter = state.logFilter
+            val entries = state.logs
             composer.X(749367738)
             val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(strings)) 32 else 16) or
                 (if (composer.h(onQueryChange)) 256 else 128) or (if (composer.h(onFilterChange)) 2048 else 1024) or
                 (if (composer.h(onClear)) 16384 else 8192) or (if (composer.h(onEntryClick)) 131072 else 65536) or
                 (if (composer.h(onEntryAction)) 1048576 else 524288)
             if (composer.O(dirty and 1, (dirty and 0x92493) != 599186)) {
-                val palette = composer.j(d6.c_2.c) as d6.b_2
+                val palette = composer.j(ThemeColors.localColors) as ProxyColors
                 var formatter = composer.L()
                 val empty = t0.l_2.a
                 // The formatter is created once with the default Locale on the first run and then
@@ -2039,28 +2074,28 @@ abstract class UiHelpers {
                     val matches = ArrayList<Any?>()
                     filtered = matches
                     for (item in entries) {
-                        val entry = item as y5.w_2
+                        val entry = item as TrafficLogEntry
                         val matchesFilter: Boolean
                         when (filter.ordinal) {
                             0 -> matchesFilter = true
-                            // Filter 1 keeps entries whose c equals "blocked" and filter 2 those
-                            // whose c equals "allowed"; the comparison is exact and
+                            // Filter 1 keeps entries whose action equals "blocked" and filter 2
+                            // those whose action equals "allowed"; the comparison is exact and
                             // case-sensitive.
-                            1 -> matchesFilter = entry.c == "blocked"
-                            2 -> matchesFilter = entry.c == "allowed"
+                            1 -> matchesFilter = entry.action == "blocked"
+                            2 -> matchesFilter = entry.action == "allowed"
                             else -> {
                                 l_2.c()
                                 return
                             }
                         }
-                        // Fields e, f and j are lower-cased before the substring test, but g is
+                        // Domain, rule and appName are lower-cased before the substring test, but dstIp is
                         // searched as is, so only its lower-case text can match the lower-cased
                         // needle.
                         val matchesQuery = needle.length == 0 ||
-                            entry.e.lowercase(Locale.ROOT).contains(needle) ||
-                            entry.f.lowercase(Locale.ROOT).contains(needle) ||
-                            entry.j.lowercase(Locale.ROOT).contains(needle) ||
-                            entry.g.contains(needle)
+                            entry.domain.lowercase(Locale.ROOT).contains(needle) ||
+                            entry.rule.lowercase(Locale.ROOT).contains(needle) ||
+                            entry.appName.lowercase(Locale.ROOT).contains(needle) ||
+                            entry.dstIp.contains(needle)
                         if (matchesFilter && matchesQuery) {
                             matches.add(item)
                         }
@@ -2116,12 +2151,12 @@ abstract class UiHelpers {
                 val colors = q0.n_2.a
                 val primary = (composer.j(colors) as q0.m_2).a
                 q0.e0_2.b(titleIcon, null, u.c_2.t(base, 16f), primary, composer, 432, 0)
-                val title = strings.C0
+                val title = strings.logTitle
                 val titleStyle = (composer.j(e2_2.a) as d2_2).h
                 c2_2.b(title, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576, 114622)
                 composer.p(true)
                 // The clear button is a 28-size circular click area holding a 17-size icon whose
-                // description is strings.H0.
+                // description is strings.clearLogsLabel.
                 val clearButton = p.m_2.j(l1.g_2.b(u.c_2.t(base, 28f), a0.e_2.a), false, null, null, onClear, 15)
                 val clearPolicy = u.k_2.d(h1.c_2.h, false)
                 val clearHash = composer.T.hashCode()
@@ -2190,21 +2225,21 @@ abstract class UiHelpers {
                     deleteIcon = builder.b()
                     k1.h_2.k = deleteIcon
                 }
-                q0.e0_2.b(deleteIcon, strings.H0, u.c_2.t(base, 17f), 0L, composer, 384, 8)
+                q0.e0_2.b(deleteIcon, strings.clearLogsLabel, u.c_2.t(base, 17f), 0L, composer, 384, 8)
                 composer.p(true)
                 composer.p(true)
-                val currentQuery = state.P
+                val currentQuery = state.logSearch
                 val searchIcon = o0.b_2.w()
                 // Defaults 2000 leave only the search icon explicit. (dirty shr 3) and 0x70 moves
                 // the onQueryChange slot (bits 7-9) into InputField's onValueChange slot (bits
                 // 4-6), and 0xc00 marks the modifier slot "same".
                 InputField(
-                    currentQuery, onQueryChange, strings.D0, u.c_2.e(base, 1.0f), null, searchIcon, false, 0, 0, null, null,
+                    currentQuery, onQueryChange, strings.logSearchHint, u.c_2.e(base, 1.0f), null, searchIcon, false, 0, 0, null, null,
                     composer, ((dirty shr 3) and 0x70) or 0xc00, 2000
                 )
-                // The first tab shows strings.E0 followed by the unfiltered entry count in
+                // The first tab shows strings.logFilterAll followed by the unfiltered entry count in
                 // parentheses, such as " (42)"; the tab index equals the filter ordinal.
-                val tabs = listOf(strings.E0 + " (" + entries.size + ")", strings.F0, strings.G0)
+                val tabs = listOf(strings.logFilterAll + " (" + entries.size + ")", strings.logFilterBlocked, strings.logFilterAllowed)
                 val selectedTab: Int
                 when (filter.ordinal) {
                     0 -> selectedTab = 0
@@ -2217,20 +2252,20 @@ abstract class UiHelpers {
                 }
                 val filterCallbackChanged = (dirty and 0x1c00) == 2048
                 var onTabSelected = composer.L()
-                // The tab callback wraps onFilterChange in c6.e_2 and is rebuilt only when that
+                // The tab callback wraps onFilterChange in ValueCallbackAdapter and is rebuilt only when that
                 // callback's slot reads 2048.
                 if (filterCallbackChanged || onTabSelected == empty) {
-                    onTabSelected = c6.e_2(1, onFilterChange)
+                    onTabSelected = ValueCallbackAdapter(1, onFilterChange)
                     composer.g0(onTabSelected)
                 }
                 SegmentedTabs(tabs, selectedTab, onTabSelected as e5.l_2<Any?, Any?>, null, composer, 0, 8)
-                // With no matching entries, a bordered card shows the a6.c_2 content in place of
+                // With no matching entries, a bordered card shows the IconContent in place of
                 // the list; the list path instead adds 12 of bottom padding.
                 if (visible.isEmpty()) {
                     composer.W(-1352817257)
                     s0_2.b(
                         u.c_2.e(base, 1.0f), a0.e_2.a(14f), s0_2.i((composer.j(colors) as q0.m_2).p, composer), null,
-                        p.m_2.a(1f, palette.q), b1.p_2.c(-791695555, a6.c_2(strings, 2), composer), composer, 196614, 8
+                        p.m_2.a(1f, palette.cardBorder), b1.p_2.c(-791695555, IconContent(strings, 2), composer), composer, 196614, 8
                     )
                     composer.p(false)
                 } else {
@@ -2242,7 +2277,7 @@ abstract class UiHelpers {
                         composer.h(timeFormat) or ((0x70000 and dirty) == 131072) or ((0x380000 and dirty) == 1048576)
                     var itemsContent = composer.L()
                     if (itemsChanged || itemsContent == empty) {
-                        val listContent = v_2(visible, palette, strings, timeFormat, onEntryClick, onEntryAction)
+                        val listContent = LogListContent(visible, palette, strings, timeFormat, onEntryClick, onEntryAction)
                         composer.g0(listContent)
                         itemsContent = listContent
                     }
@@ -2251,11 +2286,11 @@ abstract class UiHelpers {
                 }
                 composer.p(true)
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = c6.w_2(state, strings, onQueryChange, onFilterChange, onClear, onEntryClick, onEntryAction, changed)
+                scope.d = ToolbarContent(state, strings, onQueryChange, onFilterChange, onClear, onEntryClick, onEntryAction, changed)
             }
         }
 
@@ -2288,38 +2323,39 @@ abstract class UiHelpers {
         /**
          * Renders one widget instance: logo, status line, toggle-button look and two click
          * targets, then hands the RemoteViews to the manager. Texts come in two sets, chosen by
-         * whether settings.f() equals y5.c_2.VI.
+         * whether settings.language equals Language.VI.
          */
         @JvmStatic
-        fun updateWidget(context: Context, manager: AppWidgetManager, widgetId: Int, store: y5.g_2, settings: y5.n_2) {
+        fun updateWidget(context: Context, manager: AppWidgetManager, widgetId: Int, store: StatsRepository, settings: AppSettings) {
             val views = RemoteViews(context.packageName, R.layout.widget_origin_shield)
-            val vietnamese = settings.f() == y5.c_2.VI
-            // The state comes from the shared e6.e_2.b value; a null state counts as neither
+            val vietnamese = settings.language == Language.VI
+            // The state comes from the shared AppStateHolder.state value; a null state counts as neither
             // active nor starting and renders the off look.
-            val state = e6.e_2.b.d.value as y5.q_2?
-            val active = state == y5.q_2.ACTIVE
-            val starting = state == y5.q_2.STARTING
-            val adBlockEnabled = settings.l()
-            // The proxy counts as enabled only when settings.m() is true and the host from
-            // settings.h() is not blank. proxyOnly means running with ad blocking off and the
+            val state = AppStateHolder.state.value as VpnState?
+            val active = state == VpnState.ACTIVE
+            val starting = state == VpnState.STARTING
+            val adBlockEnabled = settings.isAdblockEnabled
+            // The proxy counts as enabled only when settings.isProxyEnabled is true and the host from
+            // settings.proxyHost is not blank. proxyOnly means running with ad blocking off and the
             // proxy on.
-            val proxyEnabled = settings.m() && !settings.h().isBlank()
+            val proxyEnabled = settings.isProxyEnabled && !settings.proxyHost.isBlank()
             val proxyOnly = active && !adBlockEnabled && proxyEnabled
-            val storedTotal = settings.a.getLong("lifetime_blocked", 0L)
-            val stats = e6.e_2.d.d.value as y5.f_2
+            val storedTotal = settings.prefs.getLong("lifetime_blocked", 0L)
+            val stats = AppStateHolder.stats.value as EngineStats
             // The count shown is the larger of the stored lifetime_blocked value and the sum of
-            // the live stats e, f and g, formatted with US grouping, so 12345 shows as "12,345".
-            val total = Math.max(storedTotal, stats.e + stats.f + stats.g)
+            // the live stats blockedDns, blockedSni and blockedFirewall, formatted with US
+            // grouping, so 12345 shows as "12,345".
+            val total = Math.max(storedTotal, stats.blockedDns + stats.blockedSni + stats.blockedFirewall)
             val count = NumberFormat.getNumberInstance(Locale.US).format(total)
             views.setImageViewResource(
                 R.id.widget_logo,
                 if (active) R.drawable.ic_origin_logo else R.drawable.ic_origin_logo_off
             )
             val status: String
-            // Status precedence: proxy-only shows the proxy type e and host, then active with
+            // Status precedence: proxy-only shows the proxy type label and host, then active with
             // proxy, active alone, starting, and finally off with the count.
             if (proxyOnly) {
-                status = "Proxy " + settings.j().e + " \u00b7 " + settings.h()
+                status = "Proxy " + settings.proxyType.label + " \u00b7 " + settings.proxyHost
             } else if (active && proxyEnabled) {
                 status = if (!vietnamese) {
                     androidx.work.a_2.i("AdBlock + Proxy \u00b7 ", count, " blocked")
@@ -2367,7 +2403,7 @@ abstract class UiHelpers {
             val toggleIntent = Intent(context, OriginWidgetProvider::class.java)
             // The toggle fires a broadcast to OriginWidgetProvider with this action string, which
             // that receiver has to match to act on the tap.
-            toggleIntent.action = "vn.io.example.originublock.WIDGET_TOGGLE"
+            toggleIntent.action = "vn.io.theloi.originublock.WIDGET_TOGGLE"
             views.setOnClickPendingIntent(
                 R.id.widget_toggle_btn,
                 PendingIntent.getBroadcast(context, widgetId + 2000, toggleIntent, 201326592)
@@ -2377,7 +2413,8 @@ abstract class UiHelpers {
 
         /**
          * Draws a 34-by-19 pill switch. The track colour animates between the checked colour and
-         * palette.r, the thumb offset animates between 3 and 18, and the thumb grows from 12 to 13
+         * palette.switchUncheckedTrack, the thumb offset animates between 3 and 18, and the
+         * thumb grows from 12 to 13
          * when checked. Toggle handling comes from z.b_2.a with checked, role i_2(2) and
          * onCheckedChange.
          */
@@ -2407,7 +2444,7 @@ abstract class UiHelpers {
                 // When changed bit 0 is set and composer.y() returns false, the passed modifier is
                 // kept and the colour default is not applied.
                 if ((changed and 1) != 0 && !composer.y()) {
-                    vn.io.theloi.originublock.R()
+                    composer.R()
                     resultModifier = modifier
                 } else {
                     if ((defaults and 8) != 0) {
@@ -2416,17 +2453,18 @@ abstract class UiHelpers {
                     resultModifier = base
                 }
                 composer.q()
-                val palette = composer.j(d6.c_2.c) as d6.b_2
-                val animatedTrack = m.g_2.a(if (checked) trackColor else palette.r, "switchTrack", composer)
+                val palette = composer.j(ThemeColors.localColors) as ProxyColors
+                val animatedTrack = m.g_2.a(if (checked) trackColor else palette.switchUncheckedTrack, "switchTrack", composer)
                 val thumbColor: Long
                 if (checked) {
                     composer.W(442069000)
-                    // A checked thumb uses palette.u when the track colour equals palette.h, and
+                    // A checked thumb uses palette.switchPausedCheckedThumb when the track colour
+                    // equals palette.pausedAccent, and
                     // colour b of q0.m_2 otherwise.
-                    if (o1.s_2.c(trackColor, palette.h)) {
+                    if (o1.s_2.c(trackColor, palette.pausedAccent)) {
                         composer.W(-262832654)
                         composer.p(false)
-                        thumbColor = palette.u
+                        thumbColor = palette.switchPausedCheckedThumb
                     } else {
                         composer.W(-262830877)
                         thumbColor = (composer.j(q0.n_2.a) as q0.m_2).b
@@ -2436,7 +2474,7 @@ abstract class UiHelpers {
                 } else {
                     composer.W(442199200)
                     composer.p(false)
-                    thumbColor = palette.s
+                    thumbColor = palette.switchUncheckedThumb
                 }
                 val thumbOffset = n.e_2.a(if (checked) 18f else 3f, "switchThumbOffset", composer)
                 val sized = u.c_2.i(u.c_2.y(resultModifier, 34f), 19f)
@@ -2444,10 +2482,11 @@ abstract class UiHelpers {
                 val clipped = l1.g_2.b(sized, circle)
                 val trackValue = (animatedTrack.value as o1.s_2).a
                 val rectangle = y_2.b
-                // An unchecked switch gets a 1-wide palette.t border; a checked one draws only the
+                // An unchecked switch gets a 1-wide palette.switchUncheckedBorder border; a
+                // checked one draws only the
                 // filled track.
                 val toggleModifier = z.b_2.a(
-                    p.m_2.f(clipped, trackValue, rectangle).d(if (!checked) p.m_2.g(base, 1f, palette.t, circle) else base),
+                    p.m_2.f(clipped, trackValue, rectangle).d(if (!checked) p.m_2.g(base, 1f, palette.switchUncheckedBorder, circle) else base),
                     checked, i_2(2), onCheckedChange
                 )
                 val boxPolicy = u.k_2.d(h1.c_2.g, false)
@@ -2471,12 +2510,12 @@ abstract class UiHelpers {
                 )
                 composer.p(true)
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
                 resultModifier = modifier
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a6.r_2(checked, onCheckedChange, resultModifier, trackColor, changed, defaults)
+                scope.d = TimedLambda(checked, onCheckedChange, resultModifier, trackColor, changed, defaults)
             }
         }
 
@@ -2492,14 +2531,14 @@ abstract class UiHelpers {
 
         /**
          * Shows a row of three mode buttons with icons and labels, then a status row with the
-         * current mode's description, or a spinner and strings.E while busy. Buttons stop
+         * current mode's description, or a spinner and strings.applyingPreset while busy. Buttons stop
          * accepting clicks while busy is true.
          */
         @JvmStatic
         fun ModeSelector(
-            mode: y5.p_2,
+            mode: ProtectionPreset,
             compact: Boolean,
-            strings: b6.b_2,
+            strings: Article,
             busy: Boolean,
             onSelect: e5.l_2<Any?, Any?>,
             modifier: h1.p_2?,
@@ -2512,11 +2551,11 @@ abstract class UiHelpers {
                 (if (composer.g(busy)) 2048 else 1024) or (if (composer.h(onSelect)) 16384 else 8192) or 0x30000
             val resultModifier: h1.p_2?
             if (composer.O(dirty and 1, (0x12483 and dirty) != 74882)) {
-                val palette = composer.j(d6.c_2.c) as d6.b_2
-                val balancedLabel = strings.w
+                val palette = composer.j(ThemeColors.localColors) as ProxyColors
+                val balancedLabel = strings.modeLabel0
                 val balancedIcon = o0.a_2.u()
-                val balancedOption = r4.k_2(y5.p_2.BALANCED, balancedLabel, balancedIcon)
-                val stealthLabel = strings.x
+                val balancedOption = r4.k_2(ProtectionPreset.BALANCED, balancedLabel, balancedIcon)
+                val stealthLabel = strings.modeLabel1
                 var stealthIcon = k1.h_2.d
                 // The icon is built on first use and cached in k1.h_2.d, like the delete icon in
                 // RequestLogTab.
@@ -2572,8 +2611,8 @@ abstract class UiHelpers {
                 }
                 val options = listOf(
                     balancedOption,
-                    r4.k_2(y5.p_2.STEALTH, stealthLabel, stealthIcon),
-                    r4.k_2(y5.p_2.MAXIMUM, strings.y, k1.j_2.p()),
+                    r4.k_2(ProtectionPreset.STEALTH, stealthLabel, stealthIcon),
+                    r4.k_2(ProtectionPreset.MAXIMUM, strings.modeLabel2, k1.j_2.p()),
                 )
                 val base = h1.m_2.a
                 val columnWidth = u.c_2.e(base, 1.0f)
@@ -2611,7 +2650,7 @@ abstract class UiHelpers {
                 // Each option opens its own box and row groups; the W group before the loop and
                 // the p(false) after it wrap all options in one group.
                 for (option in options) {
-                    val optionMode = option.d as y5.p_2
+                    val optionMode = option.d as ProtectionPreset
                     val label = option.e as String
                     val icon = option.f as u1.f_2
                     val selected = mode == optionMode
@@ -2649,7 +2688,7 @@ abstract class UiHelpers {
                     } else {
                         composer.W(-1488956481)
                         composer.p(false)
-                        borderColor = palette.q
+                        borderColor = palette.cardBorder
                     }
                     val bordered = p.m_2.g(filled, borderWidth, borderColor, shape)
                     val clickEnabled = !busy
@@ -2658,7 +2697,7 @@ abstract class UiHelpers {
                     val clickChanged = ((dirty and 0xe000) == 16384) or composer.d(optionMode.ordinal)
                     var onClick = composer.L()
                     if (clickChanged || onClick == t0.l_2.a) {
-                        onClick = a6.j_2(1, onSelect, optionMode)
+                        onClick = ActionLambda(1, onSelect, optionMode)
                         composer.g0(onClick)
                     }
                     val optionModifier = u.c_2.p(p.m_2.j(bordered, clickEnabled, null, null, onClick as e5.a_2<Any?>, 14), padding, gap)
@@ -2724,10 +2763,10 @@ abstract class UiHelpers {
                 // Descriptions exist for ordinals 0 to 3; any other ordinal calls l_2.c() and
                 // returns before the status row and the rerun lambda.
                 when (mode.ordinal) {
-                    0 -> description = strings.A
-                    1 -> description = strings.B
-                    2 -> description = strings.C
-                    3 -> description = strings.D
+                    0 -> description = strings.modeDescription0
+                    1 -> description = strings.modeDescription1
+                    2 -> description = strings.modeDescription2
+                    3 -> description = strings.modeDescription3
                     else -> {
                         l_2.c()
                         return
@@ -2754,9 +2793,10 @@ abstract class UiHelpers {
                     composer.W(847710387)
                     composer.p(false)
                 }
-                // While busy, the text is strings.E next to a 13-size spinner; otherwise it is the
+                // While busy, the text is strings.applyingPreset next to a 13-size spinner;
+                // otherwise it is the
                 // mode description, in colour s.
-                val statusText = if (busy) strings.E else description
+                val statusText = if (busy) strings.applyingPreset else description
                 val statusStyle = (composer.j(e2_2.a) as d2_2).l
                 c2_2.b(
                     statusText, null, (composer.j(q0.n_2.a) as q0.m_2).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
@@ -2766,12 +2806,12 @@ abstract class UiHelpers {
                 composer.p(true)
                 resultModifier = base
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
                 resultModifier = modifier
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a6.n_2(mode, compact, strings, busy, onSelect, resultModifier, changed)
+                scope.d = ControlPanelRecompose(mode, compact, strings, busy, onSelect, resultModifier, changed)
             }
         }
 
@@ -2832,7 +2872,7 @@ abstract class UiHelpers {
         /**
          * Wraps content with a value provided through provided.a(holder). A state built once from
          * t0.d1_2(null, e_2.g) and a holder from rememberContentHolder over g0.j_2.a both go to
-         * the a6.g_2 lambda together with modifier and content.
+         * the PaymentScreenContent lambda together with modifier and content.
          */
         @JvmStatic
         fun StateHolderContainer(modifier: h1.p_2, provided: k1_2, content: b1.j_2, composer: t0.p_2, changed: Int) {
@@ -2861,11 +2901,11 @@ abstract class UiHelpers {
                 val holder = rememberContentHolder(holderContent, composer, (dirty shr 6) and 0xe)
                 t0.q_2.a(
                     provided.a(holder),
-                    b1.p_2.c(274270255, a6.g_2(modifier, holderState, content, holder, 3), composer),
+                    b1.p_2.c(274270255, PaymentScreenContent(modifier, holderState, content, holder, 3), composer),
                     composer, 56
                 )
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
             }
             val scope = composer.r()
             if (scope != null) {
@@ -2902,12 +2942,12 @@ abstract class UiHelpers {
                 if (modifierDefault != 0) {
                     resultModifier = base
                 }
-                val palette = composer.j(d6.c_2.c) as d6.b_2
+                val palette = composer.j(ThemeColors.localColors) as ProxyColors
                 val corner = 8f
                 val clipped = l1.g_2.b(u.c_2.e(resultModifier, 1.0f), a0.e_2.a(corner))
                 val surface = (composer.j(q0.n_2.a) as q0.m_2).r
                 val rectangle = y_2.b
-                val bordered = p.m_2.g(p.m_2.f(clipped, surface, rectangle), 1f, palette.q, a0.e_2.a(corner))
+                val bordered = p.m_2.g(p.m_2.f(clipped, surface, rectangle), 1f, palette.cardBorder, a0.e_2.a(corner))
                 val inset = 2f
                 val padded = u.c_2.o(bordered, inset)
                 val boxPolicy = u.k_2.d(h1.c_2.d, false)
@@ -2940,7 +2980,7 @@ abstract class UiHelpers {
                 t0.q_2.x(setModifier, rowModifier, composer)
                 composer.W(61239848)
                 // Each tab's click lambda is remembered per index and rebuilt when onSelect's slot
-                // reads 256 or the index changes; it hands index and onSelect to a6.l_2.
+                // reads 256 or the index changes; it hands index and onSelect to IndexedCallback.
                 labels.forEachIndexed { index, item ->
                     val label = item as String
                     val selected = index == selectedIndex
@@ -2964,7 +3004,7 @@ abstract class UiHelpers {
                     val clickChanged = ((dirty and 0x380) == 256) or composer.d(index)
                     var onClick = composer.L()
                     if (clickChanged || onClick == t0.l_2.a) {
-                        onClick = a6.l_2(index, 0, onSelect)
+                        onClick = IndexedCallback(index, 0, onSelect)
                         composer.g0(onClick)
                     }
                     // The tab's click area is clipped to corner 6 and padded by 6 and 5 around the
@@ -3003,17 +3043,17 @@ abstract class UiHelpers {
                 composer.p(true)
                 composer.p(true)
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a6.p_2(labels, selectedIndex, onSelect, resultModifier, changed, defaults)
+                scope.d = ItemListRecompose(labels, selectedIndex, onSelect, resultModifier, changed, defaults)
             }
         }
 
         /**
          * Draws a chip with corner radius 999, the given container and content colours, and an
-         * a6.t_2 content holding the optional icon and the text. A border 1 wide is added only
+         * PillContent holding the optional icon and the text. A border 1 wide is added only
          * when borderColor is given.
          */
         @JvmStatic
@@ -3049,7 +3089,7 @@ abstract class UiHelpers {
                 }
                 val shape = a0.e_2.a(999f)
                 val border = if (resultBorder != null) p.m_2.a(1f, resultBorder.a) else null
-                val content = b1.p_2.c(287625594, a6.t_2(0, resultIcon, text), composer)
+                val content = b1.p_2.c(287625594, PillContent(resultIcon, text), composer)
                 val shifted = dirty shl 3
                 val base = h1.m_2.a
                 z1_2.a(
@@ -3058,25 +3098,25 @@ abstract class UiHelpers {
                 )
                 resultModifier = base
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
                 resultModifier = modifier
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a6.u_2(text, containerColor, contentColor, resultIcon, resultBorder, resultModifier, changed, defaults)
+                scope.d = SizedLambda(text, containerColor, contentColor, resultIcon, resultBorder, resultModifier, changed, defaults)
             }
         }
 
         /**
-         * Renders the settings screen as one lazy column whose c6.t0_2 content receives every
+         * Renders the settings screen as one lazy column whose ScreenContent receives every
          * callback plus strings, palette, state and the keyboard value from o1_2.r. Twenty-eight
          * arguments need three masks: dirty covers state through onProxyTypeChange, dirtySecond
          * covers onDnsChange through onShareApp, and dirtyThird covers the last eight.
          */
         @JvmStatic
         fun SettingsTab(
-            state: z5.e_2,
-            strings: b6.b_2,
+            state: MainUiState,
+            strings: Article,
             onModeChange: e5.l_2<Any?, Any?>,
             onLanguageChange: e5.l_2<Any?, Any?>,
             onThemeChange: e5.l_2<Any?, Any?>,
@@ -3132,7 +3172,7 @@ abstract class UiHelpers {
                         (0x492493 and dirtyThird) != 4793490
                 )
             ) {
-                val palette = composer.j(d6.c_2.c) as d6.b_2
+                val palette = composer.j(ThemeColors.localColors) as ProxyColors
                 val keyboard = composer.j(o1_2.r) as h2.y0_2
                 val remembered = composer.L()
                 val empty = t0.l_2.a
@@ -3161,7 +3201,7 @@ abstract class UiHelpers {
                     ((dirtyThird and 0xe) == 4) or composer.h(keyboard) or ((dirtySecond and 0x1c00000) == 8388608)
                 var itemsContent = composer.L()
                 if (contentChanged || itemsContent == empty) {
-                    val listContent = c6.t0_2(
+                    val listContent = ScreenContent(
                         strings, palette, state, onModeChange, onLanguageChange, onProxyToggle, onOpenVpnSettings, onRuleEdit,
                         onThemeChange, onProxyPortChange, onProxyHostChange, onProxyTypeChange, onDnsChange, onBlocklistToggle,
                         onAutoStartChange, onExportLogs, onClearStats, onImportRules, onCustomRuleAdd, onWhitelistAdd,
@@ -3173,11 +3213,11 @@ abstract class UiHelpers {
                 }
                 o0.a_2.b(fillMax, null, contentPadding, spacing, null, null, false, null, itemsContent as e5.l_2<Any?, Any?>, composer, 24966)
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = v0_2(
+                scope.d = HistoryScreenContent(
                     state, strings, onModeChange, onLanguageChange, onThemeChange, onProxyToggle, onOpenVpnSettings,
                     onProxyHostChange, onProxyPortChange, onProxyTypeChange, onDnsChange, onBlocklistToggle, onAutoStartChange,
                     onExportLogs, onClearStats, onCheckUpdates, onOpenPrivacy, onOpenAbout, onRateApp, onShareApp,
@@ -3188,11 +3228,11 @@ abstract class UiHelpers {
         }
 
         /**
-         * Draws a full-width card with corner 10, colour p as the surface and a 1-wide palette.q
-         * border; its a6.g_2 content gets the Context, palette, onClick and strings.
+         * Draws a full-width card with corner 10, colour p as the surface and a 1-wide palette.cardBorder
+         * border; its PaymentScreenContent gets the Context, palette, onClick and strings.
          */
         @JvmStatic
-        fun AboutCard(strings: b6.b_2, onClick: e5.a_2<Any?>, modifier: h1.p_2?, composer: t0.p_2, changed: Int) {
+        fun AboutCard(strings: Article, onClick: e5.a_2<Any?>, modifier: h1.p_2?, composer: t0.p_2, changed: Int) {
             composer.X(-692361625)
             // The first slot (bits 1-3) stays empty and strings starts at 32/16; 0xc00 marks the
             // modifier "same", and the skip test compares the bits under 0x491 with 1168.
@@ -3200,23 +3240,23 @@ abstract class UiHelpers {
             val resultModifier: h1.p_2?
             if (composer.O(dirty and 1, (dirty and 0x491) != 1168)) {
                 val context = composer.j(o0_2.b) as Context
-                val palette = composer.j(d6.c_2.c) as d6.b_2
+                val palette = composer.j(ThemeColors.localColors) as ProxyColors
                 val base = h1.m_2.a
                 val cardModifier = u.c_2.e(base, 1.0f)
                 val surface = (composer.j(q0.n_2.a) as q0.m_2).p
-                val border = p.m_2.a(1f, palette.q)
+                val border = p.m_2.a(1f, palette.cardBorder)
                 z1_2.a(
                     cardModifier, a0.e_2.a(10f), surface, 0L, 0.0f, border,
-                    b1.p_2.c(302769388, a6.g_2(context, palette, onClick, strings), composer), composer, 12582912, 56
+                    b1.p_2.c(302769388, PaymentScreenContent(context, palette, onClick, strings), composer), composer, 12582912, 56
                 )
                 resultModifier = base
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
                 resultModifier = modifier
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a6.d_2(strings, onClick, resultModifier, changed, 2)
+                scope.d = DispatchLambda(strings, onClick, resultModifier, changed, 2)
             }
         }
 
@@ -3256,7 +3296,7 @@ abstract class UiHelpers {
                 content.invoke(composer, (contentFlags shr 6) and 0xe)
                 composer.p(true)
             } else {
-                vn.io.theloi.originublock.R()
+                composer.R()
             }
             val scope = composer.r()
             if (scope != null) {

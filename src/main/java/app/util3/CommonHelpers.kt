@@ -48,11 +48,12 @@ object CommonHelpers {
      * together. It builds its own change mask from the arguments. When a scope is returned, it
      * registers a lambda that calls this function again with the same arguments.
      */
+    @JvmStatic
     fun DrawLabeledRow(
         icon: u1.f_2,
         label: String,
         selected: Boolean,
-        onClick: () -> Unit,
+        onClick: e5.a_2<Any?>,
         modifier: h1.p_2,
         composer: t0.p_2,
         changed: Int
@@ -277,6 +278,7 @@ object CommonHelpers {
         return lambdaContinuation as Continuation<Unit>
     }
 
+    @JvmStatic
     @Throws(JSONException::class)
     fun exportBackupJson(settings: AppSettings): String {
         var jSONObject = JSONObject()
@@ -315,8 +317,8 @@ object CommonHelpers {
                 "customUrlFilters",
                 prefs.getString("custom_url_filters_v1", "[]") ?: "[]"
         )
-        jSONObject.put("adblockEnabled", settings.adblockEnabled)
-        jSONObject.put("proxyEnabled", settings.proxyEnabled)
+        jSONObject.put("adblockEnabled", settings.isAdblockEnabled)
+        jSONObject.put("proxyEnabled", settings.isProxyEnabled)
         jSONObject.put("proxyType", settings.proxyType.key)
         // Export reads proxyHost from the settings property, while import writes the proxy_host
         // preference directly.
@@ -425,6 +427,7 @@ object CommonHelpers {
      * its own apply(), so fields written before a later exception stay written. A field absent
      * from the JSON leaves the current value unchanged.
      */
+    @JvmStatic
     fun importBackupJson(json: String, settings: AppSettings): Result<Int> {
         val prefs = settings.prefs
 
@@ -560,11 +563,11 @@ object CommonHelpers {
             }
 
             if (jSONObject.has("adblockEnabled")) {
-                settings.adblockEnabled = jSONObject.optBoolean("adblockEnabled", true)
+                settings.isAdblockEnabled = jSONObject.optBoolean("adblockEnabled", true)
             }
 
             if (jSONObject.has("proxyEnabled")) {
-                settings.proxyEnabled = jSONObject.optBoolean("proxyEnabled", false)
+                settings.isProxyEnabled = jSONObject.optBoolean("proxyEnabled", false)
             }
 
             var stringKeyObj: String? = jSONObject.optString("proxyType").ifBlank { null }

@@ -41,9 +41,9 @@ public final class ActionCallback implements e5.a_2 {
             default: {
                 e5.p_2 callback = (e5.p_2)this.callback;
                 AppFirewallItem item = ((AppFirewallItem)this.value);
-                // The action is chosen from item.useFilter: true sends RuleAction.FILTER and false
+                // The action is chosen from item.firewalled: true sends RuleAction.FILTER and false
                 // sends RuleAction.BLOCK.
-                callback.invoke(item.appId, (item.useFilter ? RuleAction.FILTER : RuleAction.BLOCK));
+                callback.invoke(item.packageName, (item.firewalled ? RuleAction.FILTER : RuleAction.BLOCK));
                 return r4.m_2.a;
             }
         }

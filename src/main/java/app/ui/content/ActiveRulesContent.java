@@ -77,7 +77,7 @@ public final class ActiveRulesContent implements ComposeLambda3 {
             // The card has 10 rounded corners and a 1-unit outline. Its body lambda goes through
             // ComposableLambdas.remember under a fixed key.
             MaterialWidgets.card(cardModifier, shape, cardPalette, null, Borders.stroke(1, colors.outline),
-                    ComposableLambdas.remember(1547269169, new BypassedAppsContent(labels, uiState, onToggle, colors, onEdit, onDelete, arrayList, onSort, onFilter, onRefresh), composer), composer, 196614, 8);
+                    ComposableLambdas.remember(1547269169, new ResolverDetails(labels, uiState, onToggle, colors, onEdit, onDelete, arrayList, onSort, onFilter, onRefresh), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -85,7 +85,7 @@ public final class CardContent implements e5.q_2 {
             // The border is 1.5 units wide. CardBody also receives duration, so the same value
             // that colours the border reaches the body.
             q0.s0_2.b(fillWidth, cardShape, cardColors, cardElevation, p.m_2.a(borderWidth, borderColor),
-                    b1.p_2.c(-248882826, new CardBody(expanded, text, callback, titleFont, duration, bodyFont,
+                    b1.p_2.c(-248882826, new ProxyCard(expanded, text, callback, titleFont, duration, bodyFont,
                             captionFont, selected, labelFont, visible, theme, transition, this.enabledState, palette,
                             elevation), composer),
                     composer, 196614, 0);

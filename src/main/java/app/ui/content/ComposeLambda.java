@@ -148,13 +148,13 @@ public final class ComposeLambda implements ComposeLambda3 {
           Updater.set(NodeSetters.setModifier, mod3, c);
           // The title uses the theme's titleStyle and Palette.strong.
           Article texts = model;
-          String title = texts.headerTitle;
+          String title = texts.title;
           TextStyle titleStyle = ((ThemeStyles) c.consume(LocalThemeStyles.key)).titleStyle;
           TextKt.text(title, null, 0L, 0L, Palette.strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 1572864, 0,
               131006);
           // The header row gets a flag saying whether entries has any items; entries is cast to
           // Collection, so it must be one.
-          UiHelpers.headerRow(s.selection, s.choices, texts, !((Collection) s.entries).isEmpty(), onAction, null, c, 0);
+          UiHelpers.ModeSelector(s.protectionPreset, s.isPro, texts, !((Collection) s.updatingFilterIds).isEmpty(), onAction, null, c, 0);
           // Closes the box started above, after both children are emitted.
           c.endNode(true);
         } else {
@@ -251,8 +251,8 @@ public final class ComposeLambda implements ComposeLambda3 {
               0, detailStyle, c, 0, 24576, 114682);
           // Closes the weighted box, so the toggle becomes the third child of the outer row.
           c.endNode(true);
-          // The toggle shows s.toggled and gets onAction directly, with no remembered wrapper.
-          UiHelpers.toggle(s.toggled, onAction, null, 0L, c, 0, 12);
+          // The toggle shows s.autoUpdateFilters and gets onAction directly, with no remembered wrapper.
+          UiHelpers.ToggleSwitch(s.autoUpdateFilters, onAction, null, 0L, c, 0, 12);
           // Closes the outer row.
           c.endNode(true);
         } else {
@@ -381,19 +381,19 @@ public final class ComposeLambda implements ComposeLambda3 {
           // Closes the icon-and-title row, so the toggle that follows is the second child of the
           // spaceBetween row.
           c.endNode(true);
-          boolean f = s.powerOn;
+          boolean f = s.autoStartBoot;
           Callback callback = onAction;
           // The remembered value is rebuilt only when onAction changed or nothing was stored yet
-          // (Slots.EMPTY). Otherwise the stored Lambda3 is reused across recompositions.
+          // (Slots.EMPTY). Otherwise the stored ValueCallbackAdapter is reused across recompositions.
           boolean f1 = c.changed(callback);
           Object o = c.rememberedValue();
           if (f1 || o == Slots.EMPTY) {
-            o = new Lambda3(4, callback);
+            o = new ValueCallbackAdapter(4, (e5.l_2) callback);
             c.updateRememberedValue(o);
           }
-          // The toggle shows s.powerOn, uses the remembered callback and is tinted with the
+          // The toggle shows s.autoStartBoot, uses the remembered callback and is tinted with the
           // primary color.
-          UiHelpers.toggle(f, (Callback) o, null, ((Typography) c.consume(colors)).primary, c, 0, 4);
+          UiHelpers.ToggleSwitch(f, (Callback) o, null, ((Typography) c.consume(colors)).primary, c, 0, 4);
           // Closes the spaceBetween row, so the summary text goes below it inside the outer box.
           c.endNode(true);
           String powerSummary = m.powerSummary;

@@ -1,6 +1,6 @@
 /*
  * Forwards its stored icon, colors, title, value, checked flag and onToggle, together with the
- * composer it is given, to ComposeHelpers.SettingItem.
+ * composer it is given, to ComposeHelpers.LabeledRow.
  */
 package app.ui.content;
 
@@ -32,7 +32,7 @@ public final class ConfigActionItem implements e5.p_2 {
         // The incoming Integer is only checked for null; the flags handed on are always
         // t0.q_2.z(1), whatever the caller passed.
         int changedFlags = t0.q_2.z(1);
-        ComposeHelpers.SettingItem(icon, titleColor, valueColor, title, value, checked, onToggle, composer, changedFlags);
+        ComposeHelpers.LabeledRow(icon, titleColor, valueColor, title, value, checked, onToggle, composer, changedFlags);
         return r4.m_2.a;
     }
 }

@@ -62,7 +62,7 @@ import ui.UiModifier;
 import vector.PathDefaults;
 import vector.VectorBuilder;
 import vector.VectorIcon;
-import widgets.StatCards;
+import app.util.ComposeHelpers;
 
 /**
  * Holds everything both modes need, so the card mode can pass its own fields unchanged into the
@@ -98,7 +98,7 @@ public final class ConnectionStatsContent implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = switchIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (index) {
             case 0:
@@ -193,9 +193,9 @@ public final class ConnectionStatsContent implements ComposeLambda3 {
                         String totalLabel = article.totalLabel;
                         MainUiState uiState = this.stats;
                         EngineStats engineStats = uiState.stats;
-                        long dnsBlocked = engineStats.dnsBlocked;
-                        long firewallBlocked = engineStats.firewallBlocked;
-                        long sniBlocked = engineStats.sniBlocked;
+                        long dnsBlocked = engineStats.blockedDns;
+                        long firewallBlocked = engineStats.blockedFirewall;
+                        long sniBlocked = engineStats.blockedSni;
                         NumberFormat format = numberFormat;
                         // The total is the sum of the three raw counters, formatted afterwards.
                         // For example, DNS 120, SNI 30 and FW 5 give 155, shown with
@@ -204,13 +204,13 @@ public final class ConnectionStatsContent implements ComposeLambda3 {
                         total.getClass();
                         // The breakdown concatenates the raw long values, so unlike the total
                         // these numbers are not grouped by numberFormat.
-                        String breakdown = "DNS " + engineStats.dnsBlocked + " \u00b7 SNI " + sniBlocked + " \u00b7 FW " + firewallBlocked;
+                        String breakdown = "DNS " + engineStats.blockedDns + " \u00b7 SNI " + sniBlocked + " \u00b7 FW " + firewallBlocked;
                         VectorIcon blockIcon = RuleIcons.blockIcon();
                         ProxyColors colors = state;
                         // Left tile of the first row, in the danger colour pair. Its weight of 1
                         // splits the row width equally with the lifetime tile, which has the same
                         // weight.
-                        StatCards.AddressRow(totalLabel, total, breakdown, blockIcon, colors.danger, colors.dangerMuted, Weights.weight(1.0F), composer, 0);
+                        ComposeHelpers.AddressRow(totalLabel, total, breakdown, blockIcon, colors.danger, colors.dangerMuted, Weights.weight(1.0F), composer, 0);
                         // Because the row uses intrinsicHeight, this fillHeight divider spans the
                         // height of the taller tile instead of the full available height.
                         UiModifier dividerModifier = Sizing.fillHeight(modifier, 1.0F);
@@ -225,7 +225,7 @@ public final class ConnectionStatsContent implements ComposeLambda3 {
                         lifetime.getClass();
                         String dataLabel = article.dataLabel;
                         // Upload and download bytes are added together before a unit is chosen.
-                        long bytes = engineStats.uploadBytes + engineStats.downloadBytes;
+                        long bytes = engineStats.txBytes + engineStats.rxBytes;
                         // Human-readable size of the traffic counted so far
                         String size;
                         // Units step by 1024. Below 1024 the value is shown as raw bytes, KB and
@@ -253,7 +253,7 @@ public final class ConnectionStatsContent implements ComposeLambda3 {
                         // Right tile in the accent colour pair: the lifetime count is the value,
                         // and the subtitle is the data label, a colon and the size, for example ":
                         // 1.5 KB" after the label.
-                        StatCards.AddressRow(lifetimeLabel, lifetime, dataLabel + ": " + size, FlowUtils.dataIcon(), colors.accent, colors.accentMuted, Weights.weight(1.0F), composer, 0);
+                        ComposeHelpers.AddressRow(lifetimeLabel, lifetime, dataLabel + ": " + size, FlowUtils.dataIcon(), colors.accent, colors.accentMuted, Weights.weight(1.0F), composer, 0);
                         // Closes the first row node before the horizontal divider, so the divider
                         // becomes a child of the column and not of the row.
                         composer.end(true);
@@ -289,14 +289,14 @@ public final class ConnectionStatsContent implements ComposeLambda3 {
                         DnsMode dnsMode = uiState.dnsMode;
                         // The DNS tile subtitle is the current DNS mode's Vietnamese label when
                         // the language is VI, and its English label for every other language.
-                        StatCards.AddressRow(dnsLabel, queries, language == Language.VI ? dnsMode.labelVi : dnsMode.labelEn, DnsIcons.dnsIcon(), colors.success, colors.successMuted, Weights.weight(1.0F), composer, 0);
+                        ComposeHelpers.AddressRow(dnsLabel, queries, language == Language.VI ? dnsMode.labelVi : dnsMode.labelEn, DnsIcons.dnsIcon(), colors.success, colors.successMuted, Weights.weight(1.0F), composer, 0);
                         MaterialWidgets.verticalDivider(Sizing.fillHeight(modifier, 1.0F), thickness, colors.outline, composer, 54);
                         String rulesLabel = article.rulesLabel;
                         // Active and total rule counts are ints boxed for NumberFormat. The
                         // subtitle is the formatted total, a space and article.rulesSuffix.
-                        String active = format.format(Integer.valueOf(engineStats.rulesActive));
+                        String active = format.format(Integer.valueOf(engineStats.blockRules));
                         active.getClass();
-                        String totalRules = format.format(Integer.valueOf(engineStats.rulesTotal)) + " " + article.rulesSuffix;
+                        String totalRules = format.format(Integer.valueOf(engineStats.allowRules)) + " " + article.rulesSuffix;
                         // Lazily builds and caches the rule icon
                         VectorIcon ruleIcon = RuleIcons.ruleIcon;
                         // After the first build the icon lives in the static RuleIcons.ruleIcon,
@@ -375,7 +375,7 @@ public final class ConnectionStatsContent implements ComposeLambda3 {
                         // Unlike the other tiles, the rules tile takes its colours from the
                         // Material palette's primary and primaryContainer, read twice from
                         // PaletteLocals.current.
-                        StatCards.AddressRow(rulesLabel, active, totalRules, ruleIcon, ((Palette) composer.consume(paletteLocal)).primary, ((Palette) composer.consume(paletteLocal)).primaryContainer, Weights.weight(1.0F), composer, 0);
+                        ComposeHelpers.AddressRow(rulesLabel, active, totalRules, ruleIcon, ((Palette) composer.consume(paletteLocal)).primary, ((Palette) composer.consume(paletteLocal)).primaryContainer, Weights.weight(1.0F), composer, 0);
                         // Closes the second row node.
                         composer.end(true);
                         // Closes the column node opened at the start of the body. Each startNode

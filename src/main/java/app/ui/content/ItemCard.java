@@ -248,7 +248,7 @@ public final class ItemCard implements e5.q_2 {
 
                     // The cached MultiTask is the click handler; the button fills the width and is
                     // flagged as primary.
-                    UiHelpers.actionButton(actionLabel, (e5.a_2) cachedLambda, actionModifier, false, false, labelStyle, isPrimary, composer, 1573248, 24);
+                    UiHelpers.ActionButton(actionLabel, (e5.a_2) cachedLambda, actionModifier, false, false, labelStyle, isPrimary, composer, 1573248, 24);
 
 
                     // Closes the column opened by the first Z; each Z in this branch is matched by

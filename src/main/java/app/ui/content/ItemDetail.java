@@ -231,7 +231,7 @@ public final class ItemDetail implements e5.q_2 {
 
                     // All drawing for this mode is left to ComposeHelpers, which gets the
                     // snapshot, the item, the format and the cached action.
-                    ComposeHelpers.advancedStatsSection(snapshot, this.item, locale, dismissAction, composer, 24582);
+                    ComposeHelpers.ShowFormattedAmount(snapshot, this.item, locale, dismissAction, composer, 24582);
                 } else {
                     composer.R();
                 }
@@ -434,12 +434,12 @@ public final class ItemDetail implements e5.q_2 {
 
                     // Both buttons get the same z0_2.a(1.0f) modifier and the primary flag true;
                     // they differ only in label, font and action.
-                    UiHelpers.actionButton(primaryLabel, primaryAction, z0_2.a(1.0f), false, false, primaryFont, true, composer, 1572864, 24);
+                    UiHelpers.ActionButton(primaryLabel, primaryAction, z0_2.a(1.0f), false, false, primaryFont, true, composer, 1572864, 24);
 
                     String secondaryLabel = this.item.promptSecondaryLabel;
                     u1.f_2 secondaryFont = k1.j_2.p();
 
-                    UiHelpers.actionButton(secondaryLabel, secondaryAction, z0_2.a(1.0f), false, false, secondaryFont, true, composer, 1572864, 24);
+                    UiHelpers.ActionButton(secondaryLabel, secondaryAction, z0_2.a(1.0f), false, false, secondaryFont, true, composer, 1572864, 24);
 
                     // These close the button row and then the column. The branch has four Z calls
                     // and four p(true) calls, so every node opened above is closed.

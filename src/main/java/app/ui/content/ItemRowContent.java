@@ -35,7 +35,7 @@ public final class ItemRowContent implements e5.q_2 {
     public final String name;
     public final FilterListItem item;
     /**
-     * onDelete is wrapped only when item.removable is true. onLink drives the update button, and
+     * onDelete is wrapped only when item.isCustom is true. onLink drives the update button, and
      * onCheckedChange drives the switch.
      */
     public final e5.l_2 onDelete;
@@ -43,7 +43,7 @@ public final class ItemRowContent implements e5.q_2 {
     public final e5.p_2 onCheckedChange;
     public final Article strings;
     /**
-     * Used only for the footer date, and only when item.lastUpdated is above zero.
+     * Used only for the footer date, and only when item.lastUpdatedMs is above zero.
      */
     public final SimpleDateFormat dateFormat;
     /**
@@ -51,7 +51,7 @@ public final class ItemRowContent implements e5.q_2 {
      */
     public final String priceText;
     /**
-     * Formats item.count only when the count is positive.
+     * Formats item.ruleLinesCount only when the count is positive.
      */
     public final NumberFormat numberFormat;
 
@@ -97,9 +97,9 @@ public final class ItemRowContent implements e5.q_2 {
             // The item's timestamp and flags are copied once here, so every part of the row reads
             // the same values during this call.
             FilterListItem item = this.item;
-            long updatedAt = item.lastUpdated;
+            long updatedAt = item.lastUpdatedMs;
             boolean enabled = item.enabled;
-            boolean updating = item.updating;
+            boolean updating = item.isUpdating;
 
             // Outer column
             u.p_2 columnPolicy = u.n_2.a(columnArrangement, h1.c_2.p, composer, 6);
@@ -197,7 +197,7 @@ public final class ItemRowContent implements e5.q_2 {
             t0.q_2.x(setLocals, actionsLocals, composer);
             androidx.work.a_2.q(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t0.q_2.x(setModifier, actionsMaterialized, composer);
-            boolean removable = item.removable;
+            boolean removable = item.isCustom;
             // Sentinel compared with composer.L() to tell whether a click handler has been stored
             // yet.
             t0.e_2 emptyValue = t0.l_2.a;
@@ -218,7 +218,7 @@ public final class ItemRowContent implements e5.q_2 {
                 if (deleteInvalid || deleteClick == emptyValue) {
                     // Delete and update share EventLambda. They differ by the leading int (0 here,
                     // 1 for update) and by the callback passed in.
-                    deleteClick = new EventLambda(0, item, onDelete);
+                    deleteClick = new ActionCallback(0, item, onDelete);
                     composer.g0(deleteClick);
                 }
                 h1.p_2 deleteModifier = p.m_2.j(deleteShape, false, null, null, (e5.a_2) deleteClick, 15);
@@ -305,7 +305,7 @@ public final class ItemRowContent implements e5.q_2 {
             Object updateClick = composer.L();
             // Cached with the same rule as the delete handler, keyed on onLink and item.
             if (updateInvalid || updateClick == emptyValue) {
-                updateClick = new EventLambda(1, item, onLink);
+                updateClick = new ActionCallback(1, item, onLink);
                 composer.g0(updateClick);
             }
             h1.p_2 updateModifier = p.m_2.j(updateShape, updateEnabled, null, null, (e5.a_2) updateClick, 14);
@@ -354,7 +354,7 @@ public final class ItemRowContent implements e5.q_2 {
                 onToggle = new b0.p0_2(4, onCheckedChange, item);
                 composer.g0(onToggle);
             }
-            UiHelpers.AnimatedSwitch(checked, (e5.l_2) onToggle, null, 0L, composer, 0, 12);
+            UiHelpers.ToggleSwitch(checked, (e5.l_2) onToggle, null, 0L, composer, 0, 12);
             // The first p(true) closes the action row, and the next one closes the header.
             composer.p(true);
             composer.p(true);
@@ -479,8 +479,8 @@ public final class ItemRowContent implements e5.q_2 {
             // pair.
             long tagBackground = enabled ? colors.accent : colors.muted;
             long tagContent = enabled ? colors.onAccent : colors.onMuted;
-            UiHelpers.SectionHeader(priceText, tagBackground, tagContent, null, null, null, composer, 0, 56);
-            int count = item.count;
+            UiHelpers.Pill(priceText, tagBackground, tagContent, null, null, null, composer, 0, 56);
+            int count = item.ruleLinesCount;
             String countText;
             // A positive count is formatted, then a space and countLabel are added. For example,
             // count 3 gives numberFormat.format(3) + " " + countLabel. Zero or a negative count

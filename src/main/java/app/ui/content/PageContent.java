@@ -188,7 +188,7 @@ public final class PageContent implements e5.q_2 {
                     0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110524);
             MainUiState state = this.state;
             // label of the current mode
-            int ordinal = state.mode.ordinal();
+            int ordinal = state.protectionPreset.ordinal();
             String modeLabel;
             // Picks one of four per-article labels by the mode's ordinal; for example, ordinal 2
             // selects item.modeLabel2.
@@ -208,7 +208,7 @@ public final class PageContent implements e5.q_2 {
             }
 
             // number of enabled filter lists
-            List filterLists = state.filterLists;
+            List filterLists = state.filters;
             if (filterLists == null || !filterLists.isEmpty()) {
                Iterator iterator = filterLists.iterator();
 
@@ -235,15 +235,15 @@ public final class PageContent implements e5.q_2 {
             String countLabel = item.countLabel.toLowerCase(Locale.ROOT);
             summary.append(countLabel);
             ProxyColors settings = this.settings;
-            UiHelpers.Badge(
+            UiHelpers.Pill(
                     summary.toString(), settings.badgeColor, settings.badgeTextColor, null, null, null, composer, 0, 56
             );
             // Each opened node is matched by one p(true). This first one follows the badge, so
             // ModeControls comes after the row's contents, inside the outer column.
             composer.p(true);
-            // The fourth argument is true when state.changes holds at least one element; it is
+            // The fourth argument is true when state.updatingFilterIds holds at least one element; it is
             // cast to Collection only to call isEmpty.
-            UiHelpers.ModeControls(state.mode, state.options, item, !((Collection) state.changes).isEmpty(), this.onClick,
+            UiHelpers.ModeSelector(state.protectionPreset, state.isPro, item, !((Collection) state.updatingFilterIds).isEmpty(), this.onClick,
                     null, composer, 0);
             // Matches the column opened first, which leaves the composer balanced for the caller.
             composer.p(true);

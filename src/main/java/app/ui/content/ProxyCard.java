@@ -250,10 +250,10 @@ public final class ProxyCard implements e5.q_2 {
             // both at alpha 0.3.
             long iconBackground = o1.s_2.b(0.3F, !isConnected && !isConnecting ? palette.idleTint : tintColor);
             o1.s_2 iconBackgroundColor = new o1.s_2(iconBackground);
-            UiHelpers.StatusHeader(title, titleColor, statusColor, icon, iconBackgroundColor, null, composer, 0, 32);
+            UiHelpers.Pill(title, titleColor, statusColor, icon, iconBackgroundColor, null, composer, 0, 32);
             // viaProxy is not consulted here, so a via-proxy connected card shows connectedStatus
             // while its title and detail name the proxy.
-            String status = isProxyOnly ? text.proxyOnlyStatus
+            String status = isProxyOnly ? text.connectedStatus
                     : isConnected ? text.connectedStatus : isConnecting ? text.connecting : text.disconnectedStatus;
             n2_2 typographyLocal = e2_2.a;
             r2.n0 statusStyle = ((d2_2) composer.j(typographyLocal)).g;
@@ -273,9 +273,9 @@ public final class ProxyCard implements e5.q_2 {
             // them in parentheses after proxyOnlyDetail; viaProxy adds a middle dot, the type
             // label, then host:port after connectedDetail.
             String detail = isProxyOnly
-                    ? text.proxyOnlyDetail + " (" + m5.d_2.N(uiState.proxyHost).toString() + ":" + m5.d_2.N(uiState.proxyPort).toString() + ")"
+                    ? text.proxyOnlyDetail + " (" + m5.d_2.N(uiState.proxyHostInput).toString() + ":" + m5.d_2.N(uiState.proxyPortInput).toString() + ")"
                     : isViaProxy
-                    ? text.connectedDetail + " \u00b7 " + uiState.proxyType.label + " " + m5.d_2.N(uiState.proxyHost).toString() + ":" + m5.d_2.N(uiState.proxyPort).toString()
+                    ? text.connectedDetail + " \u00b7 " + uiState.proxyType.label + " " + m5.d_2.N(uiState.proxyHostInput).toString() + ":" + m5.d_2.N(uiState.proxyPortInput).toString()
                     : isConnected ? text.connectedDetail : isConnecting ? text.connecting : text.disconnectedDetail;
             r2.n0 detailStyle = ((d2_2) composer.j(typographyLocal)).l;
             c2_2.b(detail, null, ((q0.m_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 24960,

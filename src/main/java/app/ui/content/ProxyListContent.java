@@ -145,7 +145,7 @@ public final class ProxyListContent implements e5.q_2 {
             u1.f_2 searchIcon = o0.b_2.w();
             String searchHint = strings.searchHint;
             h1.p_2 searchModifier = u.c_2.e(modifier, 1.0F);
-            UiHelpers.ItemRow(search, onEdit, searchHint, searchModifier, null, searchIcon, false, 0, 0, null, null, composer, 3072, 2000);
+            UiHelpers.InputField(search, onEdit, searchHint, searchModifier, null, searchIcon, false, 0, 0, null, null, composer, 3072, 2000);
             // Example: 12 apps with httpCount 3 and socksCount 5 give the labels filterAll (12),
             // filterBypassed (3) and filterBlocked (5).
             labels[0] = strings.filterAll + " (" + mainUiState.apps.size() + ")";
@@ -178,7 +178,7 @@ public final class ProxyListContent implements e5.q_2 {
                 onSelect = new ValueCallbackAdapter(0, callback);
                 composer.g0(onSelect);
             }
-            UiHelpers.ChoiceChips(list, selected, (e5.l_2) onSelect, null, composer, 0, 8);
+            UiHelpers.SegmentedTabs(list, selected, (e5.l_2) onSelect, null, composer, 0, 8);
             composer.p(true);
         } else {
             composer.R();

@@ -11,7 +11,7 @@
  */
 package app.ui.content
 
-import app.config.ProxyServer
+import app.config.ProxyProfile
 import app.config.ProxyType
 import app.locale.Article
 import app.privacy.MainUiState
@@ -43,7 +43,7 @@ class ProxyScreenContent private constructor(
     val onSecondaryAction: () -> Unit,
     val onKillSwitchChange: (Boolean) -> Unit,
     val onServerAction: (String) -> Unit,
-    val onItemSelect: (ProxyServer) -> Unit,
+    val onItemSelect: (ProxyProfile) -> Unit,
     val itemContent: (Any?, Any?) -> Unit,
     val trailingContent: (Boolean) -> Unit,
 ) : (Any?, Any?, Any?) -> Any? {
@@ -68,7 +68,7 @@ class ProxyScreenContent private constructor(
         onSecondaryAction: () -> Unit,
         onKillSwitchChange: (Boolean) -> Unit,
         onServerAction: (String) -> Unit,
-        onItemSelect: (ProxyServer) -> Unit,
+        onItemSelect: (ProxyProfile) -> Unit,
         itemContent: (Any?, Any?) -> Unit,
         trailingContent: (Boolean) -> Unit,
     ) : this(
@@ -95,7 +95,7 @@ class ProxyScreenContent private constructor(
         onSecondaryAction: () -> Unit,
         onKillSwitchChange: (Boolean) -> Unit,
         onServerAction: (String) -> Unit,
-        onItemSelect: (ProxyServer) -> Unit,
+        onItemSelect: (ProxyProfile) -> Unit,
         itemContent: (Any?, Any?) -> Unit,
         trailingContent: (Boolean) -> Unit,
     ) : this(
@@ -228,16 +228,16 @@ class ProxyScreenContent private constructor(
                     // proxyState and colors are read once into locals, and those locals are used
                     // through the rest of the body.
                     val state = proxyState
-                    val enabled = state.enabled
-                    val servers = state.servers
+                    val enabled = state.proxyEnabled
+                    val servers = state.proxyProfiles
                     val proxyType = state.proxyType
                     val palette = colors
                     val accent = palette.accent
                     val border = palette.border
-                    // The enable switch shows state.enabled, is tinted with accent, and gets
+                    // The enable switch shows state.proxyEnabled, is tinted with accent, and gets
                     // onEnabledChange directly. The kill-switch further down gets a cached adapter
                     // instead.
-                    UiHelpers.ProfileSelector(enabled, onEnabledChange, null, accent, composer, 0, 4)
+                    UiHelpers.ToggleSwitch(enabled, onEnabledChange, null, accent, composer, 0, 4)
                     // Closes the header row, so the description below is a direct child of the
                     // outer column.
                     composer.p(true)
@@ -271,7 +271,7 @@ class ProxyScreenContent private constructor(
                         protocolHandler = ValueCallbackAdapter(2, protocolCallback)
                         composer.g0(protocolHandler)
                     }
-                    UiHelpers.SegmentedSelector(
+                    UiHelpers.SegmentedTabs(
                         protocols, selectedProtocol, protocolHandler as (Int) -> Unit, null, composer, 6, 8,
                     )
 
@@ -295,22 +295,22 @@ class ProxyScreenContent private constructor(
                     t0.q_2.x(setLocals, addressRowLocals, composer)
                     androidx.work.a_2.q(addressRowKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     t0.q_2.x(setModifier, addressRowNodeModifier, composer)
-                    val host = state.host
+                    val host = state.proxyHostInput
                     val hostLabel = text.hostLabel
                     // The host and port fractions, 0.68 and 0.32, add up to 1.0, the whole row.
                     val hostModifier = z0_2.a(0.68f)
-                    UiHelpers.LabeledTextField(
+                    UiHelpers.InputField(
                         host, onHostChange, "127.0.0.1", hostModifier, hostLabel, null, false, 0, 0, null, null,
                         composer, 384, 2016,
                     )
-                    val port = state.port
+                    val port = state.proxyPortInput
                     val portLabel = text.portLabel
-                    // The hint follows the protocol: 1080 for SOCKS5, 8080 for HTTP. state.port,
+                    // The hint follows the protocol: 1080 for SOCKS5, 8080 for HTTP. state.proxyPortInput,
                     // shown as the field's value, is not changed by this.
                     val portPlaceholder = if (proxyType == socks5) "1080" else "8080"
                     val portKeyboardOptions = d1_2(123)
                     val portModifier = z0_2.a(0.32f)
-                    UiHelpers.LabeledTextField(
+                    UiHelpers.InputField(
                         port, onPortChange, portPlaceholder, portModifier, portLabel, null, false, 0, 0,
                         portKeyboardOptions, null, composer, 805306368, 1504,
                     )
@@ -333,20 +333,20 @@ class ProxyScreenContent private constructor(
                     t0.q_2.x(setLocals, credentialsRowLocals, composer)
                     androidx.work.a_2.q(credentialsRowKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     t0.q_2.x(setModifier, credentialsRowNodeModifier, composer)
-                    val username = state.username
+                    val username = state.proxyUserInput
                     val usernameHint = text.usernameHint
                     val usernameModifier = z0_2.a(1.0f)
-                    UiHelpers.LabeledTextField(
+                    UiHelpers.InputField(
                         username, onUsernameChange, usernameHint, usernameModifier, null, null, false, 0, 0, null,
                         null, composer, 0, 2032,
                     )
-                    val password = state.password
+                    val password = state.proxyPassInput
                     val passwordHint = text.passwordHint
                     // Only the password field gets w2.t_2(). The username field passes null in
                     // that position.
                     val passwordTransformation = w2.t_2()
                     val passwordModifier = z0_2.a(1.0f)
-                    UiHelpers.LabeledTextField(
+                    UiHelpers.InputField(
                         password, onPasswordChange, passwordHint, passwordModifier, null, null, false, 0, 0, null,
                         passwordTransformation, composer, 0, 1008,
                     )
@@ -354,7 +354,7 @@ class ProxyScreenContent private constructor(
                     composer.p(true)
 
                     // Status banner, green for a successful check and red otherwise
-                    val status = state.statusMessage
+                    val status = state.proxyTestMessage
                     // A null message draws no banner at all, not an empty one. Each branch opens
                     // its own composer.W key and closes it with composer.p(false).
                     if (status == null) {
@@ -368,7 +368,7 @@ class ProxyScreenContent private constructor(
                         val success = status.startsWith("OK") || status.startsWith("Connected")
                         val bannerBackground = if (success) palette.successBackground else palette.errorBackground
                         val bannerText = if (success) palette.successText else palette.errorText
-                        UiHelpers.StatusBanner(status, bannerBackground, bannerText, null, null, null, composer, 0, 56)
+                        UiHelpers.Pill(status, bannerBackground, bannerText, null, null, null, composer, 0, 56)
                         composer.p(false)
                     }
 
@@ -388,7 +388,7 @@ class ProxyScreenContent private constructor(
                     t0.q_2.x(setLocals, buttonsRowLocals, composer)
                     androidx.work.a_2.q(buttonsRowKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     t0.q_2.x(setModifier, buttonsRowNodeModifier, composer)
-                    val testing = state.isTesting
+                    val testing = state.proxyTesting
                     // While isTesting is true, the label is testingLabel and testEnabled is false,
                     // and testing is also passed on to the button. Once isTesting is false, the
                     // same button shows testLabel and can be pressed.
@@ -480,7 +480,7 @@ class ProxyScreenContent private constructor(
                         0, 0, killSwitchDescriptionStyle, composer, 0, 0, 131066,
                     )
                     composer.p(true)
-                    val killSwitchEnabled = state.killSwitchEnabled
+                    val killSwitchEnabled = state.proxyKillSwitch
                     val killSwitchCallback = onKillSwitchChange
                     // The same caching as the protocol handler. Here the adapter has tag 3 and
                     // wraps onKillSwitchChange, and it is rebuilt only when composer.f returns
@@ -491,9 +491,9 @@ class ProxyScreenContent private constructor(
                         killSwitchHandler = ValueCallbackAdapter(3, killSwitchCallback)
                         composer.g0(killSwitchHandler)
                     }
-                    // Shows state.killSwitchEnabled, tinted with palette.danger rather than
+                    // Shows state.proxyKillSwitch, tinted with palette.danger rather than
                     // accent.
-                    UiHelpers.ProfileSelector(
+                    UiHelpers.ToggleSwitch(
                         killSwitchEnabled, killSwitchHandler as (Boolean) -> Unit, null, palette.danger, composer, 0,
                         4,
                     )
@@ -551,7 +551,7 @@ class ProxyScreenContent private constructor(
                     }
                     // The field shows serverInput's text and writes back through inputHandler, not
                     // through any callback given to the constructor.
-                    UiHelpers.LabeledTextField(
+                    UiHelpers.InputField(
                         inputValue, inputHandler as (String) -> Unit, text.serverInputHint, z0_2.a(1.0f), null, null,
                         false, 0, 0, null, null, composer, 48, 2032,
                     )
@@ -633,10 +633,10 @@ class ProxyScreenContent private constructor(
                         t0.q_2.x(setModifier, listNodeModifier, composer)
                         composer.W(-603681295)
                         for (server in servers) {
-                            // Selection is by equality of id with state.selectedServerId. If no
+                            // Selection is by equality of id with state.activeProxyProfileId. If no
                             // server matches, none is marked, and if two servers share that id,
                             // both are drawn as selected.
-                            val selected = server.id == state.selectedServerId
+                            val selected = server.id == state.activeProxyProfileId
                             val itemShape = a0.e_2.a(8f)
                             val itemBackground: Long
                             // Each branch has its own composer.W key. The selected branch uses
@@ -703,7 +703,7 @@ class ProxyScreenContent private constructor(
                     val cardShape = a0.e_2.a(10f)
                     val cardColors = q0.s0_2.i((composer.j(q0.n_2.a) as q0.m_2).p, composer)
                     val state = proxyState
-                    val enabled = state.enabled
+                    val enabled = state.proxyEnabled
                     val palette = colors
                     // The card border is highlighted while the proxy is enabled
                     q0.s0_2.b(

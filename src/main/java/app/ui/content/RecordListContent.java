@@ -1,5 +1,5 @@
 /*
- * Builds the content for one indexed entry of a list of ProfileRecord items. It picks the
+ * Builds the content for one indexed entry of a list of FilterListItem items. It picks the
  * Vietnamese or English name, description and category according to settings.language. It then
  * draws a full-width card with rounded corners and a border whose colour depends on item.enabled.
  * The card's body is an ItemRowContent built from the chosen texts and the callbacks and
@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import app.config.Language;
-import app.config.ProfileRecord;
+import app.config.FilterListItem;
 import app.locale.Article;
 import app.privacy.MainUiState;
 import app.theme.ProxyColors;
@@ -64,7 +64,7 @@ public final class RecordListContent implements e5.r_2 {
         if ($composer.O($changed & 1, ($changed & 147) != 146)) {
             // The index must lie inside $items, because List.get throws IndexOutOfBoundsException
             // for any other value.
-            ProfileRecord item = (ProfileRecord) this.$items.get(index);
+            FilterListItem item = (FilterListItem) this.$items.get(index);
             $composer.W(1804621419);
             // Every language other than Language.VI uses the English fields, so a newly added
             // language would show English text.
@@ -92,7 +92,7 @@ public final class RecordListContent implements e5.r_2 {
             }
             p.u_2 border = p.m_2.a(borderWidth, borderColor);
             // The card's body is wrapped by b1.p_2.c together with an ItemRowContent that receives
-            // the localized name, description and category. Only the ProfileRecord itself is
+            // the localized name, description and category. Only the FilterListItem itself is
             // passed unmodified.
             q0.s0_2.b(modifier, cardShape, cardColors, null, border, b1.p_2.c(6931866, new ItemRowContent(itemDescription, this.$colors, itemName, item, this.$onItemClick, this.$onItemLongClick, this.$customContent, this.$strings, this.$dateFormat, itemCategory, this.$numberFormat), $composer), $composer,
                     196614, 8);

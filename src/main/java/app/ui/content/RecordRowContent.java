@@ -193,12 +193,12 @@ public final class RecordRowContent implements e5.p_2 {
                 badgeColor = ((q0.m_2) composer.j(q0.n_2.a)).p;
                 composer.p(false);
             }
-            UiHelpers.ProfileBadge(typeLabel, badgeColor, colors.accent, null, null, null, composer, 0, 56);
+            UiHelpers.Pill(typeLabel, badgeColor, colors.accent, null, null, null, composer, 0, 56);
             // The inactive branch still opens and closes an empty keyed group, so both branches
             // leave the same nesting.
             if (active) {
                 composer.W(-128169376);
-                UiHelpers.ProfileBadge("ACTIVE", colors.badgeText, colors.badgeSurface, null, null, null, composer, 6, 56);
+                UiHelpers.Pill("ACTIVE", colors.badgeText, colors.badgeSurface, null, null, null, composer, 6, 56);
                 composer.p(false);
             } else {
                 composer.W(-127747497);
@@ -208,7 +208,7 @@ public final class RecordRowContent implements e5.p_2 {
             composer.p(true);
             String host = profile.host;
             int port = profile.port;
-            Number latency = profile.latency;
+            Number latency = profile.latencyMs;
             // The latency suffix is added only when latency is non-null, and longValue truncates
             // it. For example, host "proxy", port 1080 and latency 42.7 give "proxy:1080 · 42ms",
             // while a null latency gives "proxy:1080".
@@ -304,7 +304,7 @@ public final class RecordRowContent implements e5.p_2 {
                 composer.g0(actionClick);
             }
             UiHelpers.ActionButton(untitled, (e5.a_2) actionClick, null, false, false, speedIcon, true, composer, 1572864, 28);
-            String deleteLabel = strings.deleteLabel;
+            String deleteLabel = strings.deleteProfileLabel;
             // Builds and caches the rounded delete icon on first use.
             u1.f_2 deleteIcon = k1.h_2.j;
             // Follows the same cache-once pattern as the speed icon, using the static field

@@ -129,12 +129,12 @@ public final class ResolverDetails implements e5.q_2 {
             c2_2.b(title, u.c_2.r(rootModifier, medium, small, 0.0F, 2, 4), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912,
                     0, 131004);
             MainUiState settings = this.settings;
-            String host = settings.serverHost;
-            VpnState vpnState = settings.vpnState;
-            boolean serverEnabled = settings.serverEnabled;
-            boolean enabled = settings.enabled;
+            String host = settings.proxyHostInput;
+            VpnState vpnState = settings.status;
+            boolean serverEnabled = settings.proxyEnabled;
+            boolean enabled = settings.isPro;
             String address = !m5.d_2.I(host)
-                    ? settings.serverProtocol.label + " \u00b7 " + m5.d_2.N(settings.serverHost).toString() + ":" + m5.d_2.N(settings.serverPort).toString()
+                    ? settings.proxyType.label + " \u00b7 " + m5.d_2.N(settings.proxyHostInput).toString() + ":" + m5.d_2.N(settings.proxyPortInput).toString()
                     : strings.serverNotSet;
             h1.p_2 clickableRow = p.m_2.j(u.c_2.e(rootModifier, 1.0F), false, null, null, this.onEditServers, 15);
             float rowPadding = 7;
@@ -237,7 +237,7 @@ public final class ResolverDetails implements e5.q_2 {
             long activeContent = colors.activeContent;
             // Gets onSelect and the active test; serverActive is a local value, so it changes only
             // when settings change and invoke runs again.
-            UiHelpers.AnimatedSwitch(serverActive, this.onSelect, null, activeContent, composer, 0, 4);
+            UiHelpers.ToggleSwitch(serverActive, this.onSelect, null, activeContent, composer, 0, 4);
             composer.p(true);
             // Every separator below uses inset 16, thickness 1 and colors.divider, and one sits
             // between each pair of rows.
@@ -247,9 +247,9 @@ public final class ResolverDetails implements e5.q_2 {
             q0.s0_2.d(dividerModifier, dividerThickness, colors.divider, composer, 54, 0);
             // The resolver row takes its two colors from fields c and a of
             // composer.j(colorSchemeLocal), unlike the DoH row after it, which uses ProxyColors.
-            ComposeHelpers.LabeledRow(o0.a_2.t(), ((q0.m_2) composer.j(colorSchemeLocal)).c, ((q0.m_2) composer.j(colorSchemeLocal)).a, strings.resolverToggleTitle, strings.resolverToggleSubtitle, settings.resolverEnabled, this.onResolverChange, composer, 0);
+            ComposeHelpers.LabeledRow(o0.a_2.t(), ((q0.m_2) composer.j(colorSchemeLocal)).c, ((q0.m_2) composer.j(colorSchemeLocal)).a, strings.resolverToggleTitle, strings.resolverToggleSubtitle, settings.blockQuic, this.onResolverChange, composer, 0);
             q0.s0_2.d(u.c_2.q(rootModifier, dividerInset, 0.0F, 2), dividerThickness, colors.divider, composer, 54, 0);
-            ComposeHelpers.LabeledRow(k1.j_2.r(), colors.activeBackground, colors.activeContent, strings.dohToggleTitle, strings.dohToggleSubtitle, settings.dohEnabled, this.onDohChange, composer, 0);
+            ComposeHelpers.LabeledRow(k1.j_2.r(), colors.activeBackground, colors.activeContent, strings.dohToggleTitle, strings.dohToggleSubtitle, settings.interceptAllDns, this.onDohChange, composer, 0);
             q0.s0_2.d(u.c_2.q(rootModifier, dividerInset, 0.0F, 2), dividerThickness, colors.divider, composer, 54, 0);
             u1.f_2 serversIcon = k1.j_2.n();
             ArrayList servers = this.servers;
@@ -257,7 +257,7 @@ public final class ResolverDetails implements e5.q_2 {
             // inactive pair, while enabled with one server gives the secondary pair.
             long serversBackground = enabled && !servers.isEmpty() ? colors.secondaryBackground : colors.inactiveBackground;
             long serversContent = enabled && !servers.isEmpty() ? colors.secondaryContent : colors.inactiveContent;
-            String serversTitle = strings.serversTitle;
+            String serversTitle = strings.appListTitle;
             boolean serversDisabled = !enabled;
             // Summary: disabled text, empty text, or the count with up to two server names.
             String serversSummary;

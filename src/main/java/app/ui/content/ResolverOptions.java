@@ -149,14 +149,14 @@ public final class ResolverOptions implements e5.q_2 {
                     r2.n0 subtitleStyle = ((d2_2) composer.j(typographyLocal)).l;
                     c2_2.b(subtitle, null, ((q0.m_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     MainUiState settings = this.settings;
-                    boolean enabled = settings.enabled;
+                    boolean enabled = settings.isPro;
                     DnsMode dnsMode = settings.dnsMode;
                     // protectionActive is false whenever enabled is false, and true when enabled
                     // with strictMode; otherwise it is true only for preset STEALTH or MAXIMUM, so
                     // enabled, not strict, with any other preset gives false.
                     boolean protectionActive;
                     if (enabled) {
-                        if (!settings.strictMode) {
+                        if (!settings.cnameUncloakingEnabled) {
                             ProtectionPreset preset = settings.protectionPreset;
                             protectionActive = preset == ProtectionPreset.STEALTH || preset == ProtectionPreset.MAXIMUM;
                         } else {

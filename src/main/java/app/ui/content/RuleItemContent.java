@@ -22,7 +22,6 @@ import composable.ComposableLambdas;
 import core.Unit;
 import draw.Transparency;
 import extraicons.ResultUtils;
-import functions.Callback2;
 import functions.ComposeLambda4;
 import graphics.ColorSpec;
 import graphics.SolidBrush;
@@ -51,9 +50,9 @@ public final class RuleItemContent implements ComposeLambda4 {
     public final Article labels;
     public final ProxyColors state;
     public final MainUiState stats;
-    public final Callback2 onRuleClick;
+    public final e5.p_2 onRuleClick;
 
-    public RuleItemContent(List list, Article article, ProxyColors proxyColors, MainUiState mainUiState, Callback2 callback2) {
+    public RuleItemContent(List list, Article article, ProxyColors proxyColors, MainUiState mainUiState, e5.p_2 callback2) {
         this.rules = list;
         this.labels = article;
         this.state = proxyColors;
@@ -199,7 +198,7 @@ public final class RuleItemContent implements ComposeLambda4 {
                 borderColor = isPro && appFirewallItem.firewalled ? ColorSpec.withAlpha(0.55F, colors.danger) : colors.outline;
             }
             Stroke border = Borders.stroke(thickness, borderColor);
-            Callback2 onRuleClick = this.onRuleClick;
+            e5.p_2 onRuleClick = this.onRuleClick;
             Article rowLabels = labels;
             ProxyColors rowColors = state;
             MainUiState rowState = this.stats;

@@ -176,7 +176,7 @@ public final class ScreenContent implements e5.l_2 {
                 )
         );
         w.g_2.a(
-                scope, new b1.j_2(-710335686, new ProxyLambda(this.settings, this.item, this.insets), true)
+                scope, new b1.j_2(-710335686, new ItemCard(this.settings, this.item, this.insets), true)
         );
         // The final entry, showing the about content in mode 1, with onAbout as its only callback.
         w.g_2.a(

@@ -2,7 +2,7 @@
  * Draws a section card. The default kind wraps a kind-0 SectionContent in a card bordered in the
  * accent colour, and kind 0 lays out the card's body. The body is a column whose top row holds an
  * icon, the section title and a badge, followed by the section description and the details widget
- * fed from state.details. The two constructors differ only in parameter order, and that order
+ * (the payment options) fed from state.language. The two constructors differ only in parameter order, and that order
  * alone decides kind.
  */
 package app.ui.content;
@@ -11,7 +11,7 @@ import app.locale.Article;
 import app.privacy.MainUiState;
 import app.theme.ProxyColors;
 import app.util2.UiHelpers;
-import app.widgets.DetailWidgets;
+import app.util.ComposeHelpers;
 
 import q0.c2_2;
 import q0.d2_2;
@@ -131,24 +131,24 @@ public final class SectionContent implements e5.q_2 {
                   long accent = settings.accentColor;
                   q0.e0_2.b(icon, null, u.c_2.t(modifier, 16), accent, composer, 432, 0);
                   Article item = this.item;
-                  String title = item.sectionTitle;
+                  String title = item.introTitle;
                   n2_2 typography = e2_2.a;
                   r2.n0 titleStyle = ((d2_2) composer.j(typography)).i;
                   c2_2.b(title, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                   // Matches the title row, so the badge below sits in the outer row after the
                   // icon-and-title group.
                   composer.p(true);
-                  UiHelpers.Badge(item.sectionBadge, settings.badgeColor, settings.badgeTextColor, null, null, null, composer, 0, 56);
+                  UiHelpers.Pill(item.introBadge, settings.badgeColor, settings.badgeTextColor, null, null, null, composer, 0, 56);
                   // Matches the top row; the description and the details widget below are placed
                   // in the column.
                   composer.p(true);
-                  String description = item.sectionDescription;
+                  String description = item.introDescription;
                   r2.n0 descriptionStyle = ((d2_2) composer.j(typography)).l;
                   c2_2.b(description, null, ((q0.m_2) composer.j(q0.n_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                           descriptionStyle, composer, 0, 0, 131066);
-                  // Receives the whole article together with state.details, taken from this
+                  // The payment options get the whole article and state.language, taken from this
                   // instance's state.
-                  DetailWidgets.Details(item, this.state.details, null, composer, 0);
+                  ComposeHelpers.PaymentOptions(item, this.state.language, null, composer, 0);
                   // Matches the outer column opened first.
                   composer.p(true);
                } else {

@@ -118,7 +118,7 @@ public final class SongRowContent implements e5.q_2 {
             t0.q_2.x(setModifier, rowModifier, composer);
             // firewalled is read once here and reused for the footer button's colour and border.
             boolean firewalled = item.firewalled;
-            UiHelpers.AppIconImage(packageName, item.appName, 34, null, composer, 384);
+            UiHelpers.AppIcon(packageName, item.appName, 34, null, composer, 384);
             // The weight of 1.0 passes this check, so the error is never raised here.
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -154,7 +154,7 @@ public final class SongRowContent implements e5.q_2 {
             boolean isPro = state.isPro;
             // The switch shows on only for pro users, so an enabled item with isPro false still
             // renders unchecked.
-            boolean switchChecked = isPro && item.enabled;
+            boolean switchChecked = isPro && item.bypassed;
             e5.p_2 onClick = this.onClick;
             // Using | makes both f calls always run. The lambda cached at this point is replaced
             // only when one of them reports a change or the slot still holds emptySlot, so passes
@@ -203,7 +203,7 @@ public final class SongRowContent implements e5.q_2 {
             } else {
                 chipContent = colors.chipContent;
             }
-            UiHelpers.StatusChip(chipText, chipBackground, chipContent, isPro ? this.iconTint : k1.h_2.q(), null, null,
+            UiHelpers.Pill(chipText, chipBackground, chipContent, isPro ? this.iconTint : k1.h_2.q(), null, null,
                     composer, 0, 48);
             // Same caching rule as the switch callback, but here the cached lambda is an
             // ItemClickAction built from item and onClick.

@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 // second is passed before first, reversing the argument order used by the label
                 // and default cases.
-                return o0.b_2.m(((AppFirewallItem) second).enabled, ((AppFirewallItem) first).enabled);
+                return o0.b_2.m(((AppFirewallItem) second).bypassed, ((AppFirewallItem) first).bypassed);
             case 1:
                 {
                     String label = ((InstalledAppMeta) first).label;

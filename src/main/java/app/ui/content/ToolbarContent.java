@@ -38,7 +38,7 @@ public final class ToolbarContent implements e5.p_2 {
         int updatedChanged = t0.q_2.z(1);
         // The arguments are passed by position, so onEdit, onDelete, onShowMenu and onClose must
         // stay in the order Toolbar expects.
-        UiHelpers.Toolbar(this.$settings, this.$strings, this.$onEdit, this.$onDelete, this.$onConfirm, this.$onShowMenu, this.$onClose, $composer, updatedChanged);
+        UiHelpers.RequestLogTab(this.$settings, this.$strings, this.$onEdit, this.$onDelete, this.$onConfirm, this.$onShowMenu, this.$onClose, $composer, updatedChanged);
         return r4.m_2.a;
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.v0_2;
 
 import app.privacy.MainViewModel;
 import app.privacy.SettingsRestorer;
-import app.task.BackupTask;
+import app.privacy.BackupFileTask;
 
 import o5.x_2;
 
@@ -35,7 +35,7 @@ public final class ActivityCallback implements e5.l_2 {
     @Override
     public final Object invoke(Object o) {
         int currentKind = this.kind;
-        r4.m_2 unit = r4.m_2.a;
+        kotlin.Unit unit = r4.m_2.a;
         MainActivity mainActivity = this.activity;
         switch (currentKind) {
             case 0: {
@@ -44,7 +44,7 @@ public final class ActivityCallback implements e5.l_2 {
                 result.getClass();
                 // -1 is Activity.RESULT_OK
                 if (result.d == -1) {
-                    mainActivity.getVpnViewModel().sendServiceAction("vn.io.theloi.originublock.START");
+                    mainActivity.getVpnViewModel().sendServiceAction("vn.io.example.originublock.START");
                 }
                 return unit;
             }
@@ -53,12 +53,12 @@ public final class ActivityCallback implements e5.l_2 {
                 int initialState = MainActivity.INITIAL_STATE;
                 // A null Uri returns unit without creating any task.
                 if (uri != null) {
-                    androidx.lifecycle.a_2 viewModel = mainActivity.getVpnViewModel();
-                    // The task receives the view model, its Application from field b, and the Uri;
+                    MainViewModel viewModel = mainActivity.getVpnViewModel();
+                    // The task receives the view model, its Application, and the Uri;
                     // the same happens for the restore branch below.
-                    Application application = viewModel.b;
+                    Application application = viewModel.getApplication();
                     application.getClass();
-                    x_2.u(v0_2.g(viewModel), null, null, new BackupTask(viewModel, application, uri, null, 17), 3);
+                    x_2.u(v0_2.g(viewModel), null, null, new BackupFileTask(viewModel, application, uri, null), 3);
                 }
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class ActivityCallback implements e5.l_2 {
                 int initialState = MainActivity.INITIAL_STATE;
                 if (uri != null) {
                     MainViewModel vm = mainActivity.getVpnViewModel();
-                    Application application = vm.b;
+                    Application application = vm.getApplication();
                     application.getClass();
                     x_2.u(v0_2.g(vm), null, null, new SettingsRestorer(vm, application, uri, null), 3);
                 }

@@ -63,8 +63,8 @@ class ActivityLambda : k_2, a_2 {
                 // These casts assume the first constructor filled target, first and second.
                 MainActivity.startVpnWithPermissions(
                     target as MainActivity,
-                    first as ManagedActivityResultLauncher<*, *>,
-                    second as ManagedActivityResultLauncher<*, *>
+                    first as ManagedActivityResultLauncher<String, *>,
+                    second as ManagedActivityResultLauncher<android.content.Intent, *>
                 )
             }
             else -> {

@@ -62,7 +62,7 @@ public final class MainScreenContent implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
-        r4.m_2 unit = r4.m_2.a;
+        kotlin.Unit unit = r4.m_2.a;
         h1.m_2 modifierCompanion = h1.m_2.a;
         boolean falseValue = false;
         switch (currentKind) {

@@ -38,30 +38,30 @@ class SettingsCallback(
                 // Non-digit characters are dropped before d_2.M receives the text, so "80a80"
                 // becomes "8080".
                 val port = d_2.M(5, (param as String).filter { it.isDigit() })
-                receiver.proxyPort.h(null, port)
+                receiver.proxyPort.value = port
                 // Each field edit in cases 0 to 2 ends by handing null to pendingProfile.
-                receiver.pendingProfile.g(null as ProxyProfile?)
+                receiver.pendingProfile.value = null
             }
             1 -> {
                 val user = param as String
-                receiver.proxyUsername.h(null, user)
-                receiver.pendingProfile.g(null as ProxyProfile?)
+                receiver.proxyUsername.value = user
+                receiver.pendingProfile.value = null
             }
             2 -> {
                 val password = param as String
-                receiver.proxyPassword.h(null, password)
-                receiver.pendingProfile.g(null as ProxyProfile?)
+                receiver.proxyPassword.value = password
+                receiver.pendingProfile.value = null
             }
             3 -> {
                 val checked = param as Boolean
                 receiver.settings.prefs.edit().putBoolean("intercept_all_dns", checked).apply()
-                receiver.interceptAllDns.h(null, checked)
+                receiver.interceptAllDns.value = checked
                 // The tunnel restart is requested only while the VPN state is anything but OFF,
                 // and refreshState runs either way.
-                if (AppStateHolder.instance.vpnState.value != VpnState.OFF) {
-                    receiver.sendServiceAction("example.originublock.RESTART_TUN")
+                if (AppStateHolder.state.value != VpnState.OFF) {
+                    receiver.sendServiceAction("vn.io.example.originublock.RESTART_TUN")
                 }
-                receiver.refreshState()
+                receiver.updateProtectionLevel()
             }
             4 -> {
                 val profile = param as ProxyProfile
@@ -69,23 +69,23 @@ class SettingsCallback(
                 // A profile is rejected when d_2.I flags its host or its port falls outside
                 // 1..65535. A port of 0 or 70000 shows the warning, and nothing is saved.
                 if (d_2.I(profile.host) || (profile.port !in 1..65535)) {
-                    receiver.messageState.h(null,
+                    receiver.statusMessage.value =
                         if (isVi) "Vui lòng nhập Host và Port Proxy hợp lệ trước khi lưu Profile." 
-                        else "Enter a valid Proxy host and port before saving a profile.")
+                        else "Enter a valid Proxy host and port before saving a profile."
                 } else {
                     settings.saveProxyProfile(profile)
                     // The list holder is reloaded from settings after saving rather than patched
                     // in memory.
-                    receiver.proxyProfiles.h(null, settings.getProxyProfiles())
+                    receiver.proxyProfiles.value = settings.proxyProfiles
                     // Only when the saved profile is the active one are its fields copied into the
                     // live proxy holders and persisted. The proxy config is re-applied only if the
                     // proxy is enabled.
                     if (profile.id == receiver.activeProfileId.value) {
-                        receiver.proxyConfig.g(profile.type)
-                        receiver.proxyHost.g(profile.host)
-                        receiver.proxyPort.g(profile.port.toString())
-                        receiver.proxyUsername.g(profile.username)
-                        receiver.proxyPassword.g(profile.password)
+                        receiver.proxyConfig.value = profile.type
+                        receiver.proxyHost.value = profile.host
+                        receiver.proxyPort.value = profile.port.toString()
+                        receiver.proxyUsername.value = profile.username
+                        receiver.proxyPassword.value = profile.password
                         receiver.saveProxySettings()
                         if (receiver.proxyEnabled.value as Boolean) {
                             receiver.applyProxyConfig(true)
@@ -98,34 +98,34 @@ class SettingsCallback(
                 val settings = receiver.settings
                 // Removal matches by id, and an unknown id leaves the list unchanged but still
                 // writes it back.
-                val updated = settings.getProxyProfiles().filterNot { it.id == id }
-                settings.setProxyProfiles(updated)
+                val updated = settings.proxyProfiles.filterNot { it.id == id }
+                settings.saveProxyProfiles(updated)
                 // A null stored id is read as empty, so the stored active id is cleared only on an
                 // exact match.
                 if ((settings.prefs.getString("active_proxy_profile_id", "") ?: "") == id) {
                     settings.setActiveProxyProfileId("")
                 }
-                receiver.proxyProfiles.h(null, settings.getProxyProfiles())
+                receiver.proxyProfiles.value = settings.proxyProfiles
                 if (receiver.activeProfileId.value == id) {
-                    receiver.activeProfileId.h(null, "")
+                    receiver.activeProfileId.value = ""
                     settings.setActiveProxyProfileId("")
                 }
             }
             6 -> {
                 val enabled = param as Boolean
                 receiver.settings.prefs.edit().putBoolean("auto_start_boot", enabled).apply()
-                receiver.autoStartOnBoot.h(null, enabled)
+                receiver.autoStartOnBoot.value = enabled
                 val msg = if (isVi) {
                     if (enabled) "Đã bật tự khởi động cùng thiết bị [PRO]" else "Đã tắt tự khởi động cùng thiết bị"
                 } else {
                     if (enabled) "Auto-start on boot enabled [PRO]" else "Auto-start on boot disabled"
                 }
-                receiver.messageState.h(null, msg)
+                receiver.statusMessage.value = msg
             }
             else -> {
                 val enabled = param as Boolean
                 receiver.settings.prefs.edit().putBoolean("proxy_kill_switch", enabled).apply()
-                receiver.proxyKillSwitch.h(null, enabled)
+                receiver.proxyKillSwitch.value = enabled
                 // Any throwable from the core call is swallowed, so the preference and the holder
                 // keep the new value even if the core rejects it.
                 try { Renvovel.setProxyKillSwitch(enabled) } catch (_: Throwable) {}
@@ -134,7 +134,7 @@ class SettingsCallback(
                 } else {
                     if (enabled) "Proxy Kill-Switch enabled (blocks non-proxied traffic)" else "Proxy Kill-Switch disabled"
                 }
-                receiver.messageState.h(null, msg)
+                receiver.statusMessage.value = msg
             }
         }
     }

@@ -93,7 +93,7 @@ public final class StatusText implements p_2 {
             // example, connected false with proxyEnabled true gives statusProtected followed by "
             // + Proxy". Connected true gives statusConnected, a middle dot and the proxy type's
             // displayName, whatever the other flags are.
-            String text = connectedLocal ? labelsLocal.statusConnected + " \u00b7 " + ((MainUiState) this.uiState.getValue()).proxyType.displayName : this.proxyEnabled ? labelsLocal.statusProtected.concat(" + Proxy") : this.vpnRunning ? labelsLocal.statusProtected : this.filtersOn ? labelsLocal.statusFiltersOn : labelsLocal.statusOff;
+            String text = connectedLocal ? labelsLocal.proxyOnlyTitle + " \u00b7 " + ((MainUiState) this.uiState.getValue()).proxyType.label : this.proxyEnabled ? labelsLocal.connectedTitle.concat(" + Proxy") : this.vpnRunning ? labelsLocal.connectedTitle : this.filtersOn ? labelsLocal.statusFiltersOn : labelsLocal.disconnectedTitle;
             n0 density = ((d2_2) composer.j(e2_2.a)).o;
             v2.k_2 style = v2.k_2.i;
             c2_2.b(text, null, this.textColor, 0L, style, null, 0L, null, 0L, 0, false, 1, 0, density, composer, 1572864, 27648, 106426);

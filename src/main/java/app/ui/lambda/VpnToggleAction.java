@@ -63,7 +63,7 @@ public final class VpnToggleAction implements e5.a_2 {
             settings.setAdblockEnabled(false);
             settings.setProxyEnabled(false);
             vm.applyProxyConfig(false);
-            vm.sendServiceAction("vn.io.theloi.originublock.STOP");
+            vm.sendServiceAction("vn.io.example.originublock.STOP");
             vm.updateWidgetsAndTiles();
         } else {
             mainActivity.getVpnViewModel().toggleFiltering(false, new ActivityLambda(mainActivity, onStart, onStop, 1));

@@ -41,7 +41,7 @@ class TileStateCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                 // Settings are read fresh on every emission, so language and filter changes show
                 // up on the next state change.
                 val settings = AppSettings(service.applicationContext)
-                val isVi = settings.getLanguage() == Language.VI
+                val isVi = settings.language == Language.VI
 
                 tile.state = when (state) {
                     VpnState.OFF -> Tile.STATE_INACTIVE
@@ -49,11 +49,11 @@ class TileStateCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Subtitle (Android 10+): tóm tắt nguồn lọc đang dùng (phản ánh cài đặt).
-                    val adblock = settings.isAdblockEnabled()
+                    val adblock = settings.isAdblockEnabled
                     // A proxy counts only when it is enabled and has a non-blank host; for
                     // example, ACTIVE with ad blocking on and an enabled proxy whose host is blank
                     // yields the plain protected subtitle.
-                    val proxyOn = settings.isProxyEnabled() && !settings.proxyHost.isBlank()
+                    val proxyOn = settings.isProxyEnabled && !settings.proxyHost.isBlank()
                     tile.subtitle = when {
                         // Branch order matters here: proxy without ad blocking is checked first
                         // because the combined case below would otherwise also match it.

@@ -69,13 +69,13 @@ internal fun TrafficStatsPoller(service: OriginVpnService): suspend CoroutineSco
                     // setVpnState is called only when the state actually differs, so unchanged
                     // ticks emit no state updates.
                     if (AppStateHolder.state.value != newState) {
-                        AppStateHolder.setVpnState(newState)
+                        AppStateHolder.setState(newState)
                     }
                     // Cập nhật notification với tổng số đã chặn.
                     val countNow = stats.blockedDns + stats.blockedSni + stats.blockedFirewall
                     // The notification with id 1042 is re-posted on every tick with the engine's
                     // current blocked count, not the lifetime total.
-                    service.getSystemService(NotificationManager::class.java).notify(
+                    service.getSystemService(NotificationManager::class.java)!!.notify(
                         1042, service.buildNotification(countNow),
                     )
                 }

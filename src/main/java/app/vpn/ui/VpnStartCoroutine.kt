@@ -7,5 +7,5 @@ import vn.io.theloi.originublock.vpn.OriginVpnService
  * Coroutine chạy engine của [OriginVpnService].
  */
 internal fun VpnStartCoroutine(service: OriginVpnService): suspend CoroutineScope.() -> Unit = {
-    service.runEngine()
+    service.startTunnel(service)
 }

@@ -287,7 +287,7 @@ public final class e_2 implements l_2 {
             case 20: {
                 // Cases 20, 21, 22 and 25 ignore their argument and return m_2.a.
                 f1.m_2 result = (f1.m_2) p0;
-                e_2 observer = o_2.a;
+                e_2 observer = (e_2) o_2.a;
                 return m_2.a;
             }
             case 21: {

@@ -92,9 +92,9 @@ public final class f_2 implements e5.a_2 {
                 // Otherwise the current adblockEnabled value is inverted, with variant 3. Both
                 // callbacks receive the same onNo and onYes.
                 if (((MainUiState) uiState.getValue()).status == VpnState.OFF) {
-                    activity.getVpnViewModel().setAdblockEnabled(true, new ActivityLambda(activity, onNo, onYes, 2));
+                    activity.getVpnViewModel().toggleFiltering(true, new ActivityLambda(activity, onNo, onYes, 2));
                 } else {
-                    activity.getVpnViewModel().setAdblockEnabled(!((MainUiState) uiState.getValue()).adblockEnabled, new ActivityLambda(activity, onNo, onYes, 3));
+                    activity.getVpnViewModel().toggleFiltering(!((MainUiState) uiState.getValue()).adblockEnabled, new ActivityLambda(activity, onNo, onYes, 3));
                 }
                 return apply;
             }

@@ -18,7 +18,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
@@ -34,6 +37,12 @@ class MainActivity : ComponentActivity() {
      */
     val vpnViewModel: MainViewModel by viewModels()
 
+    /** The default view-model factory, view-model store and creation extras under the names other files read. */
+    @JvmField
+    val v: Lazy<ViewModelProvider.Factory> = lazy { defaultViewModelProviderFactory }
+    fun d(): ViewModelStore = viewModelStore
+    fun c(): CreationExtras = defaultViewModelCreationExtras
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Drop the pending Pro feature extra
@@ -46,7 +55,7 @@ class MainActivity : ComponentActivity() {
         val contentParent = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         // Only the first child of android.R.id.content is checked, and if it is a ComposeView its
         // content is replaced rather than a second view being added.
-        val existingCv = contentParent.getChildAt(0) as? ComposeView
+        val existingCv = contentParent?.getChildAt(0) as? ComposeView
         if (existingCv != null) {
             existingCv.setParentCompositionContext(null)
             existingCv.setContent { MainContent(this) }
@@ -77,6 +86,9 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
+        /** Read and ignored by the composables that take the activity (Compose's stability field). */
+        const val INITIAL_STATE: Int = 0
+
         @JvmStatic
         fun startVpnWithPermissions(
             activity: MainActivity,
@@ -102,7 +114,7 @@ class MainActivity : ComponentActivity() {
             if (vpnIntent != null) {
                 vpnRequestLauncher.launch(vpnIntent)
             } else {
-                activity.vpnViewModel.sendServiceAction("vn.io.theloi.originublock.START")
+                activity.vpnViewModel.sendServiceAction("vn.io.example.originublock.START")
             }
         }
     }

@@ -37,7 +37,7 @@ public final class BootReceiver extends BroadcastReceiver {
                         appSettings.setAdblockEnabled(true);
                     }
                     Intent serviceIntent = new Intent(context, (Class<?>) OriginVpnService.class);
-                    serviceIntent.setAction("example.originublock.START");
+                    serviceIntent.setAction("vn.io.example.originublock.START");
                     // A failure from either start path is caught and dropped, so a refused start
                     // leaves the receiver silent.
                     try {

@@ -91,7 +91,7 @@ public final class OriginTileService extends TileService {
         // second start.
         if (vpnState == VpnState.ACTIVE || vpnState == VpnState.STARTING) {
             Intent stopIntent = new Intent((Context) this, (Class<?>) OriginVpnService.class);
-            stopIntent.setAction("example.originublock.STOP");
+            stopIntent.setAction("vn.io.example.originublock.STOP");
             startService(stopIntent);
             return;
         }
@@ -119,7 +119,7 @@ public final class OriginTileService extends TileService {
             }
         }
         Intent startIntent = new Intent((Context) this, (Class<?>) OriginVpnService.class);
-        startIntent.setAction("example.originublock.START");
+        startIntent.setAction("vn.io.example.originublock.START");
         // Below API 26 a plain startService is used; newer releases go through the c_2.y helper.
         if (Build.VERSION.SDK_INT < 26) {
             startService(startIntent);

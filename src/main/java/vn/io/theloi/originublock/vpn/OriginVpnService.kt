@@ -39,6 +39,8 @@ import androidx.core.graphics.drawable.IconCompat
 import java.lang.reflect.InvocationTargetException
 import java.net.InetSocketAddress
 
+import org.json.JSONObject
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -53,10 +55,14 @@ import app.config.AppSettings
 import app.config.DailyStatsStore
 import app.config.DnsMode
 import app.config.FilterManager
+import app.config.StatsGlobals
 import app.config.StatsRepository
+import app.config.TrafficLogEntry
 import app.config.VpnState
 import app.util2.UiHelpers
 import app.vpn.ui.AppStateHolder
+import app.vpn.ui.TrafficStatsPoller
+import app.vpn.ui.VpnStartCoroutine
 
 import apps.AppRepository
 
@@ -99,7 +105,7 @@ class OriginVpnService : VpnService() {
         // Notification channels exist only from API 26; registering the same ID again does not
         // create a duplicate, and IMPORTANCE_LOW keeps the ongoing status silent.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val manager = getSystemService(NotificationManager::class.java)
+            val manager = getSystemService(NotificationManager::class.java)!!
             val channel = NotificationChannel(
                 CHANNEL_ID,
                 "Origin uBlock VPN",
@@ -152,12 +158,12 @@ class OriginVpnService : VpnService() {
                 // startForeground runs synchronously, before the coroutine, so the service is
                 // foreground from the start; the counter reads 0 until the refresh loop updates
                 // it.
-                startForeground(NOTIF_ID, buildNotification(0L))
-                scope.launch { startTunnel(this@OriginVpnService) }
+                startForeground(NOTIF_ID, buildNotification(0L)!!)
+                scope.launch(block = VpnStartCoroutine(this@OriginVpnService))
             }
             else -> {
-                startForeground(NOTIF_ID, buildNotification(0L))
-                scope.launch { startTunnel(this@OriginVpnService) }
+                startForeground(NOTIF_ID, buildNotification(0L)!!)
+                scope.launch(block = VpnStartCoroutine(this@OriginVpnService))
             }
         }
         // START_STICKY lets the system recreate the service after it is killed; the redelivered
@@ -233,7 +239,7 @@ class OriginVpnService : VpnService() {
             if (filteringEnabled && isPro) {
                 // Bypassed apps are excluded only while filtering is on; in proxy-only or
                 // kill-switch mode every app except this one goes through the tunnel.
-                val bypassed = prefs.getBypassApps()
+                val bypassed = prefs.bypassPackages
                 for (pkg in bypassed) {
                     try {
                         // addDisallowedApplication throws for a package that is not installed;
@@ -274,7 +280,7 @@ class OriginVpnService : VpnService() {
         val dnsUpstream = if (modeKey == "doh_custom" || modeKey == "udp") {
             customDnsEndpoint
         } else {
-            effectiveMode.endpoint
+            effectiveMode.url
         }
 
         val cm = service.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -299,6 +305,31 @@ class OriginVpnService : VpnService() {
                     InetSocketAddress(srcIp, srcPort.toInt()),
                     InetSocketAddress(dstIp, dstPort.toInt())
                 ).toLong()
+            }
+
+            override fun onStateChanged(msg: String) {
+                Log.i("OriginVpnService", "engine: $msg")
+            }
+
+            // One engine event becomes one entry of the traffic log, newest first; a block is also
+            // counted in the day, app and domain totals.
+            override fun onTrafficLog(logJson: String) {
+                val o = runCatching { JSONObject(logJson) }.getOrNull() ?: return
+                val uid = o.optInt("uid", -1)
+                val pm = service.packageManager
+                val pkg = o.optString("packageName", "").ifEmpty { pm.getPackagesForUid(uid)?.firstOrNull() ?: "" }
+                val appName = o.optString("appName", "").ifEmpty {
+                    runCatching { pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString() }.getOrDefault(pkg)
+                }
+                val entry = TrafficLogEntry(
+                    StatsGlobals.idCounter.getAndIncrement(), o.optLong("tsMs", System.currentTimeMillis()),
+                    o.optString("action", ""), o.optString("layer", ""), o.optString("domain", ""),
+                    o.optString("rule", ""), o.optString("dstIp", ""), o.optInt("dstPort", 0), uid, appName, pkg
+                )
+                synchronized(StatsGlobals.lock) {
+                    StatsGlobals._stats.value = (listOf(entry) + (StatsGlobals._stats.value as List<*>)).take(500)
+                }
+                if (entry.action == "blocked") tileStore.recordBlocked(appName, entry.domain)
             }
         }
 
@@ -332,28 +363,22 @@ class OriginVpnService : VpnService() {
             if (filteringEnabled && isPro) {
                 // resolveUids turns the firewalled package list into the string the engine
                 // accepts; an empty string clears any blocked UIDs from a previous run.
-                Renvovel.setBlockedUids(appRepo.resolveUids(prefs.getFirewalledApps()))
+                Renvovel.setBlockedUids(appRepo.resolveUids(prefs.firewalledPackages))
             } else {
                 Renvovel.setBlockedUids("")
             }
 
             // ACTIVE is published only after every engine call above returned without throwing.
             AppStateHolder.setState(VpnState.ACTIVE)
-            val nm = service.getSystemService(NotificationManager::class.java)
+            val nm = service.getSystemService(NotificationManager::class.java)!!
             // Reuses NOTIF_ID so the foreground notification is replaced in place.
             nm.notify(NOTIF_ID, service.buildNotification(0L))
             service.refreshTiles()
 
             engineJob?.cancel()
-            // The first counter update comes 5 seconds after start; the loop runs until
+            // The stats poller updates at once and then every second; the loop runs until
             // stopTunnel, onDestroy or the next successful start cancels it.
-            engineJob = scope.launch {
-                // Keeps the ongoing notification's blocked counter current
-                while (isActive) {
-                    delay(5000L)
-                    nm.notify(NOTIF_ID, service.buildNotification(Renvovel.getBlockedCount()))
-                }
-            }
+            engineJob = scope.launch(block = TrafficStatsPoller(service))
 
         } catch (e: Exception) {
             // Any exception from the engine calls is logged, shown to the UI and ends the tunnel.
@@ -590,7 +615,7 @@ class OriginVpnService : VpnService() {
                     val list = iconCompat.g
                     if (list != null) resIcon.setTintList(list)
                     val mode = iconCompat.h_3
-                    if (mode != IconCompat.k) resIcon.setTintMode(mode)
+                    if (mode != j3.a_2.k) resIcon.setTintMode(mode)
                 }
             }
 

@@ -29,13 +29,13 @@ class OriginWidgetProvider : AppWidgetProvider() {
         super.onReceive(context, intent)
         if (intent.action == "vn.io.theloi.originublock.WIDGET_TOGGLE") {
             AppLogger.record(true)
-            val state = AppStateHolder.instance.state.value
+            val state = AppStateHolder.state.value
             
             // STARTING counts as on, so a second tap during startup stops the service instead of
             // starting it twice.
             if (state == VpnState.ACTIVE || state == VpnState.STARTING) {
                 val stopIntent = Intent(context, OriginVpnService::class.java).apply {
-                    action = "vn.io.theloi.originublock.STOP"
+                    action = "vn.io.example.originublock.STOP"
                 }
                 context.startService(stopIntent)
             } else {
@@ -63,7 +63,7 @@ class OriginWidgetProvider : AppWidgetProvider() {
                     }
                     
                     val startIntent = Intent(context, OriginVpnService::class.java).apply {
-                        action = "vn.io.theloi.originublock.START"
+                        action = "vn.io.example.originublock.START"
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         // From API 26 the start goes through startForegroundService, which obliges
@@ -87,7 +87,7 @@ class OriginWidgetProvider : AppWidgetProvider() {
         val dashboardStatsRepository = StatsRepository(context)
         val settings = AppSettings(context)
         for (appWidgetId in appWidgetIds) {
-            UiHelpers.updateWidgetView(context, appWidgetManager, appWidgetId, dashboardStatsRepository, settings)
+            UiHelpers.updateWidget(context, appWidgetManager, appWidgetId, dashboardStatsRepository, settings)
         }
     }
 }

@@ -55,7 +55,7 @@ class FilterAutoUpdateWorker(context: Context, params: WorkerParameters) :
         }
 
         val filterManager = FilterManager(applicationContext, appSettings)
-        val filters = filterManager.allFilters.filter { it.enabled }
+        val filters = filterManager.getAllFilters().filter { it.enabled }
         
         var anyUpdated = 0
         for (f in filters) {

@@ -1,0 +1,36 @@
+/*
+ * Restart lambda of UiHelpers.AppsTab: hands the stored state, strings and three callbacks back to
+ * AppsTab in the same order. The flags it passes come from t0.q_2.z(changed | 1), so a rerun
+ * computes its own change bits again.
+ */
+package app.ui.content;
+
+import app.locale.Article;
+import app.privacy.MainUiState;
+import app.util2.UiHelpers;
+
+public final class AppsTabRecompose implements e5.p_2 {
+    public final MainUiState state;
+    public final Article strings;
+    public final e5.l_2 onQueryChange;
+    public final e5.l_2 onFilterChange;
+    public final e5.p_2 onAppToggle;
+    public final int changed;
+
+    public AppsTabRecompose(MainUiState state, Article strings, e5.l_2 onQueryChange, e5.l_2 onFilterChange, e5.p_2 onAppToggle, int changed) {
+        this.state = state;
+        this.strings = strings;
+        this.onQueryChange = onQueryChange;
+        this.onFilterChange = onFilterChange;
+        this.onAppToggle = onAppToggle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t0.p_2 composer = (t0.p_2) composerArg;
+        int updatedChanged = t0.q_2.z(this.changed | 1);
+        UiHelpers.AppsTab(this.state, this.strings, this.onQueryChange, this.onFilterChange, this.onAppToggle, composer, updatedChanged);
+        return r4.m_2.a;
+    }
+}

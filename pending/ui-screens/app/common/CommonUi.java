@@ -1,0 +1,35 @@
+/*
+ * The payment composables under the names the restart lambdas call (DispatchLambda kinds 0 and 1).
+ * PaymentOptions is ComposeHelpers.PaymentOptions; PaymentMethodRow is the full-width button that
+ * opens the donate page, labelled by IconContent kind 0 (open-in-new icon and openInNewLabel).
+ */
+package app.common;
+
+import app.config.Language;
+import app.locale.Article;
+import app.ui.DispatchLambda;
+import app.ui.IconContent;
+import app.util.ComposeHelpers;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static void PaymentOptions(Article strings, Language language, h1.p_2 modifier, t0.p_2 composer, int changed) {
+        ComposeHelpers.PaymentOptions(strings, language, modifier, composer, changed);
+    }
+
+    public static void PaymentMethodRow(Article strings, Language language, e5.a_2 onClick, t0.p_2 composer, int changed) {
+        composer.X(1994331470);
+        if (composer.O(changed & 1, true)) {
+            q0.s0_2.g(onClick, u.c_2.e(h1.m_2.a, 1.0F), false, null, null, null,
+                    b1.p_2.c(-1797186327, new IconContent(strings, 0), composer), composer, 805306368, 508);
+        } else {
+            composer.R();
+        }
+        app.runtime.RecomposeScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(strings, language, onClick, changed, 1);
+        }
+    }
+}

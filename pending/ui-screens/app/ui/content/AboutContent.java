@@ -1,0 +1,33 @@
+/*
+ * The last item of the Settings tab list (kind 1): UiHelpers.AboutCard, whose pill opens the donate
+ * dialog through onAbout.
+ */
+package app.ui.content;
+
+import app.locale.Article;
+import app.util2.UiHelpers;
+
+public final class AboutContent implements e5.q_2 {
+   public final Article item;
+   public final e5.a_2 onAbout;
+   public final int kind;
+
+   public AboutContent(Article item, e5.a_2 onAbout, int kind) {
+      this.item = item;
+      this.onAbout = onAbout;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      t0.p_2 composer = (t0.p_2) p2;
+      int changed = (Integer) p3;
+      p1.getClass();
+      if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+         UiHelpers.AboutCard(this.item, this.onAbout, null, composer, 0);
+      } else {
+         composer.R();
+      }
+      return r4.m_2.a;
+   }
+}

@@ -1,0 +1,69 @@
+/*
+ * The Settings tab's backup card. Kind 1 is the lazy-list item, a bordered card whose content is a
+ * kind-0 BackupContent. Kind 0 is the body: title, description and three buttons, "Save to Google
+ * Drive" (onDrag, the shared cache backup), "Export JSON" (onDrop, the save-as picker) and
+ * "Restore" (onExpand, the open picker).
+ */
+package app.ui.content;
+
+import app.locale.Article;
+import app.theme.ProxyColors;
+import app.util.ComposeHelpers;
+import app.util2.UiHelpers;
+
+import q0.c2_2;
+import q0.d2_2;
+import q0.e2_2;
+
+public final class BackupContent implements e5.q_2 {
+   public final int kind;
+   public final ProxyColors settings;
+   public final Article item;
+   public final e5.a_2 onDrag;
+   public final e5.a_2 onDrop;
+   public final e5.a_2 onExpand;
+
+   public BackupContent(ProxyColors settings, Article item, e5.a_2 onDrag, e5.a_2 onDrop, e5.a_2 onExpand) {
+      this(1, settings, item, onDrag, onDrop, onExpand);
+   }
+
+   private BackupContent(int kind, ProxyColors settings, Article item, e5.a_2 onDrag, e5.a_2 onDrop, e5.a_2 onExpand) {
+      this.kind = kind;
+      this.settings = settings;
+      this.item = item;
+      this.onDrag = onDrag;
+      this.onDrop = onDrop;
+      this.onExpand = onExpand;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      t0.p_2 composer = (t0.p_2) p2;
+      int changed = (Integer) p3;
+      p1.getClass();
+      if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+         composer.R();
+         return r4.m_2.a;
+      }
+      h1.p_2 fill = u.c_2.e(h1.m_2.a, 1.0F);
+      if (kind == 1) {
+         q0.s0_2.b(fill, a0.e_2.a(10), q0.s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer), null,
+                 p.m_2.a(1, this.settings.borderColor),
+                 b1.p_2.c(-476239904, new BackupContent(0, settings, item, onDrag, onDrop, onExpand), composer), composer, 196614, 8);
+         return r4.m_2.a;
+      }
+      Article strings = this.item;
+      d2_2 typography = (d2_2) composer.j(e2_2.a);
+      long secondary = ((q0.m_2) composer.j(q0.n_2.a)).s;
+      ComposeHelpers.openColumn(u.c_2.o(fill, 10), 8, composer);
+      c2_2.b(strings.backupTitle, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 1572864, 0, 131006);
+      c2_2.b(strings.backupDescription, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+      UiHelpers.ActionButton(strings.driveSaveLabel, this.onDrag, fill, true, false, null, true, composer, 0, 56);
+      ComposeHelpers.openRow(fill, 8, composer);
+      UiHelpers.ActionButton(strings.exportLabel, this.onDrop, new u.l0_2(1.0F, true), true, false, null, false, composer, 0, 56);
+      UiHelpers.ActionButton(strings.restoreLabel, this.onExpand, new u.l0_2(1.0F, true), true, false, null, false, composer, 0, 56);
+      composer.p(true);
+      composer.p(true);
+      return r4.m_2.a;
+   }
+}

@@ -1,0 +1,43 @@
+/*
+ * Kind 12 pings a saved proxy profile: the proxy test runs on the IO dispatcher, a success stores
+ * the measured latency on the profile, and the loader receives the text to show in place of the
+ * Ping label ("42ms", or the error).
+ */
+package tasks
+
+import app.config.ProxyProfile
+import app.privacy.MainViewModel
+import app.privacy.ProxyTestTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class ProfileTask(
+    val profile: ProxyProfile,
+    val viewModel: MainViewModel,
+    val loader: Function1<*, *>,
+    continuation: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val raw = withContext(
+            Dispatchers.IO,
+            ProxyTestTask(profile.type.key, profile.host, profile.port.toLong(), profile.username, profile.password, null)
+                as suspend CoroutineScope.() -> String,
+        )
+        val obj = runCatching { JSONObject(raw) }.getOrNull()
+        val text = if (obj != null && obj.optBoolean("ok", false)) {
+            val latency = obj.optLong("latencyMs", 0L)
+            val settings = viewModel.settings
+            settings.saveProxyProfiles(settings.proxyProfiles.map { if (it.id == profile.id) it.copy(latencyMs = latency) else it })
+            viewModel.proxyProfiles.value = settings.proxyProfiles
+            "${latency}ms"
+        } else {
+            obj?.optString("error", "failed") ?: "failed"
+        }
+        @Suppress("UNCHECKED_CAST")
+        (loader as (Any?) -> Any?).invoke(text)
+    }
+}

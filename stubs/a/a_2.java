@@ -1,0 +1,32 @@
+/* Stand-in for kotlin.io.CloseableKt.closeFinally under the renamed name a.a_2 (w and closeFinally). */
+package a;
+
+import java.io.Closeable;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void w(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        w(closeable, cause);
+    }
+
+    /** The merged Density(1f, 1f) default (LayoutDefaults): a density and font scale of one. */
+    public static d3.c_2 d() {
+        return new d3.c_2() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+    }
+}

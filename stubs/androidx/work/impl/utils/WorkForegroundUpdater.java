@@ -1,0 +1,32 @@
+/*
+ * Stand-in for androidx.work.impl.utils.WorkForegroundUpdater: puts a running worker's
+ * ForegroundInfo on screen. a is the body of setForegroundAsync: it posts the notification under
+ * its id and remembers the info for the work id.
+ */
+package androidx.work.impl.utils;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import androidx.work.ForegroundInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class WorkForegroundUpdater {
+    private final Map<UUID, ForegroundInfo> shown = new HashMap<>();
+
+    public synchronized ForegroundInfo getForegroundInfo(UUID id) {
+        return shown.get(id);
+    }
+
+    public static Object a(WorkForegroundUpdater updater, UUID id, ForegroundInfo info, Context context) {
+        synchronized (updater) {
+            updater.shown.put(id, info);
+        }
+        NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        nm.notify(info.getNotificationId(), info.getNotification());
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI text's TextRange companion (renamed app.convert.m0_2): c is TextRange.Zero's packed
+// value; c(range) tells whether a packed range is collapsed.
+package app.convert;
+
+public final class m0_2 {
+    public static final int c = 0;
+
+    private m0_2() {
+    }
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.Result (boxed) under the invented name app.core.Result: an r4.i_2. */
+package app.core;
+
+public class Result extends r4.i_2 {
+    public Result(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's HandleState (text-field selection handles shown).
+package app.filter;
+
+public enum HandleState {
+    None, Selection, Cursor
+}

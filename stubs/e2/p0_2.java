@@ -1,0 +1,17 @@
+// Stand-in for Compose UI layout's MeasureResult (renamed e2.p0_2): a() alignment lines, b() place children,
+// c() height, e() width, d() the ruler block (none by default).
+package e2;
+
+public interface p0_2 {
+    java.util.Map a();
+
+    void b();
+
+    int c();
+
+    int e();
+
+    default e5.l_2 d() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for kotlin.jvm.functions.Function2 under its renamed name e5.p_2. */
+package e5;
+
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, app.compose.Callback2<P1, P2, R> {}

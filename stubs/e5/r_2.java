@@ -1,0 +1,4 @@
+/* Stand-in for kotlin.jvm.functions.Function4 under its renamed name e5.r_2. */
+package e5;
+
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {}

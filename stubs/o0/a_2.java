@@ -1,0 +1,66 @@
+/*
+ * Stand-in for the Kotlin stdlib functions R8 merged into o0.a_2: L / throwOnFailure
+ * (ResultKt.throwOnFailure), B / C (listOf), d (Throwable.addSuppressed), bundleOf.
+ */
+package o0;
+
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void L(Object result) {
+        if (result instanceof r4.h_2) {
+            a_2.<RuntimeException>rethrow(((r4.h_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    public static void throwOnFailure(Object result) {
+        L(result);
+    }
+
+    public static List B(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List C(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static void d(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    public static android.os.Bundle bundleOf(r4.g_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (r4.g_2 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Stand-in for kotlin.Result, boxed, under its renamed name r4.i_2. It holds either the value or a
+ * Failure (r4.h_2, or Kotlin's own Result.Failure when the value came from the real coroutine
+ * machinery), and reads like kotlin.Result from Kotlin (isFailure, exceptionOrNull, getOrNull).
+ */
+package r4;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public class i_2 implements Serializable {
+    public final Object value;
+
+    public i_2(Object value) {
+        this.value = value;
+    }
+
+    public static Throwable exceptionOf(Object value) {
+        if (value instanceof h_2) {
+            return ((h_2) value).exception;
+        }
+        try {
+            // Kotlin's own Result.Failure (from a real resume) is read through the stdlib.
+            kotlin.ResultKt.throwOnFailure(value);
+            return null;
+        } catch (Throwable exception) {
+            return exception;
+        }
+    }
+
+    public final boolean isFailure() {
+        return exceptionOf(this.value) != null;
+    }
+
+    public final boolean isSuccess() {
+        return !isFailure();
+    }
+
+    public final Throwable exceptionOrNull() {
+        return exceptionOf(this.value);
+    }
+
+    public final Object getOrNull() {
+        return isFailure() ? null : this.value;
+    }
+
+    public final Object getOrThrow() {
+        Throwable exception = exceptionOf(this.value);
+        if (exception != null) {
+            o0.a_2.L(this.value);
+        }
+        return this.value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && Objects.equals(this.value, ((i_2) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return this.value instanceof h_2 ? this.value.toString() : "Success(" + this.value + ")";
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal under the name runtime.DynamicLocal (extends runtime.CompositionLocal). */
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class DynamicLocal extends runtime.CompositionLocal {
+    public DynamicLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under the name runtime.StaticLocal (extends runtime.CompositionLocal). */
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class StaticLocal extends runtime.CompositionLocal {
+    public StaticLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for the Compose runtime's Updater helpers under the invented name runtime.Updater (each hands on to t0.q_2). */
+package runtime;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set. */
+    public static void set(Function2 setter, Object value, t0.p_2 composer) {
+        t0.q_2.x(setter, value, composer);
+    }
+
+    /** Updater.set of the composite key hash. */
+    public static void setKeyHash(t0.p_2 composer, Object hash, Function2 setter) {
+        t0.q_2.p(composer, hash, setter);
+    }
+
+    /** Updater.init. */
+    public static void run(t0.p_2 composer, Function1 block) {
+        t0.q_2.t(composer, block);
+    }
+}

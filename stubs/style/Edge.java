@@ -1,0 +1,27 @@
+// Stand-in for Compose UI text's LineBreak (packed) value class under the renamed name style.Edge, as the text savers
+// restore it (FieldConverter).
+package style;
+
+public final class Edge {
+    public final int value;
+
+    public Edge(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Edge && ((Edge) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Edge(" + value + ")";
+    }
+}
+

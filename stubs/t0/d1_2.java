@@ -1,0 +1,45 @@
+/*
+ * Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (the state mutableStateOf
+ * makes) under its renamed name t0.d1_2. Plain and single-threaded: a write that the policy does not
+ * call equivalent asks the compositions for a new pass (ComposeView recomposes).
+ */
+package t0;
+
+public class d1_2<T> implements u0_2<T>, runtime.ObservableState<T>, app.runtime.ObservableValue<T>,
+        app.compose.ObservableValue<T>, app.snapshot.ValueState<T> {
+    private T value;
+    private final e_2 policy;
+
+    public d1_2(T value, e_2 policy) {
+        this.value = value;
+        this.policy = policy == null ? e_2.g : policy;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T v) {
+        if (policy.equivalent(value, v)) return;
+        value = v;
+        Recomposers.stateWritten();
+    }
+
+    public T component1() {
+        return getValue();
+    }
+
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for kotlinx.coroutines.internal.ContextScope under its renamed name t5.c_2. */
+package t5;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 implements o5.v_2 {
+    public final CoroutineContext a;
+
+    public c_2(CoroutineContext context) {
+        this.a = context;
+    }
+
+    @Override
+    public CoroutineContext f() {
+        return this.a;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + this.a + ')';
+    }
+}

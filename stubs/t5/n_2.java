@@ -1,0 +1,17 @@
+/* Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under its renamed name t5.n_2: a.g = Dispatchers.Main.immediate. */
+package t5;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class n_2 {
+    public static final n_2 a = new n_2(Dispatchers.getMain());
+    public final MainCoroutineDispatcher f;
+    public final CoroutineDispatcher g;
+
+    private n_2(MainCoroutineDispatcher main) {
+        this.f = main;
+        this.g = main.getImmediate();
+    }
+}

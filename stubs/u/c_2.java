@@ -1,0 +1,67 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout SizeKt/PaddingKt under its renamed name u.c_2. Plain: each
+ * returns the modifier with one more element. e fillMaxWidth (the field e is fillMaxWidth(1f)), d fillMaxHeight,
+ * t size, i height, y width, j heightIn, o padding(all), p padding(horizontal, vertical), q its $default,
+ * r padding(start, top, end, bottom, mask). In a $default form a set mask bit leaves that argument at 0.
+ */
+package u;
+
+import h1.ModifierElement;
+
+public final class c_2 {
+    public static final w_2 e = new w_2("fillMaxWidth", 1f);
+    public static final w_2 b = new w_2("fillMaxHeight", 1f);
+    public static final w_2 d = new w_2("fillMaxSize", 1f);
+
+    private c_2() {
+    }
+
+    public static h1.p_2 e(Object modifier, float fraction) {
+        return fraction == 1f ? then(modifier, e) : then(modifier, new w_2("fillMaxWidth", fraction));
+    }
+
+    public static h1.p_2 d(Object modifier, float fraction) {
+        return then(modifier, new w_2("fillMaxHeight", fraction));
+    }
+
+    public static h1.p_2 f(Object modifier, float fraction) {
+        return then(modifier, new w_2("fillMaxSize", fraction));
+    }
+
+    public static h1.p_2 t(Object modifier, float size) {
+        return ModifierElement.on(modifier, "size", size, size);
+    }
+
+    public static h1.p_2 u(Object modifier, float width, float height) {
+        return ModifierElement.on(modifier, "size", width, height);
+    }
+
+    public static h1.p_2 i(Object modifier, float height) {
+        return ModifierElement.on(modifier, "height", height);
+    }
+
+    public static h1.p_2 y(Object modifier, float width) {
+        return ModifierElement.on(modifier, "width", width);
+    }
+
+    public static h1.p_2 o(Object modifier, float all) {
+        return ModifierElement.on(modifier, "padding", all, all, all, all);
+    }
+
+    public static h1.p_2 p(Object modifier, float horizontal, float vertical) {
+        return ModifierElement.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    public static h1.p_2 q(Object modifier, float horizontal, float vertical, int mask) {
+        return p(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static h1.p_2 r(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.on(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    private static h1.p_2 then(Object modifier, h1.p_2 element) {
+        return modifier instanceof h1.p_2 ? ((h1.p_2) modifier).then(element) : element;
+    }
+}

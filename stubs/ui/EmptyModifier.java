@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name ui.EmptyModifier (= h1.m_2.a).
+package ui;
+
+public interface EmptyModifier {
+    h1.m_2 INSTANCE = h1.m_2.a;
+}
