@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name b1.j_2
- * (composable.ComposableLambdaImpl extends it). Invocable with any number of arguments followed by
+ * (composable.ComposableLambdaImpl extends it; it is app.runtime.ContentLambda too). Invocable with any number of arguments followed by
  * the composer and the changed flags; each call runs the block inside a restart group keyed by key.
  */
 package b1;
@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class j_2 implements e5.p_2, e5.q_2, e5.r_2 {
+public class j_2 implements app.runtime.ContentLambda, e5.q_2<Object, Object, Object, Object>,
+        e5.r_2<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -20,7 +20,7 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
                 case 0: n.measurePolicy = value; break;
                 case 1: n.compositionLocalMap = value; break;
                 case 2: n.compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0; break;
-                default: n.modifier = value; break;
+                default: n.modifier = value; n.recordingElement = h1.UiSupport.open(value); break;
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -18,6 +18,8 @@ public class g0_2 {
     public int compositeKeyHash;
     public Object modifier;
     public boolean initialized;
+    /** Set when the node's modifier made it a recorded element (h1.UiSupport.open); the composer ends it with the node. */
+    public boolean recordingElement;
 
     public g0_2() {
     }

@@ -1,4 +1,8 @@
-/* Stand-in for kotlin.io.FilesKt / kotlin.io.ByteStreamsKt parts under the renamed name g5.a_2: V = File.readText(UTF-8), k0 = write a string to a stream. */
+/*
+ * Stand-in for kotlin.io.FilesKt / kotlin.io.ByteStreamsKt parts under the renamed name g5.a_2: V = File.readText(UTF-8),
+ * k0 = write a string to a stream; and Compose's TextUnitKt merged in: N = Int.sp, M = Double.sp (a TextUnit packs
+ * the unit type Sp = 1 << 32 above the value's float bits).
+ */
 package g5;
 
 import java.io.File;
@@ -25,5 +29,15 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    private static final long UNIT_TYPE_SP = 0x100000000L;
+
+    public static long N(int value) {
+        return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static long M(double value) {
+        return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -5,7 +5,7 @@ package h1;
 import java.util.Collections;
 import java.util.List;
 
-public final class m_2 implements p_2 {
+public final class m_2 implements p_2, ui.EmptyModifier, ui.ModifierCompanion, modifier.EmptyModifier {
     public static final m_2 a = new m_2();
 
     private m_2() {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin stdlib functions R8 merged into o0.a_2: L / throwOnFailure
- * (ResultKt.throwOnFailure), B / C (listOf), d (Throwable.addSuppressed), bundleOf.
+ * (ResultKt.throwOnFailure), B / C (listOf), d (Throwable.addSuppressed), bundleOf, J (throwCountOverflow);
+ * and the Icons.Rounded getters merged in: u the home icon, t the shield icon (plain u1.f_2 values).
  */
 package o0;
 
@@ -62,5 +63,17 @@ public final class a_2 {
             }
         }
         return bundle;
+    }
+
+    public static void J() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static u1.f_2 u() {
+        return u1.f_2.named("Rounded.Home");
+    }
+
+    public static u1.f_2 t() {
+        return u1.f_2.named("Rounded.Shield");
     }
 }

@@ -21,7 +21,7 @@ public final class Recomposers {
         live.remove(composer);
     }
 
-    static void stateWritten() {
+    public static void stateWritten() {
         List<p_2> copy;
         synchronized (Recomposers.class) {
             copy = new ArrayList<>(live);

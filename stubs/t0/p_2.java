@@ -188,6 +188,10 @@ public class p_2 {
         if (stack.size() <= 1) return null;
         Group g = stack.pop();
         if (g.providers && localStack.size() > 1) localStack.pop();
+        if (g.node instanceof g2.g0_2 && ((g2.g0_2) g.node).recordingElement) {
+            ((g2.g0_2) g.node).recordingElement = false;
+            androidx.compose.ui.platform.UiRecorder.end();
+        }
         syncHash();
         return g;
     }

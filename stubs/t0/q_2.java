@@ -160,6 +160,12 @@ public final class q_2 {
         return composer.coroutineScope();
     }
 
+    /** monotonicFrameClock: the frame clock in context, else the default one. */
+    public static FrameClock o(CoroutineContext context) {
+        FrameClock clock = context.get(FrameClock.Key);
+        return clock != null ? clock : DefaultFrameClock.INSTANCE;
+    }
+
     // ---- state ----
 
     /** mutableStateOf(value) with the structural policy. */

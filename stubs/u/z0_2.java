@@ -2,7 +2,10 @@
 // Modifier.weight(weight, fill = true) on the empty modifier.
 package u;
 
-public final class z0_2 {
+public final class z0_2 implements layout.RowReceiver {
+    /** The RowScope instance handed to row-shaped content (button bodies). */
+    public static final z0_2 INSTANCE = new z0_2();
+
     private z0_2() {
     }
 

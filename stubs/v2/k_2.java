@@ -3,7 +3,7 @@
 // (f Normal 400, g Medium 500, h SemiBold 600, i Bold 700, j ExtraBold 800).
 package v2;
 
-public final class k_2 implements Comparable<k_2> {
+public final class k_2 implements Comparable<k_2>, font.WeightSpec {
     public static final k_2 f = new k_2(400);
     public static final k_2 g = new k_2(500);
     public static final k_2 h = new k_2(600);

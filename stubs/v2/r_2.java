@@ -2,7 +2,7 @@
 // (a guess from use); name is the generic family name.
 package v2;
 
-public class r_2 {
+public class r_2 extends m_2 {
     public static final r_2 a = new r_2("sans-serif");
     public static final r_2 c = new r_2("monospace");
 

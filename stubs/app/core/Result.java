@@ -5,4 +5,9 @@ public class Result extends r4.i_2 {
     public Result(Object value) {
         super(value);
     }
+
+    /** Result.exceptionOrNull-impl: the exception of a raw (unboxed) Result value, or null. */
+    public static Throwable exceptionOrNull(Object value) {
+        return exceptionOf(value);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends o5.r_2 {
+public final class e_2 extends v5.e_2 {
     public static final e_2 e = new e_2();
     public final Scheduler d = new Scheduler();
 

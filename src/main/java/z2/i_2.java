@@ -3,7 +3,6 @@
  */
 package z2;
 
-import t0.z_2;
 
 public final class i_2 {
     public static final z_2 a;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (activity-compose is not
  * served): an ActivityResultLauncher that hands launch on to the launcher the host activity's real
- * ActivityResultRegistry registered. The one class made is its renamed subclass c.d_2.
+ * ActivityResultRegistry registered. The one class made is its renamed subclass c.d_2; it is also
+ * app.state.ResultLauncher, the name ActionLambda gives it.
  */
 package androidx.activity.compose;
 
@@ -9,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<I> {
+public class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<I> implements app.state.ResultLauncher {
     private ActivityResultLauncher<I> launcher;
     private final ActivityResultContract<I, O> contract;
 

@@ -259,7 +259,7 @@ class VpnActionRef(
                 // after the other, so neither lock is held while the other is taken.
                 synchronized(BlockLog.lock) {
                     BlockLog.gate.clear()
-                    BlockLog._stats.value = emptyList()
+                    BlockLog._stats.value = emptyList<Any>()
                 }
                 val store = vm.statsRepo
                 synchronized(store.lock) {

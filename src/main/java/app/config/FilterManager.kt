@@ -213,6 +213,7 @@ class FilterManager(@JvmField val context: Context, @JvmField val settings: AppS
      * Preset IDs map to fixed URLs here, not to url; any other ID must match a saved custom
      * entry or the Result fails.
      */
+    @JvmName("updateFilter")
     suspend fun updateFilter(filterId: String, encrypted: Boolean): Result<Int> = withContext(Dispatchers.IO) {
         runCatching {
             val url = when (filterId) {
@@ -236,6 +237,7 @@ class FilterManager(@JvmField val context: Context, @JvmField val settings: AppS
     /**
      * Takes the URL from the caller and always stores the sealed form.
      */
+    @JvmName("refreshFilter")
     suspend fun refreshFilter(id: String, url: String): Result<Int> = withContext(Dispatchers.IO) {
         downloadFilter(id, url, encrypted = true)
     }

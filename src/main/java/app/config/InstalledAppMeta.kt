@@ -4,8 +4,8 @@
 package app.config
 
 data class InstalledAppMeta(
-    val uid: Int,
-    val packageName: String,
-    val label: String,
-    val isLauncherApp: Boolean,
+    @JvmField val uid: Int,
+    @JvmField val packageName: String,
+    @JvmField val label: String,
+    @JvmField val isLauncherApp: Boolean,
 )

@@ -7,7 +7,7 @@ package app.filter;
 
 import app.async.CancellableContinuation;
 import app.compose.Callback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.graphics.DrawScope;
 import app.layout.DrawHelpers;
 import app.layout.DrawState;

@@ -5,10 +5,10 @@ import app.config.TrafficLogEntry
 
 /** Snapshot of the apps and logs screen state. */
 data class AppLogSnapshot(
-    val apps: List<AppFirewallItem>,
-    val appSearch: String,
-    val appListFilter: AppFilterState,
-    val logs: List<TrafficLogEntry>,
-    val logSearch: String,
-    val logFilter: ConnectionPolicy,
+    @JvmField val apps: List<AppFirewallItem>,
+    @JvmField val appSearch: String,
+    @JvmField val appListFilter: AppFilterState,
+    @JvmField val logs: List<TrafficLogEntry>,
+    @JvmField val logSearch: String,
+    @JvmField val logFilter: ConnectionPolicy,
 )

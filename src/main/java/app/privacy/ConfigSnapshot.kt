@@ -7,13 +7,13 @@ import app.config.ThemeMode
 
 /** Snapshot of the configuration settings. */
 data class ConfigSnapshot(
-    val themeMode: ThemeMode,
-    val language: Language,
-    val dnsMode: DnsMode,
-    val protectionPreset: ProtectionPreset,
-    val customDns: String,
-    val blockQuic: Boolean,
-    val interceptDns: Boolean,
-    val autoUpdate: Boolean,
-    val cnameUncloaking: Boolean,
+    @JvmField val themeMode: ThemeMode,
+    @JvmField val language: Language,
+    @JvmField val dnsMode: DnsMode,
+    @JvmField val protectionPreset: ProtectionPreset,
+    @JvmField val customDns: String,
+    @JvmField val blockQuic: Boolean,
+    @JvmField val interceptDns: Boolean,
+    @JvmField val autoUpdate: Boolean,
+    @JvmField val cnameUncloaking: Boolean,
 )

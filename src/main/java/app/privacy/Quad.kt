@@ -4,5 +4,5 @@
 package app.privacy
 
 data class Quad<A, B, C, D>(
-    val a: A, val b: B, val c: C, val d: D,
+    @JvmField val first: A, @JvmField val second: B, @JvmField val third: C, @JvmField val fourth: D,
 )

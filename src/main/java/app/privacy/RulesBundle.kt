@@ -5,4 +5,4 @@ package app.privacy
 
 import app.config.FilterListItem
 
-data class RulesBundle(val items: ArrayList<FilterListItem>, val updatingIds: Set<String>, val allow: String, val block: String, val urlName: String, val urlLink: String, val addingUrl: Boolean)
+data class RulesBundle(@JvmField val items: ArrayList<FilterListItem>, @JvmField val updatingIds: Set<String>, @JvmField val allow: String, @JvmField val block: String, @JvmField val urlName: String, @JvmField val urlLink: String, @JvmField val addingUrl: Boolean)

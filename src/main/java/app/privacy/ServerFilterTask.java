@@ -63,10 +63,10 @@ public final class ServerFilterTask extends SuspendLambda implements Callback6 {
             FilterListItem filterListItem = (FilterListItem) it.next();
             // Only the membership test is computed here. For example, with set {a}, items a and b
             // get true and false in that argument.
-            arrayList.add(FilterListItem.copy$default(filterListItem, false, 0, 0L, set.contains(filterListItem.id), 32767));
+            arrayList.add(filterListItem.copy(filterListItem.id, filterListItem.nameVi, filterListItem.nameEn, filterListItem.descVi, filterListItem.descEn, filterListItem.categoryVi, filterListItem.categoryEn, filterListItem.assetFile, filterListItem.url, filterListItem.defaultEnabled, filterListItem.enabled, filterListItem.isPro, filterListItem.isCustom, filterListItem.ruleLinesCount, filterListItem.lastUpdatedMs, set.contains(filterListItem.id), filterListItem.supportsAutoUpdate));
         }
         // The Triple's parts are cast to String, String and Boolean. A part of any other type
         // throws ClassCastException.
-        return new RulesBundle(arrayList, set, str, str2, (String) triple.first, (String) triple.second, (Boolean) triple.third);
+        return new RulesBundle(arrayList, set, str, str2, (String) triple.getFirst(), (String) triple.getSecond(), (Boolean) triple.getThird());
     }
 }

@@ -21,6 +21,6 @@ public final class SettingsContinuation extends BaseContinuation {
         this.L$0 = obj;
         // sign bit marks this continuation as being resumed
         this.label |= 0x80000000;
-        return MainViewModel.refreshRules(this.this$0, this);
+        return this.this$0.refreshRules(this);
     }
 }

@@ -9,7 +9,7 @@ import app.config.Language;
 import java.util.function.Consumer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TileAddedNotifier implements Consumer {
+public final class TileAddedNotifier implements Consumer<Integer> {
     public final MainViewModel viewModel;
 
     public TileAddedNotifier(MainViewModel mainViewModel) {
@@ -17,7 +17,7 @@ public final class TileAddedNotifier implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Integer obj) {
         // A null code falls through to the manual-instructions text, just like any unknown code.
         Integer num = (Integer) obj;
         MainViewModel _this = this.viewModel;

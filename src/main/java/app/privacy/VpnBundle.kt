@@ -7,4 +7,4 @@ import app.config.AdvancedStatsSnapshot
 import app.config.EngineStats
 import app.config.VpnState
 
-data class VpnBundle(val status: VpnState, val stats: EngineStats, val lifetime: Long, val adv: AdvancedStatsSnapshot)
+data class VpnBundle(@JvmField val status: VpnState, @JvmField val stats: EngineStats, @JvmField val lifetime: Long, @JvmField val adv: AdvancedStatsSnapshot)

@@ -34,7 +34,7 @@ import t0.u0_2
 import vn.io.theloi.originublock.vpn.OriginTileService
 
 import app.vpn.ui.TileStateCollector
-import vpnstate.VpnStateHolder
+import app.vpn.ui.AppStateHolder
 
 // Bodies of the suspend lambdas, one function per lambda. As a suspend lambda (scope,
 // continuation) it runs the body its kind selects on target.
@@ -88,10 +88,10 @@ class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, va
 
     suspend fun case3(service: OriginTileService) {
 
-        val scope: b0_2 = VpnStateHolder.stateFlow
+        val scope = AppStateHolder.state
 
         // The function stays suspended inside collect and returns only when that collection ends.
-        scope.a.collect(TileStateCollector(0, service))
+        scope.collect(TileStateCollector(0, service))
 
     }
 

@@ -28,6 +28,7 @@ public class ComposeView extends FrameLayout {
     private Function0<?> content;
     private Object parentContext;
     private boolean posted;
+    private boolean disposed;
     private List<String> texts = new ArrayList<>();
     private List<UiRecorder.Element> elements = new ArrayList<>();
 
@@ -45,6 +46,7 @@ public class ComposeView extends FrameLayout {
     /** Sets the content and composes it at once. */
     public void setContent(Function0<?> content) {
         this.content = content;
+        disposed = false;
         t0.Recomposers.register(composer);
         recompose();
     }
@@ -53,7 +55,7 @@ public class ComposeView extends FrameLayout {
         if (composer.isComposing() || posted) return;
         posted = true;
         main.post(() -> {
-            if (posted) recompose();
+            if (posted && !disposed) recompose();
         });
     }
 
@@ -112,8 +114,26 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
+    /** Composes again when the view comes back after a detach disposed its composition. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposed && content != null) {
+            disposed = false;
+            t0.Recomposers.register(composer);
+            recompose();
+        }
+    }
+
+    /** Disposes the composition (its effects stop, its remembered values are forgotten), as the default
+     * strategy does when the view leaves the window. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (content == null || disposed) return;
+        disposed = true;
+        posted = false;
+        t0.Recomposers.unregister(composer);
+        composer.dispose();
     }
 }

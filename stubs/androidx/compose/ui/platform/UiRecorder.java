@@ -61,6 +61,14 @@ public final class UiRecorder {
         open.push(e);
     }
 
+    /** A description (an icon's) that becomes part of the label of the elements open around it, not a text. */
+    public static void label(String description) {
+        if (description == null) return;
+        for (Element e : open) {
+            e.inner.append(' ').append(description);
+        }
+    }
+
     public static void end() {
         if (!open.isEmpty()) open.pop();
     }

@@ -17,7 +17,7 @@ import app.config.StatsRepository
 import app.config.VpnState
 import app.util2.UiHelpers
 import app.vpn.ui.AppStateHolder
-import logging.AppLogger
+import app.logging.AppLogger
 import vn.io.theloi.originublock.MainActivity
 import vn.io.theloi.originublock.vpn.OriginVpnService
 
@@ -28,7 +28,7 @@ class OriginWidgetProvider : AppWidgetProvider() {
         // action is then checked separately.
         super.onReceive(context, intent)
         if (intent.action == "vn.io.theloi.originublock.WIDGET_TOGGLE") {
-            AppLogger.record(true)
+            AppLogger.setEnabled(true)
             val state = AppStateHolder.state.value
             
             // STARTING counts as on, so a second tap during startup stops the service instead of

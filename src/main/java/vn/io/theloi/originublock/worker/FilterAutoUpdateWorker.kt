@@ -16,7 +16,7 @@ import androidx.work.WorkerParameters
 import app.config.AppSettings
 import app.config.FilterManager
 import java.util.concurrent.TimeUnit
-import logging.AppLogger
+import app.logging.AppLogger
 
 class FilterAutoUpdateWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
@@ -44,7 +44,7 @@ class FilterAutoUpdateWorker(context: Context, params: WorkerParameters) :
     }
 
     override suspend fun doWork(): Result {
-        AppLogger.record(true)
+        AppLogger.setEnabled(true)
         val appSettings = AppSettings(applicationContext)
         val prefs = appSettings.preferences
         // The preference is read again here so that a run already queued when the option was

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its renamed name o1.n0 (graphics.SolidBrush extends
+// it): a is the colour.
+package o1;
+
+public class n0 {
+    public final long a;
+
+    public n0(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the invented name vector.VectorBuilder.
+package vector;
+
+public class VectorBuilder extends u1.e_2 {
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
+                         long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void addPath(u1.e_2 builder, java.util.List<?> pathNodes, Object fill) {
+        u1.e_2.a(builder, pathNodes, fill);
+    }
+}
