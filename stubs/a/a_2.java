@@ -29,4 +29,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** The Android autofill hints of a Compose ContentType (i1.o_2), or null when it has none. */
+    public static String[] B(i1.o_2 contentType) {
+        return contentType.a.length == 0 ? null : contentType.a.clone();
+    }
 }

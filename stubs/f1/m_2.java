@@ -17,16 +17,11 @@ public final class m_2 {
 
     /** set: this set with id added. */
     public m_2 e(long id) {
-        if (a(id)) return this;
+        if (Arrays.binarySearch(ids, id) >= 0) return this;
         long[] more = Arrays.copyOf(ids, ids.length + 1);
         more[ids.length] = id;
         Arrays.sort(more);
         return new m_2(more);
-    }
-
-    /** get: whether id is in the set. */
-    public boolean a(long id) {
-        return Arrays.binarySearch(ids, id) >= 0;
     }
 
     @Override

@@ -23,4 +23,41 @@ public class g0_2 {
 
     public g0_2() {
     }
+
+    /** Remeasurement.forceRemeasure: nothing is measured here. */
+    public void k() {
+    }
+
+    /** e the semantics id; the semantics configuration (w()), the children (n()), the interop view (u()) and the
+     *  node chain (I) the merged autofill/translation code reads. Plain: set by whoever builds them. */
+    public int e = (int) serial;
+    public o2.m_2 semantics;
+    public final v0.b_2 children = new v0.b_2(new Object[0]);
+    public android.view.View interopView;
+    public final NodeChain I = new NodeChain();
+
+    public o2.m_2 w() {
+        return semantics;
+    }
+
+    @SuppressWarnings("unchecked")
+    public java.util.List<g0_2> n() {
+        return (java.util.List<g0_2>) (java.util.List<?>) new k.e0_2(children);
+    }
+
+    public android.view.View u() {
+        return interopView;
+    }
+
+    /** The node's modifier chain: d its outer coordinator. */
+    public static final class NodeChain {
+        public final Coordinator d = new Coordinator();
+    }
+
+    /** A node coordinator: X0() whether it is transparent (never here: nothing is drawn). */
+    public static final class Coordinator {
+        public boolean X0() {
+            return false;
+        }
+    }
 }

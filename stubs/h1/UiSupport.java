@@ -64,10 +64,18 @@ public final class UiSupport {
                 ModifierElement.ToggleableElement t = (ModifierElement.ToggleableElement) e;
                 if (!t.enabled) continue;
                 UiRecorder.begin(UiRecorder.TOGGLE, t.onValueChange, contentDescription(modifier));
+                UiRecorder.fallback(nearbyText());
                 return true;
             }
         }
         return false;
+    }
+
+    /** The first text of the innermost open layout node that shows texts (a control's label beside it), or null. */
+    public static String nearbyText() {
+        t0.p_2 composer = t0.p_2.current();
+        java.util.List<String> texts = composer == null ? java.util.Collections.emptyList() : composer.textsInNode();
+        return texts.isEmpty() ? null : texts.get(0);
     }
 
     public static void close(boolean opened) {
@@ -84,5 +92,47 @@ public final class UiSupport {
         if (!enabled || handler == null) return false;
         UiRecorder.begin(kind, handler, description);
         return true;
+    }
+
+    /**
+     * A lazy list (LazyColumn/LazyRow): builds the interval list from the content lambda (app.lazy.ItemListBuilder,
+     * which is the LazyListScope w.g_2) and composes every item, each in a movable group keyed by its key.
+     */
+    @SuppressWarnings("unchecked")
+    public static void lazyList(Object modifier, kotlin.jvm.functions.Function1<?, ?> content, t0.p_2 composer) {
+        boolean open = open(modifier);
+        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) content;
+        e5.l_2<Object, Object> builderContent = content instanceof e5.l_2 ? (e5.l_2<Object, Object>) content : f::invoke;
+        androidx.room.b0_2 items = new app.lazy.ItemListBuilder(builderContent).scope;
+        for (int i = 0; i < items.size(); i++) {
+            composer.startMovableGroup(-1, items.keyAt(i));
+            items.composeItem(i, composer, 0);
+            composer.endMovableGroup();
+        }
+        close(open);
+    }
+
+    /**
+     * Runs a composable of an app file again by its name (for restart lambdas merged into library classes, which are
+     * compiled before the app files): the first static method of that name with args.length parameters.
+     */
+    public static void rerun(String className, String method, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length
+                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    m.invoke(null, args);
+                    return;
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className + "." + method + " cannot compose again", e);
+        }
+        throw new IllegalStateException(className + "." + method + " not found");
     }
 }

@@ -24,4 +24,9 @@ public interface p_2 extends Modifier {
         all.addAll(((p_2) other).modifierElements());
         return CombinedModifier.of(all);
     }
+
+    /** then under its renamed name. */
+    default p_2 d(p_2 other) {
+        return then(other);
+    }
 }

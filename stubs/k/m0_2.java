@@ -25,14 +25,6 @@ public final class m0_2 {
         return added;
     }
 
-    public boolean contains(Object element) {
-        return items.contains(element);
-    }
-
-    public int size() {
-        return items.size();
-    }
-
     /** clear. */
     public void b() {
         items.clear();

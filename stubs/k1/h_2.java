@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.material.icons (Icons.Rounded getters merged under the renamed name k1.h_2): each
-// getter gives the plain icon value of its name; j is a cached icon slot the files fill.
+// getter gives the plain icon value of its name; d, j and k are cached icon slots the files fill.
 package k1;
 
 public final class h_2 {
+    public static u1.f_2 d;
     public static u1.f_2 j;
+    public static u1.f_2 k;
 
     private h_2() {
     }

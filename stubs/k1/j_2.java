@@ -35,4 +35,9 @@ public final class j_2 {
     public static u1.f_2 u() {
         return u1.f_2.named("Rounded.List");
     }
+
+    /** A library suspend body merged here (SuspendContinuation case 6, which no file makes run): not stood in. */
+    public static Object f(app.compose.g0_2 node, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

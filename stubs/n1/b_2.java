@@ -1,4 +1,5 @@
-// Stand-in for Compose UI geometry's Offset value class (renamed n1.b_2): a is the packed x/y float bits.
+// Stand-in for Compose UI geometry's Offset value class (renamed n1.b_2): a is the packed x/y float bits; e(a, b)
+// is Offset.minus on packed values.
 package n1;
 
 public final class b_2 {
@@ -6,6 +7,12 @@ public final class b_2 {
 
     public b_2(long a) {
         this.a = a;
+    }
+
+    public static long e(long offset, long other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     @Override

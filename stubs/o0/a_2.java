@@ -1,7 +1,9 @@
 /*
  * Stand-in for the Kotlin stdlib functions R8 merged into o0.a_2: L / throwOnFailure
  * (ResultKt.throwOnFailure), B / C (listOf), d (Throwable.addSuppressed), bundleOf, J (throwCountOverflow);
- * and the Icons.Rounded getters merged in: u the home icon, t the shield icon (plain u1.f_2 values).
+ * and the Icons.Rounded getters merged in: u the home icon, t the shield icon (plain u1.f_2 values); and Compose
+ * foundation's LazyColumn as b (modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled,
+ * overscroll, content, composer, changed), composed by h1.UiSupport.lazyList.
  */
 package o0;
 
@@ -75,5 +77,11 @@ public final class a_2 {
 
     public static u1.f_2 t() {
         return u1.f_2.named("Rounded.Shield");
+    }
+
+    public static void b(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                         e5.l_2 content, t0.p_2 composer, int changed) {
+        h1.UiSupport.lazyList(modifier, content, composer);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin stdlib functions R8 merged into o0.b_2: D = CoroutineContext.plus,
  * m = compareValues; androidx.core's Preconditions.checkNotNull as l; and the Icons.Rounded getters merged
- * in: t dns, u refresh, w search, x settings, y security (plain u1.f_2 values).
+ * in: t dns, u refresh, w search, x settings, y security (plain u1.f_2 values); h_3 a cached icon slot the files fill.
  */
 package o0;
 
@@ -23,6 +23,8 @@ public final class b_2 {
         if (value == null) throw new NullPointerException(message);
         return value;
     }
+
+    public static u1.f_2 h_3;
 
     public static u1.f_2 t() {
         return u1.f_2.named("Rounded.Dns");

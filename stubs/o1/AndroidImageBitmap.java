@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (o1 is the renamed graphics package): wraps a Bitmap.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (o1 is the renamed graphics package): wraps a Bitmap;
+// it is the ImageBitmap o1.f_2.
 package o1;
 
-public final class AndroidImageBitmap {
-    public final android.graphics.Bitmap a;
-
+public final class AndroidImageBitmap extends f_2 {
     public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
-        this.a = bitmap;
+        super(bitmap);
     }
 }

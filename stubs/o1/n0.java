@@ -2,7 +2,7 @@
 // it): a is the colour.
 package o1;
 
-public class n0 {
+public class n0 extends o_2 implements app.graphics.SolidBrush {
     public final long a;
 
     public n0(long a) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.Color under its renamed name o1.s_2: the boxed value class (a is the
  * packed long) and its companion/helpers: b(alpha, color) copy with that alpha, c(x, y) equals, i(color) toString;
- * constants b Black, c Red, e White, h Transparent, f Unspecified. A colour is packed as Compose packs an sRGB
+ * constants b Black, c Red, e White, f Unspecified; h is the class's $stable flag (an int the files read). A colour is packed as Compose packs an sRGB
  * colour: its ARGB int in the upper 32 bits.
  */
 package o1;
@@ -10,7 +10,7 @@ public final class s_2 {
     public static final long b = (0xFF000000L) << 32;
     public static final long c = (0xFFFF0000L) << 32;
     public static final long e = (0xFFFFFFFFL) << 32;
-    public static final long h = 0L;
+    public static final int h = 0;
     public static final long f = 16L;
 
     public final long a;

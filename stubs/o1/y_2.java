@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under its renamed name o1.y_2: b is RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under its renamed name o1.y_2: b is RectangleShape;
+// ColorKt's toArgb merged in as u.
 package o1;
 
 public final class y_2 {
@@ -10,5 +11,10 @@ public final class y_2 {
     };
 
     private y_2() {
+    }
+
+    /** Color.toArgb() of an sRGB packed colour. */
+    public static int u(long color) {
+        return (int) (color >>> 32);
     }
 }

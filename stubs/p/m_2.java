@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.foundation (BorderStrokeKt, BackgroundKt, BorderKt, ClickableKt, ScrollKt)
  * merged under the renamed name p.m_2: a BorderStroke(width, color), e background(brush), f background(color,
  * shape), g border(width, color, shape), j clickable(enabled, onClickLabel, role, onClick, mask), m
- * rememberScrollState, p verticalScroll. In clickable's mask bit 0 leaves enabled at its default (true).
+ * rememberScrollState, p verticalScroll; c Image(painter, contentDescription, modifier, alignment, contentScale,
+ * alpha, composer, changed, defaults), whose description is part of the label of the element around it. In clickable's mask bit 0 leaves enabled at its default (true).
  */
 package p;
 
@@ -34,6 +35,13 @@ public final class m_2 {
         h1.p_2 element = new ModifierElement.ClickableElement((kotlin.jvm.functions.Function0<?>) onClick, on,
                 (mask & 2) != 0 ? null : onClickLabel);
         return modifier instanceof h1.p_2 ? ((h1.p_2) modifier).then(element) : element;
+    }
+
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment,
+                         Object contentScale, float alpha, t0.p_2 composer, int changed, int defaults) {
+        boolean open = h1.UiSupport.open(modifier);
+        androidx.compose.ui.platform.UiRecorder.label(contentDescription);
+        h1.UiSupport.close(open);
     }
 
     public static ScrollState m(t0.p_2 composer) {

@@ -2,13 +2,16 @@
  * Stand-in for androidx.compose.material3.TextKt under its renamed name q0.c2_2: b is Text(text, modifier, color,
  * fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
  * minLines, style, composer, changed, changed1, defaults). Plain: it shows its text (UiRecorder.text); a
- * clickable or toggleable modifier makes the text an element of its own.
+ * clickable or toggleable modifier makes the text an element of its own. a is LocalTextStyle (default: the
+ * default TextStyle).
  */
 package q0;
 
 import androidx.compose.ui.platform.UiRecorder;
 
 public final class c2_2 {
+    public static final t0.n2_2 a = new t0.n2_2(app.convert.n0::new);
+
     private c2_2() {
     }
 

@@ -6,7 +6,7 @@
  */
 package r2;
 
-public class n0 implements text.TextStyle, textstyle.TextAppearance {
+public class n0 implements text.TextStyle, textstyle.TextAppearance, app.text.TextConverter {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,26 +1,17 @@
 /*
  * Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl under the invented name
  * registry.RegistryMap: a registry over the values restored into it (key -> list of values saved under
- * that key), which consumeRestored hands out once each.
+ * that key). Only its constructor is called.
  */
 package registry;
 
-import java.util.List;
 import java.util.Map;
 
 public class RegistryMap implements app.saveable.StateRegistry {
-    private final Map<String, List<Object>> restored;
+    public final Map<Object, Object> restored;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public RegistryMap(Map restored) {
-        this.restored = (Map<String, List<Object>>) restored;
-    }
-
-    @Override
-    public Object consumeRestored(String key) {
-        List<Object> list = restored.remove(key);
-        if (list == null || list.isEmpty()) return null;
-        if (list.size() > 1) restored.put(key, list.subList(1, list.size()));
-        return list.get(0);
+    @SuppressWarnings("unchecked")
+    public RegistryMap(Map<?, ?> restored) {
+        this.restored = (Map<Object, Object>) restored;
     }
 }

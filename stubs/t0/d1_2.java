@@ -6,7 +6,7 @@
 package t0;
 
 public class d1_2<T> implements u0_2<T>, runtime.ObservableState<T>, app.runtime.ObservableValue<T>,
-        app.compose.ObservableValue<T>, app.snapshot.ValueState<T> {
+        app.compose.ObservableValue, app.snapshot.ValueState<T> {
     private T value;
     private final e_2 policy;
 
@@ -20,10 +20,12 @@ public class d1_2<T> implements u0_2<T>, runtime.ObservableState<T>, app.runtime
         return value;
     }
 
+    /** Takes an Object (the erasure of MutableState's setter), so app.compose.ObservableValue's is this one too. */
     @Override
-    public void setValue(T v) {
+    @SuppressWarnings("unchecked")
+    public void setValue(Object v) {
         if (policy.equivalent(value, v)) return;
-        value = v;
+        value = (T) v;
         Recomposers.stateWritten();
     }
 

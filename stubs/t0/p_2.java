@@ -50,6 +50,8 @@ public class p_2 {
         int changes;
         Object node;
         m1_2 scope;
+        int firstText = -1;
+        int nodeFirstText = -1;
         final boolean providers;
 
         Group(String path, boolean providers) {
@@ -198,8 +200,28 @@ public class p_2 {
 
     /** startRestartGroup. */
     public final app.compose.Composer X(int key) {
-        push("r" + key, false).scope = new app.runtime.RecomposeScope();
+        Group g = push("r" + key, false);
+        g.scope = new app.runtime.RecomposeScope();
+        g.firstText = androidx.compose.ui.platform.UiRecorder.textCount();
         return (app.compose.Composer) this;
+    }
+
+    /** The texts shown since the innermost restart group began (in the composable composing now). */
+    public final java.util.List<String> textsInRestartGroup() {
+        for (Group g : stack) {
+            if (g.firstText >= 0) return androidx.compose.ui.platform.UiRecorder.textsSince(g.firstText);
+        }
+        return java.util.Collections.emptyList();
+    }
+
+    /** The texts shown in the innermost open layout node that has shown any (what a label nearby would be). */
+    public final java.util.List<String> textsInNode() {
+        for (Group g : stack) {
+            if (g.nodeFirstText >= 0 && androidx.compose.ui.platform.UiRecorder.textCount() > g.nodeFirstText) {
+                return androidx.compose.ui.platform.UiRecorder.textsSince(g.nodeFirstText);
+            }
+        }
+        return java.util.Collections.emptyList();
     }
 
     public final app.compose.Composer startRestartGroup(int key) {
@@ -324,7 +346,7 @@ public class p_2 {
 
     /** startReusableNode / startNode. */
     public final void Z() {
-        push("node", false);
+        push("node", false).nodeFirstText = androidx.compose.ui.platform.UiRecorder.textCount();
     }
 
     public final void startReusableNode() {

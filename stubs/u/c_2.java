@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.foundation.layout SizeKt/PaddingKt under its renamed name u.c_2. Plain: each
  * returns the modifier with one more element. e fillMaxWidth (the field e is fillMaxWidth(1f)), d fillMaxHeight,
  * t size, i height, y width, j heightIn, o padding(all), p padding(horizontal, vertical), q its $default,
- * r padding(start, top, end, bottom, mask). In a $default form a set mask bit leaves that argument at 0.
+ * r padding(start, top, end, bottom, mask), l offset(x) on the empty modifier. In a $default form a set mask bit
+ * leaves that argument at 0. The Int forms serve Kotlin callers that pass whole numbers of dp.
  */
 package u;
 
@@ -59,6 +60,35 @@ public final class c_2 {
     public static h1.p_2 r(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierElement.on(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static h1.p_2 j(Object modifier, float min, float max) {
+        return ModifierElement.on(modifier, "heightIn", min, max);
+    }
+
+    /** windowInsetsPadding on the empty modifier: no insets here, so a plain element. */
+    public static h1.p_2 z(Object insets) {
+        return ModifierElement.on(h1.m_2.a, "windowInsetsPadding", insets);
+    }
+
+    public static h1.p_2 l(float x) {
+        return ModifierElement.on(h1.m_2.a, "offset", x, 0f);
+    }
+
+    public static h1.p_2 t(Object modifier, int size) {
+        return t(modifier, (float) size);
+    }
+
+    public static h1.p_2 i(Object modifier, int height) {
+        return i(modifier, (float) height);
+    }
+
+    public static h1.p_2 y(Object modifier, int width) {
+        return y(modifier, (float) width);
+    }
+
+    public static h1.p_2 q(Object modifier, float horizontal, int vertical, int mask) {
+        return q(modifier, horizontal, (float) vertical, mask);
     }
 
     private static h1.p_2 then(Object modifier, h1.p_2 element) {

@@ -18,4 +18,8 @@ public final class i_2 {
     public static ArrangementValue g(float space) {
         return new ArrangementValue("spacedBy", space);
     }
+
+    public static ArrangementValue g(int space) {
+        return g((float) space);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's LazyItemScopeImpl as w/i_2 names it (renamed w.c_2).
+// Stand-in for Compose foundation's LazyItemScopeImpl as w/i_2 names it (renamed w.c_2): app.lazy.c_2 (the one
+// item scope object) extends it.
 package w;
 
-public final class c_2 {
+public class c_2 implements app.lazy.LazyItemReceiver {
 }

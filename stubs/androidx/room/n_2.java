@@ -10,6 +10,8 @@ import java.util.List;
 
 public class n_2 {
     public ConvertedText value = new ConvertedText("", 0L, 6);
+    /** The animatable (n.j_2) SuspendContinuation case 12 animates. */
+    public Object f;
 
     public ConvertedText m(List commands) {
         String text = value.text.plainText;

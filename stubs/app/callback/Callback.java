@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function1 under the invented name app.callback.Callback. */
+/* Stand-in for kotlin.jvm.functions.Function1 under the invented name app.callback.Callback (not generic: the Kotlin files name it bare). */
 package app.callback;
 
-public interface Callback<P1, R> extends e5.l_2<P1, R> {
+public interface Callback extends e5.l_2<Object, Object> {
 }

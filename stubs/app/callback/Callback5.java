@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function5 under the invented name app.callback.Callback5. */
+/* Stand-in for kotlin.jvm.functions.Function5 under the invented name app.callback.Callback5 (not generic: the Kotlin files name it bare). */
 package app.callback;
 
-public interface Callback5<P1, P2, P3, P4, P5, R> extends e5.s_2<P1, P2, P3, P4, P5, R> {
+public interface Callback5 extends e5.s_2<Object, Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function3 under the invented name app.callback.ComposeLambda3. */
+/* Stand-in for kotlin.jvm.functions.Function3 under the invented name app.callback.ComposeLambda3 (not generic: the Kotlin files name it bare). */
 package app.callback;
 
-public interface ComposeLambda3<P1, P2, P3, R> extends e5.q_2<P1, P2, P3, R> {
+public interface ComposeLambda3 extends e5.q_2<Object, Object, Object, Object> {
 }

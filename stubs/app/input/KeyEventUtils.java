@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's key-event helpers: getType (KeyEvent.type: 1 = KeyUp, 2 = KeyDown, 0 = Unknown).
+// Stand-in for Compose UI's key-event helpers: getType (KeyEvent.type: 1 = KeyUp, 2 = KeyDown, 0 = Unknown) and
+// onKeyEvent (Modifier.onKeyEvent: an element keeping the handler).
 package app.input;
 
 public final class KeyEventUtils {
@@ -7,5 +8,9 @@ public final class KeyEventUtils {
 
     public static int getType(android.view.KeyEvent event) {
         return KeyEvents.type(event);
+    }
+
+    public static app.modifier.Modifier2 onKeyEvent(app.compose.Callback handler) {
+        return new h1.ModifierElement("onKeyEvent", handler);
     }
 }

@@ -1,7 +1,5 @@
-/* Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under the invented name app.saveable.StateRegistry (registry.RegistryMap is the one made). */
+/* Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under the invented name app.saveable.StateRegistry (registry.RegistryMap is one); only its type is named. */
 package app.saveable;
 
 public interface StateRegistry {
-    /** consumeRestored: the value saved under key before, taken out of the registry (null if none). */
-    Object consumeRestored(String key);
 }

@@ -5,7 +5,7 @@ package app.textinput;
 import app.text.StringSource;
 import app.text.TextRange;
 
-public class FieldValue {
+public class FieldValue implements app.util3.Section {
     public final StringSource text;
     public final long selection;
     public final TextRange composition;
@@ -17,6 +17,16 @@ public class FieldValue {
         this.text = text;
         this.selection = TextRange.pack(start, end);
         this.composition = composition;
+    }
+
+    @Override
+    public final long getSelection() {
+        return selection;
+    }
+
+    @Override
+    public final TextRange getComposition() {
+        return composition;
     }
 
     public final String getPlainText() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name k_2, with R8's argument order
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name k_2 (through app.reflect.FunctionRef), with R8's argument order
  * (arity, flags, owner, receiver, name, signature), or (arity, owner, name, signature, flags) without a receiver.
  * receiver is the real CallableReference field.
  */

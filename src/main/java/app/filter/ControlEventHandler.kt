@@ -77,12 +77,12 @@ class ControlEventHandler(
                 // when the event was consumed as typed text or as a mapped command.
                 val event = (p1 as KeyEventWrapper).nativeEvent
                 val method = receiver as FilterListProcessor
-                val callbackState = method.selectionState
-                val editable = method.editable
+                val callbackState = method.scrollState
+                val editable = method.enabled
                 // Only key-down events whose unicode character is not a control character become
                 // typed input; every other event is tried as a command below.
                 val input = if (event.action == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.unicodeChar)) {
-                    val deadKey = method.deadKeyBuffer
+                    val deadKey = method.state
                     val codePoint = event.unicodeChar
                     // A set high bit marks a dead key that is combined with the next character
                     val resolved: Int? = if (codePoint and Int.MIN_VALUE != 0) {
@@ -118,29 +118,29 @@ class ControlEventHandler(
                         handled = false
                     }
                 } else if (KeyEvents.type(event) == 2) {
-                    val entry = method.keyMapping.commandFor(event)
+                    val entry = method.dispatcher.commandFor(event)
                     if (entry != null && (!entry.editsText || editable)) {
                         // The flag starts true and is handed to the command lambda, which can
                         // clear it; its final value becomes the handled result.
                         val state = r_2()
                         state.d = true
                         val block = CommandLambda(entry, method, state, 3)
-                        val beforeState = method.value
+                        val beforeState = method.filterState
                         // The command runs against an editor seeded with the current value,
                         // layout, offset mapping and selection state, and its result is read back
                         // from the editor afterwards.
-                        val builder = SelectionEditor(beforeState, method.textLayout, method.textState.mapping(), callbackState)
+                        val builder = SelectionEditor(beforeState, method.context, method.colors, callbackState)
                         block.invoke(builder)
                         val sameSelection = Span.rangesEqual(builder.selection, beforeState.selection)
                         val text = builder.text
                         // onValueChange fires only when the command changed the selection or the
                         // text.
                         if (!sameSelection || text != beforeState.text) {
-                            method.onValueChange.invoke(FieldValue.copyWith(beforeState, text, builder.selection, 4))
+                            method.onChange.invoke(FieldValue.copyWith(beforeState, text, builder.selection, 4))
                         }
                         // The undo history is marked after every command, whether or not the value
                         // changed; a null history is skipped.
-                        method.undoHistory?.forceSnapshot = true
+                        method.theme?.forceSnapshot = true
                         handled = state.d
                     } else {
                         handled = false

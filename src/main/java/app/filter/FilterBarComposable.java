@@ -70,7 +70,7 @@ public final class FilterBarComposable implements ComposeLambda3 {
         boolean process1 = composer2.changedInstance(processor);
         Object process2 = composer2.rememberedValue();
         if (process1 || process2 == empty) {
-            ProcessKeyEventReference keyListenerRef = new ProcessKeyEventReference(1, processor,
+            ControlEventHandler keyListenerRef = new ControlEventHandler(1, processor,
                     (FilterListProcessor.class), "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
             composer2.updateRememberedValue(keyListenerRef);
             process2 = keyListenerRef;

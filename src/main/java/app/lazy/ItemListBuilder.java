@@ -10,7 +10,7 @@ import app.convert.FieldConverter;
 
 import app.filter.b1_2;
 
-public final class ItemListBuilder {
+public final class ItemListBuilder extends w.g_2 {
 
     public final b0_2 scope;
 

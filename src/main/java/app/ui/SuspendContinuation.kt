@@ -58,7 +58,7 @@ class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, va
         7 -> case7(target as t0_2)
         8 -> case8(target as o5.v_2)
         9 -> case9(target as f4.a_2)
-        10 -> case10(target as r5.m_2)
+        10 -> case10(target as r5.m_2<*>)
         12 -> case12(target as androidx.room.n_2)
         else -> throw IllegalStateException("SuspendContinuation kind $kind")
     }
@@ -69,7 +69,7 @@ class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, va
         // A value that is already null returns at once, with no wait.
         if(f.value != null)
         {
-            kotlinx.coroutines.delay(1800)
+            o5.x_2.i(1800)
             f.value = null
         }
 
@@ -106,7 +106,7 @@ class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, va
         var secondRef: t_2 = t_2()
         val thirdRef: t_2 = t_2()
 
-        val flow: f0_2 = f.r.a
+        val flow: f0_2<*> = f.r.a
 
         val collector: e0_2 = e0_2(firstRef, secondRef, thirdRef, f, 1)
 
@@ -154,12 +154,12 @@ class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, va
 
     suspend fun case9(f: f4.a_2): Any? {
 
-        var receiver: q5.e_2 = f.f as q5.e_2
+        var receiver: q5.e_2<*> = f.f as q5.e_2<*>
 
         return o5.x_2.h( b0.m0_2(receiver, null, 16))
     }
 
-    suspend fun case10(f: r5.m_2) {
+    suspend fun case10(f: r5.m_2<*>) {
 
         var receiver = f
         val  collector = s5.s_2.d

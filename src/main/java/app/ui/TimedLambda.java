@@ -21,10 +21,10 @@ public final class TimedLambda implements Function2 {
     public final long animDuration;
     public final boolean checked;
     public final int changedFlags;
-    public final Function1 onCheckedChange;
+    public final e5.l_2 onCheckedChange;
     public final Modifier thumbContent;
 
-    public TimedLambda(boolean checked, Function1 onCheckedChange, Modifier thumbContent, long animDuration, int changedFlags, int changed) {
+    public TimedLambda(boolean checked, e5.l_2 onCheckedChange, Modifier thumbContent, long animDuration, int changedFlags, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.thumbContent = thumbContent;

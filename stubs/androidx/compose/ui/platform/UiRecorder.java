@@ -20,6 +20,8 @@ public final class UiRecorder {
         public final Object handler;
         private final String description;
         private final StringBuilder inner = new StringBuilder();
+        /** The label when neither a description nor inner texts give one (a switch's: the text beside it). */
+        String fallback;
 
         Element(String kind, Object handler, String description) {
             this.kind = kind;
@@ -28,7 +30,8 @@ public final class UiRecorder {
         }
 
         public String label() {
-            return description != null ? description : inner.toString().trim();
+            String label = description != null ? description : inner.toString().trim();
+            return label.isEmpty() && fallback != null ? fallback : label;
         }
     }
 
@@ -43,6 +46,16 @@ public final class UiRecorder {
         texts.clear();
         elements.clear();
         open.clear();
+    }
+
+    /** How many texts the composition has shown so far. */
+    public static int textCount() {
+        return texts.size();
+    }
+
+    /** The texts shown from the given count on. */
+    public static List<String> textsSince(int count) {
+        return count >= texts.size() ? new ArrayList<>() : new ArrayList<>(texts.subList(Math.max(0, count), texts.size()));
     }
 
     /** A text the composition shows. */
@@ -62,6 +75,11 @@ public final class UiRecorder {
     }
 
     /** A description (an icon's) that becomes part of the label of the elements open around it, not a text. */
+    /** Gives the element begun last a label to fall back on (when it has no description and no inner texts). */
+    public static void fallback(String label) {
+        if (!elements.isEmpty()) elements.get(elements.size() - 1).fallback = label;
+    }
+
     public static void label(String description) {
         if (description == null) return;
         for (Element e : open) {

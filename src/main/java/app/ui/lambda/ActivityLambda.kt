@@ -15,7 +15,7 @@ import kotlin.jvm.internal.l_2
 import vn.io.theloi.originublock.MainActivity
 import y.g_2
 
-class ActivityLambda : k_2, a_2 {
+class ActivityLambda : k_2, a_2<Any?> {
     /**
      * Values 0..7 pick the VPN start, and every other value picks the rect computation, including
      * the 8 that the second constructor sets.

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the restart lambda R8 merged under the renamed name e2.i1_2 (kind 1: the Dialog composable's, which
+ * app.util2.UiHelpers.DialogHost records): invoked with (composer, changed) it composes that Dialog again with the
+ * values it holds. Reached by name because the dialog helper lives in an app file that is compiled after this.
+ */
+package e2;
+
+public final class i1_2 implements e5.p_2<Object, Object, Object> {
+    public final Object onDismissRequest;
+    public final Object properties;
+    public final Object content;
+    public final int changed;
+    public final int kind;
+
+    public i1_2(Object onDismissRequest, Object properties, Object content, int changed, int kind) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        h1.UiSupport.rerun("app.util2.UiHelpers", "DialogHost", onDismissRequest, properties, content, composer,
+                t0.q_2.z(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Dialog composable's DisposableEffect block under the renamed name g3.a_2 (kind 0): shows the dialog
+// and dismisses it when the effect leaves.
+package g3;
+
+public final class a_2 implements e5.l_2<Object, Object> {
+    public final b0_2 dialog;
+    public final int kind;
+
+    public a_2(b0_2 dialog, int kind) {
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        dialog.show();
+        return ((t0.g0_2) scope).onDispose(() -> {
+            dialog.dismiss();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

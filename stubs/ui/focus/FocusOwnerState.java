@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under the invented name ui.focus.FocusOwnerState: the root
+// target, the active target, and resetFocus (nothing focused, the root inactive).
+package ui.focus;
+
+public class FocusOwnerState {
+    public final FocusTarget rootTarget = new FocusTarget();
+    private FocusTarget active;
+
+    public FocusTarget activeTarget() {
+        return active;
+    }
+
+    public void setActiveTarget(FocusTarget target) {
+        this.active = target;
+    }
+
+    public void resetFocus() {
+        active = null;
+        rootTarget.setFocusState(FocusStatus.Inactive);
+    }
+}
