@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material.icons (Icons.Rounded getters merged under the renamed name k1.h_2): each
-// getter gives the plain icon value of its name; d, j and k are cached icon slots the files fill.
+// getter gives the plain icon value of its name; d, j and k are cached icon slots the files fill; t (merged in) tells
+// whether every pointer of an event is up.
 package k1;
 
 public final class h_2 {
@@ -8,6 +9,14 @@ public final class h_2 {
     public static u1.f_2 k;
 
     private h_2() {
+    }
+
+    /** True when no pointer of the event is pressed any more (all went up). */
+    public static boolean t(b2.m_2 event) {
+        for (b2.v_2 change : event.a) {
+            if (change.d) return false;
+        }
+        return true;
     }
 
     public static u1.f_2 p() {

@@ -6,6 +6,11 @@ public final class PaletteLocals {
     public static final runtime.StaticLocal current = q0.n_2.a;
     public static final runtime.StaticLocal localPalette = q0.n_2.a;
 
+    /** A colour set built from the colours given (CompositionLocalDefault kind 21): the values in order, the defaults mask last. */
+    public static long[] create(long... colorsAndMask) {
+        return colorsAndMask.clone();
+    }
+
     private PaletteLocals() {
     }
 }

@@ -34,6 +34,11 @@ public final class d_2 {
         return new Spring((mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
     }
 
+    /** The coroutine context's MotionDurationScale factor: no context here carries one, so the default 1. */
+    public static float i(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
     public static Object e(j_2 animatable, float target, Object spec, Object extra) {
         animatable.a = target;
         return kotlin.Unit.INSTANCE;

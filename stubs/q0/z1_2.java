@@ -13,4 +13,15 @@ public final class z1_2 {
         h1.UiSupport.run(content, composer);
         h1.UiSupport.close(open);
     }
+
+    /**
+     * b is the clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border,
+     * interactionSource, content, composer, changed, changed1, defaults): a CLICK element around the content. Defaults
+     * bit 2 leaves enabled at its default (true).
+     */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+                         float tonalElevation, Object border, Object interactionSource, Object content, t0.p_2 composer,
+                         int changed, int defaults) {
+        q0.s0_2.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

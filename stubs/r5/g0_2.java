@@ -19,6 +19,12 @@ public final class g0_2 {
         return new State(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
+    /** A real MutableStateFlow (a Kotlin file's) seen as q0_2; writes through it reach the flow itself. */
+    @SuppressWarnings("unchecked")
+    public static q0_2 of(MutableStateFlow<?> flow) {
+        return flow instanceof q0_2 ? (q0_2) flow : new State((MutableStateFlow<Object>) flow);
+    }
+
     /** The real MutableStateFlow under the name q0_2. */
     static final class State implements q0_2 {
         final MutableStateFlow<Object> flow;

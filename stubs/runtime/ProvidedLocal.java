@@ -1,8 +1,10 @@
-/* Stand-in for androidx.compose.runtime.ProvidedValue under the invented name runtime.ProvidedLocal (extends t0.l1_2). */
+/* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the invented name runtime.ProvidedLocal (extends runtime.CompositionLocal; runtime.StaticLocal and runtime.DynamicLocal extend it). */
 package runtime;
 
-public final class ProvidedLocal extends t0.l1_2 {
-    public ProvidedLocal(t0.n2_2 local, Object value) {
-        super(local, value);
+import kotlin.jvm.functions.Function0;
+
+public class ProvidedLocal extends runtime.CompositionLocal {
+    public ProvidedLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
     }
 }

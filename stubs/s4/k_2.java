@@ -30,7 +30,7 @@ public final class k_2 {
         return CollectionsKt.last(list);
     }
 
-    public static Object U(List list) {
+    public static <T> T U(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 

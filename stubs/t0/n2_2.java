@@ -22,11 +22,11 @@ public class n2_2 {
     }
 
     /** provides: the value this local takes inside a CompositionLocalProvider. */
-    public final runtime.ProvidedLocal a(Object value) {
-        return new runtime.ProvidedLocal(this, value);
+    public final l1_2 a(Object value) {
+        return new l1_2(this, value);
     }
 
-    public final runtime.ProvidedLocal provides(Object value) {
+    public final l1_2 provides(Object value) {
         return a(value);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyItemScopeImpl as w/i_2 names it (renamed w.c_2): app.lazy.c_2 (the one
-// item scope object) extends it.
+// item scope object) extends it. It is lazy.ItemScope too (the invented name).
 package w;
 
-public class c_2 implements app.lazy.LazyItemReceiver {
+public class c_2 implements app.lazy.LazyItemReceiver, lazy.ItemScope {
 }

@@ -2,7 +2,11 @@
 // family resolver, m the list of async typeface results kept alive.
 package z2;
 
-public class c_2 {
+public class c_2 extends platform.FontState {
     public v2.d_2 h = new v2.e_2();
+
+    {
+        resolver = h;
+    }
     public app.filter.b1_2 m;
 }

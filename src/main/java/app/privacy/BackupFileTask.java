@@ -164,7 +164,7 @@ public final class BackupFileTask extends SuspendLambda implements Callback2 {
                     // Applies the parsed text to the live settings object. The returned value is
                     // checked for failure first and then read as a Number. A non-number would
                     // throw ClassCastException, which the outer catch also wraps as a Failure.
-                    Serializable importBackupJson = CommonHelpers.importBackupJson(readText, mainViewModel2.settings);
+                    Serializable importBackupJson = (Serializable) CommonHelpers.importBackupJson(readText, mainViewModel2.settings);
                     ResultUtils.throwOnFailure(importBackupJson);
                     // A successful import carries this int inside the Result.
                     importResult = ((Number) importBackupJson).intValue();

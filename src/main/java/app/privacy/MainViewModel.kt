@@ -351,7 +351,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * The state flow and prefs are updated before the engine call, so the UI shows the new value
      * even if the native call throws.
      */
-    fun toggleFiltering(enabled: Boolean, onVpnPrepareRequired: () -> Unit) {
+    fun toggleFiltering(enabled: Boolean, onVpnPrepareRequired: () -> Any?) {
         filteringEnabled.value = enabled
         settings.isAdblockEnabled = enabled
         try {
@@ -374,7 +374,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         updateWidgetsAndTiles()
     }
 
-    fun toggleProxy(enabled: Boolean, onVpnPrepareRequired: () -> Unit, onAuthRequired: () -> Unit) {
+    fun toggleProxy(enabled: Boolean, onVpnPrepareRequired: () -> Any?, onAuthRequired: () -> Any?) {
         // An invalid host or port blocks enabling: a message is set, onAuthRequired runs, and no
         // state or prefs change.
         if (enabled && !isProxyValid()) {

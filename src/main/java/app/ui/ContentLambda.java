@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
         ((Number) obj2).getClass();
         // Bit 0 is forced on in the first flag word before it passes through
         // q_2.updateChangedFlags. $changed1 is forwarded unchanged.
-        UiHelpers.InputField(this.title, this.background, this.action, this.contentPadding, this.contentDescription, this.extraContent, this.getIsEnabled, this.getFlags, this.getCount, this.filterItem, this.item, composer, q_2.updateChangedFlags(this.$changed | 1), this.$changed1);
+        UiHelpers.InputField(this.title, this.background, this.action, (h1.p_2) this.contentPadding, this.contentDescription, this.extraContent, this.getIsEnabled, this.getFlags, this.getCount, this.filterItem, this.item, composer, q_2.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SizedLambda implements Function2 {
         ((Number) obj2).getClass();
         // Only $changed gets bit 0 set before q_2.updateChangedFlags. $changed1 is forwarded
         // unchanged, and the arguments keep the order in which the constructor received them.
-        UiHelpers.Pill(this.slotSize, this.borderColor, this.badgeColor, this.title, this.textStyle, this.slotContent, composer, q_2.updateChangedFlags(this.$changed | 1), this.$changed1);
+        UiHelpers.Pill(this.slotSize, this.borderColor, this.badgeColor, this.title, this.textStyle, (h1.p_2) this.slotContent, composer, q_2.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TextLambda implements Function2 {
         ((Number) obj2).getClass();
         // The flags come from the fixed value 385 rather than from any stored field, so every
         // replay passes the same flags.
-        UiHelpers.AppIcon(this.text, this.color, this.badgeColor, this.textStyle, composer, q_2.updateChangedFlags(385));
+        UiHelpers.AppIcon(this.text, this.color, this.badgeColor, (h1.p_2) this.textStyle, composer, q_2.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TimedLambda implements Function2 {
         ((Number) obj2).getClass();
         // Only changedFlags is adjusted, with bit 0 set before q_2.updateChangedFlags. $changed is
         // passed through as stored, as the last argument.
-        UiHelpers.ToggleSwitch(this.checked, this.onCheckedChange, this.thumbContent, this.animDuration, composer, q_2.updateChangedFlags(this.changedFlags | 1), this.$changed);
+        UiHelpers.ToggleSwitch(this.checked, this.onCheckedChange, (h1.p_2) this.thumbContent, this.animDuration, composer, q_2.updateChangedFlags(this.changedFlags | 1), this.$changed);
         return Unit.INSTANCE;
     }
 }

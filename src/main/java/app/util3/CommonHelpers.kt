@@ -427,7 +427,7 @@ object CommonHelpers {
      * its own apply(), so fields written before a later exception stay written. A field absent
      * from the JSON leaves the current value unchanged.
      */
-    @JvmStatic
+    @JvmStatic @JvmName("importBackupJson")
     fun importBackupJson(json: String, settings: AppSettings): Result<Int> {
         val prefs = settings.prefs
 

@@ -16,7 +16,7 @@ import r.k2_2
  * up (or cancellation) on the main pass and consumes it.
  */
 internal fun consumeDownUntilUp(onDown: (n1.b_2) -> Unit): suspend k0_2.() -> Unit = {
-    val down: v_2 = g5.a_2.r(this)
+    val down: v_2 = k2_2.b(this)
     down.a()
     onDown(n1.b_2(down.c))
     val up: v_2? = k2_2.e(this, n_2.Main)

@@ -20,7 +20,7 @@ import functions.Action;
 import functions.Callback;
 import functions.Callback2;
 import app.filter.EventLambda;
-import intervals.ItemInterval;
+import app.filter.b1_2;
 
 public final class ConnectionListContent implements Callback {
     public final MainUiState stats;
@@ -92,7 +92,7 @@ public final class ConnectionListContent implements Callback {
         ComposableLambdaImpl recordLambda = new ComposableLambdaImpl(802480018, recordContent, true);
         // The interval is added straight to intervals rather than through addItem, so one entry
         // covers size records. With an empty filters list its size is 0.
-        itemListBuilder.intervals.add(size, new ItemInterval(keyLambda, typeLambda, recordLambda));
+        itemListBuilder.scope.a(size, new b1_2(keyLambda, typeLambda, recordLambda));
         // ActionsContent's last argument picks the section: 0 comes with the expand, collapse and
         // swipe handlers, and 1 with the dismiss, confirm and cancel handlers.
         ActionsContent expandContent = new ActionsContent(colors, article, uiState, this.onExpand, onCollapse, onSwipe, 0);

@@ -94,7 +94,7 @@ public final class PageContent implements e5.q_2 {
             // 2.
             q0.s0_2.b(u.c_2.e(h1.m_2.a, 1.0F), a0.e_2.a(10), q0.s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer),
                     null, p.m_2.a(1, this.settings.borderColor),
-                    b1.p_2.c(18609978, new ComposeLambda(this.item, this.state, this.onClick, 0), composer), composer, 196614, 8);
+                    b1.p_2.c(18609978, new ComposeLambda(this.item, this.state, (functions.Callback) this.onClick, 0), composer), composer, 196614, 8);
          } else {
             composer.R();
          }
@@ -111,7 +111,7 @@ public final class PageContent implements e5.q_2 {
             // state first and item last.
             q0.s0_2.b(u.c_2.e(h1.m_2.a, 1.0F), a0.e_2.a(10), q0.s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer),
                     null, p.m_2.a(1, this.settings.borderColor),
-                    b1.p_2.c(1962581883, new ComposeLambda(this.state, this.onClick, this.item), composer), composer, 196614, 8);
+                    b1.p_2.c(1962581883, new ComposeLambda(this.state, (functions.Callback) this.onClick, this.item), composer), composer, 196614, 8);
          } else {
             composer.R();
          }
@@ -283,7 +283,7 @@ public final class PageContent implements e5.q_2 {
             // Same card as case 0, but with a different key and mode 2 of ComposeLambda.
             q0.s0_2.b(u.c_2.e(h1.m_2.a, 1.0F), a0.e_2.a(10), q0.s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer),
                     null, p.m_2.a(1, this.settings.borderColor),
-                    b1.p_2.c(560085672, new ComposeLambda(this.item, this.state, this.onClick, 2), composer), composer, 196614, 8);
+                    b1.p_2.c(560085672, new ComposeLambda(this.item, this.state, (functions.Callback) this.onClick, 2), composer), composer, 196614, 8);
          } else {
             composer.R();
          }

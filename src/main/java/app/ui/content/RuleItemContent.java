@@ -206,7 +206,7 @@ public final class RuleItemContent implements ComposeLambda4 {
             // Row contents come from SongRowContent, remembered under a fixed key. It receives the
             // colours, the item, the state, onRuleClick, the resolved label, the labels, the two
             // colour values and the icon.
-            MaterialWidgets.card(cardModifier, shape, cardPalette, null, border, ComposableLambdas.remember(157085373, new SongRowContent(rowColors, appFirewallItem, rowState, onRuleClick, label, rowLabels, color, container, icon), composer), composer,
+            MaterialWidgets.card(cardModifier, shape, cardPalette, null, border, ComposableLambdas.remember(157085373, new SongRowContent(rowColors, appFirewallItem, rowState, onRuleClick, label, rowLabels, color, container, (u1.f_2) icon), composer), composer,
                     196608, 8);
             // Closes the replace group opened for this item.
             composer.end(false);

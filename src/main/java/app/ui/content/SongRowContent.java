@@ -210,7 +210,7 @@ public final class SongRowContent implements e5.q_2 {
             boolean clickInputsChanged = composer.f(onClick) | composer.f(item);
             Object clickLambda = composer.L();
             if (clickInputsChanged || clickLambda == emptySlot) {
-                clickLambda = new ItemClickAction(2, item, onClick);
+                clickLambda = new ActionCallback(2, item, onClick);
                 composer.g0(clickLambda);
             }
             e5.a_2 onButtonClick = (e5.a_2) clickLambda;
@@ -232,7 +232,7 @@ public final class SongRowContent implements e5.q_2 {
             // state, item, strings and colors to draw the label.
             z1_2.b(onButtonClick, null, false, pillShape, buttonColor, 0L, 0.0F,
                     p.m_2.a(borderWidth, isPro && firewalled ? o1.s_2.b(0.35F, colors.selectedBorder) : outline), null,
-                    b1.p_2.c(-1915049703, new SongRowButtonContent(state, item, strings, colors), composer), composer, 0,
+                    b1.p_2.c(-1915049703, new StatusText(state, item, strings, colors), composer), composer, 0,
                     742);
             // Closes the footer row, then the outer column, balancing the Z calls opened above.
             composer.p(true);

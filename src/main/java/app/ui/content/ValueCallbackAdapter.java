@@ -11,7 +11,7 @@ import app.config.ThemeMode;
 import app.privacy.AppFilterState;
 import app.privacy.ConnectionPolicy;
 
-public final class ValueCallbackAdapter implements e5.l_2 {
+public final class ValueCallbackAdapter implements functions.Callback {
     public final int kind;
     public final e5.l_2 callback;
 

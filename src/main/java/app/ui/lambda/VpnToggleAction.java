@@ -50,13 +50,13 @@ public final class VpnToggleAction implements e5.a_2 {
         } else if (this.enabled) {
             // Turn both features off, persist that and stop the service
             MainViewModel vm = mainActivity.getVpnViewModel();
-            q0_2 filteringEnabledState = vm.filteringEnabled;
+            q0_2 filteringEnabledState = r5.g0_2.of(vm.filteringEnabled);
             Boolean falseValue = Boolean.FALSE;
             filteringEnabledState.getClass();
             // Order here is: clear both in-memory flags, write both settings, apply the proxy
             // config with false, send STOP, and only then update widgets and tiles.
             filteringEnabledState.h(null, falseValue);
-            q0_2 proxyEnabledState = vm.proxyEnabled;
+            q0_2 proxyEnabledState = r5.g0_2.of(vm.proxyEnabled);
             proxyEnabledState.getClass();
             proxyEnabledState.h(null, falseValue);
             AppSettings settings = vm.settings;

@@ -48,7 +48,7 @@ public final class f_2 implements e5.a_2 {
 
     @Override
     public final Object invoke() {
-        m_2 apply = m_2.a;
+        kotlin.Unit apply = m_2.a;
         Object context = this.fourth;
         Object info = this.third;
         Object id = this.second;

@@ -1,0 +1,48 @@
+/*
+ * Receives the result of the backup built for sharing (UsageHistoryRepository kind 16): a Result
+ * holding Pair(content Uri, file name), or a Failure. The backup is offered through the system
+ * share sheet, so it can be saved to Google Drive; when no app can take it, the save-as picker
+ * (the launcher) opens with the file name instead. A failed backup does nothing here.
+ */
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import vn.io.theloi.originublock.MainActivity;
+
+public final class LaunchLambda implements e5.l_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final ActivityResultLauncher launcher;
+
+    public LaunchLambda(int kind, MainActivity activity, app.state.ResultLauncher launcher) {
+        this.kind = kind;
+        this.activity = activity;
+        this.launcher = (ActivityResultLauncher) launcher;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object result) {
+        Object value = result instanceof r4.i_2 ? ((r4.i_2) result).getOrNull() : result;
+        if (!(value instanceof r4.g_2)) {
+            return r4.m_2.a;
+        }
+        Uri uri = (Uri) ((r4.g_2) value).d;
+        String fileName = (String) ((r4.g_2) value).e;
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("application/json")
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .putExtra(Intent.EXTRA_SUBJECT, fileName)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            this.activity.startActivity(Intent.createChooser(send, fileName));
+        } catch (Throwable noTarget) {
+            this.launcher.launch(fileName);
+        }
+        return r4.m_2.a;
+    }
+}
