@@ -11,8 +11,8 @@ open class InteractionEmitter {
     }
 }
 
-/** Stand-in for PressInteraction.Press. */
-class PressStart(@JvmField val pressPosition: Long = 0L)
+/** Stand-in for PressInteraction.Press (also app.events.PressEvent). */
+class PressStart(@JvmField val pressPosition: Long = 0L) : app.events.PressEvent
 
 /** Stand-in for PressInteraction.Release. */
 class PressRelease(@JvmField val press: PressStart)

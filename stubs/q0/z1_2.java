@@ -22,6 +22,9 @@ public final class z1_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
                          float tonalElevation, Object border, Object interactionSource, Object content, t0.p_2 composer,
                          int changed, int defaults) {
-        q0.s0_2.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        boolean open = h1.UiSupport.begin(androidx.compose.ui.platform.UiRecorder.CLICK, onClick,
+                h1.UiSupport.contentDescription(modifier), (defaults & 4) != 0 || enabled);
+        h1.UiSupport.run(content, composer);
+        h1.UiSupport.close(open);
     }
 }

@@ -2,7 +2,7 @@
 // synthesis to an immutable result holding the default Android Typeface in the requested italic style.
 package v2;
 
-public class e_2 implements d_2, font.FontResolver {
+public class e_2 implements d_2, font.FontResolver, app.font.LayoutParams {
     public Object b(Object family, Object weight, int style, int synthesis) {
         int typefaceStyle = style == 1 ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
         return new t_2(android.graphics.Typeface.defaultFromStyle(typefaceStyle));

@@ -4,6 +4,9 @@
 package app.convert;
 
 public class n0 extends r2.n0 {
+    /** platformStyle (PlatformTextStyle; null when the style sets none). */
+    public w_2 c;
+
     public n0() {
         super();
     }

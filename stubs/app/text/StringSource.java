@@ -12,6 +12,11 @@ public final class StringSource implements CharSequence {
         return plainText;
     }
 
+    /** AnnotatedString.text. */
+    public String getText() {
+        return plainText;
+    }
+
     @Override
     public int length() {
         return plainText.length();

@@ -15,8 +15,8 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    public static void PaymentOptions(Article strings, Language language, h1.p_2 modifier, t0.p_2 composer, int changed) {
-        ComposeHelpers.PaymentOptions(strings, language, modifier, composer, changed);
+    public static void PaymentOptions(Article strings, Language language, app.modifier.Modifier2 modifier, t0.p_2 composer, int changed) {
+        ComposeHelpers.PaymentOptions(strings, language, (h1.p_2) modifier, composer, changed);
     }
 
     public static void PaymentMethodRow(Article strings, Language language, e5.a_2 onClick, t0.p_2 composer, int changed) {
@@ -31,5 +31,29 @@ public final class CommonUi {
         if (scope != null) {
             scope.d = new DispatchLambda(strings, language, onClick, changed, 1);
         }
+    }
+
+    // ---- helpers of the library code merged into ActionLambda ----
+
+    /** Offset.round(): a packed Offset (float x, float y) to a packed IntOffset, each coordinate rounded. */
+    public static long roundOffset(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return ((long) Math.round(x) << 32) | (Math.round(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The path in a slot table to a group, or to a slot in it: the group's object when it has one, then
+     * the slot's value when a slot is named.
+     */
+    public static java.util.List<Object> groupPath(app.trace.ComposerHolder.Reader reader, int group, Integer slot) {
+        java.util.List<Object> path = new java.util.ArrayList<>();
+        if (reader.hasGroupObject(group)) {
+            path.add(reader.groupObject(group));
+        }
+        if (slot != null) {
+            path.add(reader.slotAt(group, slot));
+        }
+        return path;
     }
 }

@@ -292,4 +292,9 @@ public final class ComposeHelpers {
         int alpha = Math.round(((argb >>> 24) & 255) * Math.max(0.0F, fraction));
         return ((long) ((alpha << 24) | (argb & 0xFFFFFF)) & 0xFFFFFFFFL) << 32;
     }
+
+    /** requireDensity() of a modifier node: the value of the density local (key) the node reads. */
+    public static Object createDensity(app.draw.ModifierNode node, t0.n2_2 key) {
+        return nodes.LocalsKt.readLocal(node, key);
+    }
 }
