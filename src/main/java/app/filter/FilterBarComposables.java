@@ -40,7 +40,7 @@ public abstract class FilterBarComposables {
     static {
         ZERO_INDEX = 0;
         float size = 40;
-        UiHelpers.packFloats(size, size);
+        UiHelpers.swipe(size, size);
     }
 
     /**

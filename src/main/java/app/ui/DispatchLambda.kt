@@ -77,7 +77,7 @@ class DispatchLambda private constructor(
                 first as Article, second as Language, third as Action, p1 as Composer, Composables.updateChangedFlags(1)
             )
             2 -> UiHelpers.AboutCard(
-                first as Article, second as Action, third as h1.p_2, p1 as Composer, Composables.updateChangedFlags(7)
+                first as Article, second as e5.a_2<Any?>, third as h1.p_2, p1 as Composer, Composables.updateChangedFlags(7)
             )
             // FilterScreen takes the modifier first, and that modifier was stored as third, so the
             // argument order differs from the storage order.

@@ -84,7 +84,7 @@ public final class ScaffoldBody implements e5.q_2, e5.l_2 {
 
     // SettingsCallback, VpnActionRef and ViewModelFunctionRef are Kotlin functions of one, none
     // and two arguments; they are handed on under the names the screens take.
-    private functions.Callback<Object, Object> setting(MainViewModel vm, String name, String signature, int caseId) {
+    private app.callback.Callback setting(MainViewModel vm, String name, String signature, int caseId) {
         SettingsCallback callback = new SettingsCallback(1, vm, MainViewModel.class, name, signature, 0, caseId);
         return value -> {
             callback.invoke(value);
@@ -92,12 +92,12 @@ public final class ScaffoldBody implements e5.q_2, e5.l_2 {
         };
     }
 
-    private functions.Action<Object> action(MainViewModel vm, String name, int caseIndex) {
+    private app.callback.Action action(MainViewModel vm, String name, int caseIndex) {
         VpnActionRef ref = new VpnActionRef(0, vm, MainViewModel.class, name, name + "()V", 0, caseIndex);
         return ref::invoke;
     }
 
-    private functions.Callback2<Object, Object, Object> pair(MainViewModel vm, String name, String signature, int kind) {
+    private app.callback.Callback2 pair(MainViewModel vm, String name, String signature, int kind) {
         ViewModelFunctionRef ref = new ViewModelFunctionRef(2, vm, MainViewModel.class, name, signature, 0, kind);
         return ref::invoke;
     }

@@ -27,7 +27,7 @@ class TabAction0 @JvmOverloads constructor(
     @JvmField val kind: Int,
     @JvmField val vm: MainViewModel,
     @JvmField val launcher: c.d_2? = null,
-) : functions.Action<Any?> {
+) : app.callback.Action {
     override fun invoke(): Any? {
         when (kind) {
             0 -> vm.viewModelScope.launch { MainViewModelSuspendLambda(vm, 2).invoke(this) }
@@ -55,7 +55,7 @@ class TabAction1(
     @JvmField val activity: MainActivity?,
     @JvmField val notificationLauncher: c.d_2?,
     @JvmField val vpnLauncher: c.d_2?,
-) : functions.Callback<Any?, Any?> {
+) : app.callback.Callback {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
@@ -87,7 +87,7 @@ class TabAction1(
 }
 
 /** Two-argument action: turns one filter list on or off by id. */
-class TabAction2(@JvmField val vm: MainViewModel) : functions.Callback2<Any?, Any?, Any?> {
+class TabAction2(@JvmField val vm: MainViewModel) : app.callback.Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val filterId = p1 as String
         val enabled = p2 as Boolean

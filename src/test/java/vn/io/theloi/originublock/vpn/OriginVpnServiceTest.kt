@@ -1,0 +1,118 @@
+package vn.io.theloi.originublock.vpn
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import app.config.AppSettings
+import app.config.DnsMode
+import app.config.EngineStats
+import app.config.StatsGlobals
+import app.config.TrafficLogEntry
+import app.config.VpnState
+import app.vpn.ui.AppStateHolder
+import go.ShadowRenvovel
+import host.ShadowVpnServiceBuilder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+
+@RunWith(RobolectricTestRunner::class)
+class OriginVpnServiceTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val settings = AppSettings(context)
+
+    @Before
+    fun setUp() {
+        ShadowRenvovel.reset()
+        ShadowVpnServiceBuilder.reset()
+        AppStateHolder.setState(VpnState.OFF)
+        settings.isAdblockEnabled = true
+    }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun start(): ServiceController<OriginVpnService> {
+        val intent = Intent(context, OriginVpnService::class.java).setAction("vn.io.example.originublock.START")
+        val controller = Robolectric.buildService(OriginVpnService::class.java, intent).create()
+        controller.startCommand(0, 1)
+        waitUntil("ACTIVE") { AppStateHolder.state.value == VpnState.ACTIVE }
+        return controller
+    }
+
+    private fun notification(): Notification =
+        shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(1042)
+
+    @Test
+    fun startRunsTheEngineWithTheSavedSettingsAndStopTurnsItOff() {
+        settings.dnsMode = DnsMode.DOH_QUAD9
+        settings.prefs.edit().putBoolean("block_quic", false).commit()
+
+        val controller = start()
+
+        val engine = ShadowRenvovel.settings()
+        assertTrue(engine.getBoolean("running"))
+        assertTrue(engine.getBoolean("filtering"))
+        assertFalse(engine.getBoolean("blockQuic"))
+        assertEquals(DnsMode.DOH_QUAD9.key, engine.getString("dnsMode"))
+        assertTrue(ShadowVpnServiceBuilder.config.contains("address=10.111.222.1/24"))
+        assertTrue(ShadowVpnServiceBuilder.disallowedApps.contains(context.packageName))
+
+        controller.withIntent(Intent(context, OriginVpnService::class.java).setAction(OriginVpnService.ACTION_STOP))
+            .startCommand(0, 2)
+        assertEquals(VpnState.OFF, AppStateHolder.state.value)
+        assertFalse(ShadowRenvovel.isRunning())
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun nothingToRouteStopsAtOnce() {
+        settings.isAdblockEnabled = false
+        val intent = Intent(context, OriginVpnService::class.java).setAction("vn.io.example.originublock.START")
+        Robolectric.buildService(OriginVpnService::class.java, intent).create().startCommand(0, 1)
+        waitUntil("OFF after STARTING") { AppStateHolder.state.value == VpnState.OFF }
+        assertFalse(ShadowRenvovel.isRunning())
+    }
+
+    @Test
+    fun engineEventsReachTheLogTheLiveStatsTheLifetimeCountAndTheNotification() {
+        start()
+        assertTrue(notification().flags and Notification.FLAG_ONGOING_EVENT != 0)
+
+        ShadowRenvovel.connection("dns", "doubleclick.net", "1.2.3.4", 53, 10123)
+
+        waitUntil("live stats") { (AppStateHolder.stats.value as EngineStats).blockedDns == 1L }
+        val log = StatsGlobals._stats.value as List<*>
+        assertEquals("doubleclick.net", (log.first() as TrafficLogEntry).domain)
+        waitUntil("lifetime count") { settings.prefs.getLong("lifetime_blocked", 0) == 1L }
+        waitUntil("notification count") {
+            notification().extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("(1 blocked)")
+        }
+    }
+
+    @Test
+    fun theNotificationsStopActionStopsTheVpn() {
+        val controller = start()
+        val stop = shadowOf(notification().actions.single().actionIntent).savedIntent
+
+        controller.withIntent(stop).startCommand(0, 2)
+
+        assertEquals(VpnState.OFF, AppStateHolder.state.value)
+        assertFalse(ShadowRenvovel.isRunning())
+    }
+}
