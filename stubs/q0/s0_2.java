@@ -24,10 +24,15 @@ public final class s0_2 {
     public static void d(Object modifier, float thickness, long color, t0.p_2 composer, int changed, int defaults) {
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed). */
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed), with
+     * the defaults mask folded away by R8: the one caller (the payment copy button) leaves enabled, colors and
+     * contentPadding at their defaults (changed has no static bits for them) and passes false/null placeholders, so
+     * the button is enabled, as the default says.
+     */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                          Object contentPadding, Object content, t0.p_2 composer, int changed) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, true, content, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults). */

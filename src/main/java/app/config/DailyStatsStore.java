@@ -47,6 +47,19 @@ public final class DailyStatsStore {
     public final q0_2 _state;
     public final b0_2 state;
 
+    private static DailyStatsStore shared;
+
+    /**
+     * The store of this process's stats file, one for the service that records blocks and the
+     * screen that shows them, so a block shows at once.
+     */
+    public static synchronized DailyStatsStore shared(Context context) {
+        if (shared == null || !shared.statsFile.equals(new File(context.getFilesDir(), "daily_stats_v1.json"))) {
+            shared = new DailyStatsStore(context);
+        }
+        return shared;
+    }
+
     public DailyStatsStore(Context context) {
         this.statsFile = new File(context.getFilesDir(), "daily_stats_v1.json");
         this.lock = new Object();

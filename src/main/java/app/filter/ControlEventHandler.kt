@@ -524,6 +524,7 @@ class ControlEventHandler(
                 userAgent.settings.prefs.edit().putBoolean("block_quic", enabled).apply()
                 userAgent.blockQuic.value = enabled
                 Renvovel.setBlockQuic(enabled)
+                userAgent.updateProtectionLevel()
                 userAgent.reconnect()
                 return Completion.VALUE
             }

@@ -73,7 +73,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val filterDownloader = AppRepository(application)
     @JvmField
-    val statsRepo = DailyStatsStore(application)
+    val statsRepo = DailyStatsStore.shared(application)
 
     @JvmField
     val homeTab = MutableStateFlow(MainScreen.OVERVIEW)
@@ -474,7 +474,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         Renvovel.setUpstreamDNS(dns.upstream, dns.url)
         settings.protectionPreset = mode
         protectionMode.value = mode
-        viewModelScope.launch { refreshRules() }
+        reload()
     }
 
     /**

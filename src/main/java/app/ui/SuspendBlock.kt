@@ -27,10 +27,13 @@ class SuspendBlock(
         // showBlockedOnly is the addingCustomUrl flag of MainUiState.
         vm.showBlockedOnly.value = true
         val result = try {
-            withContext(
-                Dispatchers.IO,
-                AddCustomFilterSuspend(url, vm.filterList, name, null, 1) as suspend CoroutineScope.() -> app.core.Result,
-            )
+            withContext(Dispatchers.IO) {
+                // The block casts its scope to app.async.CoroutineScopeHolder: it gets this context under that name.
+                val holder = object : app.async.CoroutineScopeHolder {
+                    override fun f() = coroutineContext
+                }
+                (AddCustomFilterSuspend(url, vm.filterList, name, null, 1) as suspend (Any?) -> app.core.Result).invoke(holder)
+            }
         } finally {
             vm.showBlockedOnly.value = false
         }

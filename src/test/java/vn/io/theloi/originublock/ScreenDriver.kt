@@ -3,6 +3,7 @@ package vn.io.theloi.originublock
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -13,6 +14,12 @@ import org.robolectric.Shadows.shadowOf
  * waited for by idling the main looper until the screen settles.
  */
 class ScreenDriver {
+    init {
+        // AndroidViewModelFactory keeps the first test's Application in a static, and a later test's view
+        // model would be built on it (and read its preferences): each driver starts without it.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val screen: ComposeView = (activity.findViewById<ViewGroup>(android.R.id.content)!!).getChildAt(0) as ComposeView
 

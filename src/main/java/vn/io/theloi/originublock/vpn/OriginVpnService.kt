@@ -100,7 +100,7 @@ class OriginVpnService : VpnService() {
         entitlementStore = StatsRepository(applicationContext)
         filterRepo = FilterManager(applicationContext, prefs)
         appRepo = AppRepository(applicationContext)
-        tileStore = DailyStatsStore(applicationContext)
+        tileStore = DailyStatsStore.shared(applicationContext)
 
         // Notification channels exist only from API 26; registering the same ID again does not
         // create a duplicate, and IMPORTANCE_LOW keeps the ongoing status silent.
