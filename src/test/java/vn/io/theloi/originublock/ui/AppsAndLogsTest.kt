@@ -1,6 +1,5 @@
 package vn.io.theloi.originublock.ui
 
-import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import app.config.AppSettings
@@ -11,17 +10,18 @@ import go.ShadowRenvovel
 import host.ShadowVpnServiceBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import vn.io.theloi.originublock.ScreenDriver
+import vn.io.theloi.originublock.VpnServices
 import vn.io.theloi.originublock.vpn.OriginVpnService
 
 /** Jobs 15 (per-app rules), 16 (traffic log) and 17 (7-day stats), run from their tabs. */
@@ -42,6 +42,11 @@ class AppsAndLogsTest {
         install(MAPS, "Maps", 10103)
     }
 
+    private val services = VpnServices()
+
+    @After
+    fun tearDown() = services.stopAll()
+
     private fun install(pkg: String, label: String, uid: Int) {
         val info = PackageInfo()
         info.packageName = pkg
@@ -50,9 +55,7 @@ class AppsAndLogsTest {
     }
 
     private fun startVpn(d: ScreenDriver? = null): ServiceController<OriginVpnService> {
-        val service = Robolectric.buildService(OriginVpnService::class.java,
-            Intent(context, OriginVpnService::class.java).setAction("vn.io.example.originublock.START")).create()
-        service.startCommand(0, 1)
+        val service = services.start()
         (d ?: ScreenDriver()).waitUntil("the tunnel up") { AppStateHolder.state.value == VpnState.ACTIVE }
         return service
     }

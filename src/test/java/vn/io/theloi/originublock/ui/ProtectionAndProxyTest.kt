@@ -1,6 +1,5 @@
 package vn.io.theloi.originublock.ui
 
-import android.content.Intent
 import android.os.Looper
 import app.config.AppSettings
 import app.config.ProtectionPreset
@@ -12,16 +11,17 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import vn.io.theloi.originublock.ScreenDriver
+import vn.io.theloi.originublock.VpnServices
 import vn.io.theloi.originublock.vpn.OriginVpnService
 
 /** Jobs 13 (protection toggles) and 14 (proxy), run from the overview and settings tabs. */
@@ -38,6 +38,11 @@ class ProtectionAndProxyTest {
         AppStateHolder.setState(VpnState.OFF)
     }
 
+    private val services = VpnServices()
+
+    @After
+    fun tearDown() = services.stopAll()
+
     /** The actions the app has sent to OriginVpnService since the last call. */
     private fun sentActions(): List<String?> =
         generateSequence { shadowOf(context).nextStartedService }.map { it.action }.toList()
@@ -46,9 +51,7 @@ class ProtectionAndProxyTest {
 
     @Test
     fun protectionTogglesAreSavedSentToTheEngineAndRestartTheTunnelWhereTheCodeSays() {
-        val service = Robolectric.buildService(OriginVpnService::class.java,
-            Intent(context, OriginVpnService::class.java).setAction("vn.io.example.originublock.START")).create()
-        service.startCommand(0, 1)
+        val service = services.start()
         val d = ScreenDriver()
         d.waitUntil("the tunnel up") { AppStateHolder.state.value == VpnState.ACTIVE }
         assertTrue(engine().getBoolean("interceptAllDns"))

@@ -15,15 +15,16 @@ import go.ShadowRenvovel
 import host.ShadowVpnServiceBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import vn.io.theloi.originublock.VpnServices
 
 @RunWith(RobolectricTestRunner::class)
 class OriginVpnServiceTest {
@@ -38,6 +39,11 @@ class OriginVpnServiceTest {
         settings.isAdblockEnabled = true
     }
 
+    private val services = VpnServices()
+
+    @After
+    fun tearDown() = services.stopAll()
+
     private fun waitUntil(what: String, done: () -> Boolean) {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -48,9 +54,7 @@ class OriginVpnServiceTest {
     }
 
     private fun start(): ServiceController<OriginVpnService> {
-        val intent = Intent(context, OriginVpnService::class.java).setAction("vn.io.example.originublock.START")
-        val controller = Robolectric.buildService(OriginVpnService::class.java, intent).create()
-        controller.startCommand(0, 1)
+        val controller = services.start()
         waitUntil("ACTIVE") { AppStateHolder.state.value == VpnState.ACTIVE }
         return controller
     }
@@ -83,8 +87,7 @@ class OriginVpnServiceTest {
     @Test
     fun nothingToRouteStopsAtOnce() {
         settings.isAdblockEnabled = false
-        val intent = Intent(context, OriginVpnService::class.java).setAction("vn.io.example.originublock.START")
-        Robolectric.buildService(OriginVpnService::class.java, intent).create().startCommand(0, 1)
+        services.start()
         waitUntil("OFF after STARTING") { AppStateHolder.state.value == VpnState.OFF }
         assertFalse(ShadowRenvovel.isRunning())
     }
