@@ -397,6 +397,8 @@ class OriginVpnService : VpnService() {
         try {
             Renvovel.stopEngine()
         } catch (_: Throwable) {}
+        // The poller's last stats still say running; cleared first, so the view model fills in rule counts again.
+        AppStateHolder.stats.value = AppStateHolder.stats.value.copy(running = false)
         AppStateHolder.setState(VpnState.OFF)
         refreshTiles()
         // true removes the ongoing notification along with the foreground state.

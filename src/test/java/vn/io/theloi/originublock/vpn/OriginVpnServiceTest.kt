@@ -77,10 +77,12 @@ class OriginVpnServiceTest {
         assertTrue(ShadowVpnServiceBuilder.config.contains("address=10.111.222.1/24"))
         assertTrue(ShadowVpnServiceBuilder.disallowedApps.contains(context.packageName))
 
+        waitUntil("live stats") { (AppStateHolder.stats.value as EngineStats).running }
         controller.withIntent(Intent(context, OriginVpnService::class.java).setAction(OriginVpnService.ACTION_STOP))
             .startCommand(0, 2)
         assertEquals(VpnState.OFF, AppStateHolder.state.value)
         assertFalse(ShadowRenvovel.isRunning())
+        assertFalse((AppStateHolder.stats.value as EngineStats).running)
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
     }
 
