@@ -34,13 +34,7 @@ class ScreenDriver {
         return screen.texts()
     }
 
-    fun idle() {
-        repeat(3) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun idle() = idleMain()
 
     /** Taps (null), toggles (a Boolean) or types into (a String) the element with this label. */
     fun perform(label: String, value: Any? = null): ScreenDriver {
@@ -49,13 +43,27 @@ class ScreenDriver {
         return this
     }
 
-    /** Idles until the condition holds (background work of the app), failing after a few seconds. */
-    fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; screen: ${screen.texts()}")
+    fun waitUntil(what: String, done: () -> Boolean) = waitUntil(what, screen, done)
+}
+
+/** A tab's label is its icon's description and its text. */
+fun tab(name: String) = "$name $name"
+
+/** Idles the main looper, with pauses for work the app started on other threads to post back to it. */
+fun idleMain() {
+    repeat(3) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
     }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Idles until the condition holds (background work of the app), failing after a few seconds. */
+fun waitUntil(what: String, screen: ComposeView? = null, done: () -> Boolean) {
+    repeat(300) {
+        idleMain()
+        if (done()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out waiting for $what" + (screen?.let { "; screen: ${it.texts()}" } ?: ""))
 }

@@ -2,11 +2,14 @@ package vn.io.theloi.originublock
 
 import android.content.Intent
 import app.config.EngineStats
+import app.config.VpnState
 import app.vpn.ui.AppStateHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import vn.io.theloi.originublock.vpn.OriginVpnService
 
@@ -27,8 +30,21 @@ class VpnServices {
         }
     }
 
+    /** Starts the service and waits for the tunnel to come up. */
+    fun startActive(): ServiceController<OriginVpnService> =
+        start().also { waitUntil("the tunnel up") { AppStateHolder.state.value == VpnState.ACTIVE } }
+
     fun stopAll() = runBlocking {
         started.forEach { it.destroy(); it.get().scope.coroutineContext[Job]!!.join() }
         AppStateHolder.stats.value = EngineStats()
     }
 }
+
+/** The action of the next service start the app asked for, which must be OriginVpnService, or null. */
+fun nextServiceAction(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.also {
+    assertEquals(OriginVpnService::class.java.name, it.component?.className)
+}?.action
+
+/** The actions the app has sent to OriginVpnService since the last call. */
+fun sentActions(): List<String?> =
+    generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.map { it.action }.toList()

@@ -18,10 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import vn.io.theloi.originublock.ScreenDriver
 import vn.io.theloi.originublock.VpnServices
+import vn.io.theloi.originublock.sentActions
 import vn.io.theloi.originublock.vpn.OriginVpnService
 
 /** Jobs 15 (per-app rules), 16 (traffic log) and 17 (7-day stats), run from their tabs. */
@@ -54,20 +54,10 @@ class AppsAndLogsTest {
         shadowOf(context.packageManager).installPackage(info)
     }
 
-    private fun startVpn(d: ScreenDriver? = null): ServiceController<OriginVpnService> {
-        val service = services.start()
-        (d ?: ScreenDriver()).waitUntil("the tunnel up") { AppStateHolder.state.value == VpnState.ACTIVE }
-        return service
-    }
-
-    /** The actions the app has sent to OriginVpnService since the last call. */
-    private fun sentActions(): List<String?> =
-        generateSequence { shadowOf(context).nextStartedService }.map { it.action }.toList()
-
     @Test
     fun appsAreListedSearchedFilteredAndSetToBypassBlockOrFilter() {
         val d = ScreenDriver()
-        startVpn(d)
+        services.startActive()
         d.perform("Ngoại lệ")
         assertTrue(d.texts().containsAll(listOf("Tất cả (3)", "Chat", "Game", "Maps")))
         sentActions()
@@ -95,7 +85,7 @@ class AppsAndLogsTest {
     fun blockingABypassedAppTakesItOutOfTheBypassAndRestartsTheTunnel() {
         settings.prefs.edit().putStringSet("bypass_packages", setOf(GAME)).commit()
         val d = ScreenDriver()
-        startVpn(d)
+        services.startActive()
         assertTrue(ShadowVpnServiceBuilder.disallowedApps.contains(GAME))
         d.perform("Ngoại lệ").perform(SEARCH, "game")
         sentActions()
@@ -111,7 +101,7 @@ class AppsAndLogsTest {
     fun aStartedTunnelBlocksTheUidsOfInstalledBlockedAppsOnly() {
         settings.prefs.edit().putStringSet("firewalled_packages", setOf(MAPS, "com.example.gone")).commit()
 
-        startVpn()
+        services.startActive()
 
         assertEquals(setOf(10103), ShadowRenvovel.blockedUids())
         ShadowRenvovel.connection("sni", "maps.example", "1.2.3.4", 443, 10103)
@@ -121,7 +111,7 @@ class AppsAndLogsTest {
     @Test
     fun engineEventsAreListedSearchedFilteredAndCleared() {
         val d = ScreenDriver()
-        startVpn(d)
+        services.startActive()
         ShadowRenvovel.connection("dns", "doubleclick.net", "1.2.3.4", 53, 10102)
         ShadowRenvovel.connection("sni", "maps.example", "5.6.7.8", 443, 10103)
         d.perform("Nhật ký")
@@ -147,7 +137,7 @@ class AppsAndLogsTest {
     fun blocksRecordedByTheEngineMakeTheSevenDayStats() {
         settings.prefs.edit().putStringSet("firewalled_packages", setOf(GAME)).commit()
         val d = ScreenDriver()
-        startVpn(d)
+        services.startActive()
         repeat(2) { ShadowRenvovel.connection("sni", "ads.example", "1.2.3.4", 443, 10102) }
         ShadowRenvovel.connection("dns", "doubleclick.net", "1.2.3.4", 53, 10103)
         ShadowRenvovel.connection("dns", "maps.example", "1.2.3.4", 53, 10103)

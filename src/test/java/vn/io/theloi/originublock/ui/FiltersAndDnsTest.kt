@@ -7,11 +7,8 @@ import app.config.FilterManager
 import app.config.ProtectionPreset
 import app.config.VpnState
 import app.vpn.ui.AppStateHolder
-import com.sun.net.httpserver.HttpServer
 import go.ShadowRenvovel
 import java.io.File
-import java.net.InetSocketAddress
-import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import renvovel.Renvovel
+import vn.io.theloi.originublock.ListServer
 import vn.io.theloi.originublock.ScreenDriver
+import vn.io.theloi.originublock.sentActions
+import vn.io.theloi.originublock.tab
 
 /** Jobs 9-12: protection presets, filter lists, allow / block lists and DNS, through the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,28 +33,18 @@ class FiltersAndDnsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val settings = AppSettings(context)
     private val prefs = settings.prefs
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private val requests = AtomicInteger()
+    private val listServer = ListServer()
 
     @Before
     fun setUp() {
         ShadowRenvovel.reset()
         AppStateHolder.setState(VpnState.OFF)
-        server.createContext("/list.txt") { exchange ->
-            requests.incrementAndGet()
-            val body = "! local list\n||ad-a.example^\n||ad-b.example^\n||ad-c.example^\n".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
     }
 
     @After
-    fun tearDown() = server.stop(0)
+    fun tearDown() = listServer.stop()
 
-    private fun tab(name: String) = "$name $name"
     private fun engine(): JSONObject = ShadowRenvovel.settings()
-    private fun localUrl() = "http://127.0.0.1:${server.address.port}/list.txt"
 
     private fun assertPreset(key: String, lists: Set<String>, dns: DnsMode, packed: Int, app: ScreenDriver) {
         assertEquals(key, prefs.getString("protection_preset", null))
@@ -90,16 +80,19 @@ class FiltersAndDnsTest {
     @Test
     fun turningQuicBlockingOffMakesThePresetCustomAndBackOnRecognisesIt() {
         val app = ScreenDriver()
+        sentActions()
         app.perform("Chặn QUIC (UDP 443)", false)
         assertFalse(engine().getBoolean("blockQuic"))
         assertEquals(ProtectionPreset.CUSTOM, settings.protectionPreset)
+        // The tunnel is off: nothing is restarted.
+        assertEquals(emptyList<String?>(), sentActions())
         app.perform("Chặn QUIC (UDP 443)", true)
         assertEquals(ProtectionPreset.BALANCED, settings.protectionPreset)
     }
 
     @Test
     fun filterListsToggleUpdateAndDeleteReachTheEngineWithTheRuleCount() {
-        settings.saveCustomUrlFilters(listOf(CustomUrlFilterItem("custom_url_local", "Local list", localUrl(), true, 0, 0L)))
+        settings.saveCustomUrlFilters(listOf(CustomUrlFilterItem("custom_url_local", "Local list", listServer.url(), true, 0, 0L)))
         val app = ScreenDriver().perform(tab("Bộ lọc"))
 
         app.perform("URLhaus Malware Hosts", false)
@@ -128,16 +121,15 @@ class FiltersAndDnsTest {
 
     @Test
     fun aFailedUpdateSaysWhyAndKeepsTheStoredList() {
-        server.createContext("/missing.txt") { it.sendResponseHeaders(404, -1); it.close() }
-        server.createContext("/comments.txt") { exchange ->
+        listServer.server.createContext("/missing.txt") { it.sendResponseHeaders(404, -1); it.close() }
+        listServer.server.createContext("/comments.txt") { exchange ->
             val body = "! only comments\n# and a header\n[Adblock Plus 2.0]\n".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
-        val base = "http://127.0.0.1:${server.address.port}"
         settings.saveCustomUrlFilters(listOf(
-            CustomUrlFilterItem("custom_url_gone", "Gone list", "$base/missing.txt", true, 0, 0L),
-            CustomUrlFilterItem("custom_url_empty", "Empty list", "$base/comments.txt", true, 0, 0L)))
+            CustomUrlFilterItem("custom_url_gone", "Gone list", listServer.url("/missing.txt"), true, 0, 0L),
+            CustomUrlFilterItem("custom_url_empty", "Empty list", listServer.url("/comments.txt"), true, 0, 0L)))
         val stored = File(context.filesDir, "filters/custom_url_gone.txt")
         stored.parentFile!!.mkdirs()
         stored.writeText("||kept-one.example^\n||kept-two.example^\n")
@@ -157,10 +149,10 @@ class FiltersAndDnsTest {
         app.perform("Thêm & Tải về")
         assertTrue(app.texts().contains("https:// URL required"))
         val refused = "Không thêm được bộ lọc: Invalid HTTPS URL"
-        app.perform("Đường dẫn https://...", localUrl()).perform("Thêm & Tải về")
+        app.perform("Đường dẫn https://...", listServer.url()).perform("Thêm & Tải về")
         app.waitUntil("the http URL refused") { app.texts().contains(refused) }
         assertTrue(settings.customUrlFilters.isEmpty())
-        assertEquals(0, requests.get())
+        assertEquals(0, listServer.requests.get())
     }
 
     @Test

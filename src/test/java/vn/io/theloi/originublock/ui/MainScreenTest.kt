@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import vn.io.theloi.originublock.ScreenDriver
+import vn.io.theloi.originublock.tab
 
 /** Jobs 1 and 2: the main screen opens in the device's language or the chosen one, and each tab composes. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +29,6 @@ class MainScreenTest {
         ShadowRenvovel.reset()
         AppStateHolder.setState(VpnState.OFF)
     }
-
-    /** A tab's label is its icon's description and its text. */
-    private fun tab(name: String) = "$name $name"
 
     @Test
     fun opensOnTheOverviewInVietnameseThenInEnglishOnceChosen() {

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import vn.io.theloi.originublock.ScreenDriver
+import vn.io.theloi.originublock.nextServiceAction
 import vn.io.theloi.originublock.vpn.OriginVpnService
 
 /** Job 3, the button's part: the permission and consent requests, then START; a second tap sends STOP. */
@@ -33,10 +34,6 @@ class PowerButtonTest {
         AppStateHolder.setState(VpnState.OFF)
         ShadowVpnService.setPrepareResult(null)
     }
-
-    private fun nextServiceAction(): String? = shadowOf(app).nextStartedService?.also {
-        assertEquals(OriginVpnService::class.java.name, it.component?.className)
-    }?.action
 
     @Test
     fun powerButtonAsksForPermissionAndConsentThenStartsAndStops() {

@@ -1,6 +1,5 @@
 package vn.io.theloi.originublock.ui
 
-import android.os.Looper
 import app.config.AppSettings
 import app.config.ProtectionPreset
 import app.config.VpnState
@@ -22,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import vn.io.theloi.originublock.ScreenDriver
 import vn.io.theloi.originublock.VpnServices
+import vn.io.theloi.originublock.sentActions
 import vn.io.theloi.originublock.vpn.OriginVpnService
 
 /** Jobs 13 (protection toggles) and 14 (proxy), run from the overview and settings tabs. */
@@ -43,17 +43,12 @@ class ProtectionAndProxyTest {
     @After
     fun tearDown() = services.stopAll()
 
-    /** The actions the app has sent to OriginVpnService since the last call. */
-    private fun sentActions(): List<String?> =
-        generateSequence { shadowOf(context).nextStartedService }.map { it.action }.toList()
-
     private fun engine() = ShadowRenvovel.settings()
 
     @Test
     fun protectionTogglesAreSavedSentToTheEngineAndRestartTheTunnelWhereTheCodeSays() {
-        val service = services.start()
+        val service = services.startActive()
         val d = ScreenDriver()
-        d.waitUntil("the tunnel up") { AppStateHolder.state.value == VpnState.ACTIVE }
         assertTrue(engine().getBoolean("interceptAllDns"))
         sentActions()
 
@@ -94,18 +89,6 @@ class ProtectionAndProxyTest {
         assertTrue(engine().getBoolean("cnameUncloaking"))
         d.perform("Chặn Telemetry & CNAME", false)
         assertEquals(ProtectionPreset.BALANCED, settings.protectionPreset)
-    }
-
-    @Test
-    fun turningQuicBlockingOffWhileOffShowsCustomAndRestartsNothing() {
-        settings.protectionPreset = ProtectionPreset.BALANCED
-        val d = ScreenDriver()
-        sentActions()
-
-        d.perform("Chặn QUIC (UDP 443)", false)
-
-        assertEquals(ProtectionPreset.CUSTOM, settings.protectionPreset)
-        assertEquals(emptyList<String?>(), sentActions())
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import vn.io.theloi.originublock.MainActivity
 import vn.io.theloi.originublock.R
+import vn.io.theloi.originublock.nextServiceAction
 import vn.io.theloi.originublock.widget.OriginWidgetProvider
 
 /** The VPN's entry points outside the app: quick settings tile, boot receiver and home-screen widget. */
@@ -37,8 +38,6 @@ class EntryPointsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun nextServiceAction(): String? = shadowOf(context).nextStartedService?.action
 
     @Test
     fun tileMirrorsTheStateWithASubtitle() {

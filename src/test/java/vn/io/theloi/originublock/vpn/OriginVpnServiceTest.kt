@@ -3,7 +3,6 @@ package vn.io.theloi.originublock.vpn
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import app.config.AppSettings
 import app.config.DnsMode
 import app.config.EngineStats
@@ -23,8 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import vn.io.theloi.originublock.VpnServices
+import vn.io.theloi.originublock.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class OriginVpnServiceTest {
@@ -44,21 +43,6 @@ class OriginVpnServiceTest {
     @After
     fun tearDown() = services.stopAll()
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun start(): ServiceController<OriginVpnService> {
-        val controller = services.start()
-        waitUntil("ACTIVE") { AppStateHolder.state.value == VpnState.ACTIVE }
-        return controller
-    }
-
     private fun notification(): Notification =
         shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(1042)
 
@@ -67,7 +51,7 @@ class OriginVpnServiceTest {
         settings.dnsMode = DnsMode.DOH_QUAD9
         settings.prefs.edit().putBoolean("block_quic", false).commit()
 
-        val controller = start()
+        val controller = services.startActive()
 
         val engine = ShadowRenvovel.settings()
         assertTrue(engine.getBoolean("running"))
@@ -96,7 +80,7 @@ class OriginVpnServiceTest {
 
     @Test
     fun engineEventsReachTheLogTheLiveStatsTheLifetimeCountAndTheNotification() {
-        start()
+        services.startActive()
         assertTrue(notification().flags and Notification.FLAG_ONGOING_EVENT != 0)
 
         ShadowRenvovel.connection("dns", "doubleclick.net", "1.2.3.4", 53, 10123)
@@ -112,7 +96,7 @@ class OriginVpnServiceTest {
 
     @Test
     fun theNotificationsStopActionStopsTheVpn() {
-        val controller = start()
+        val controller = services.startActive()
         val stop = shadowOf(notification().actions.single().actionIntent).savedIntent
 
         controller.withIntent(stop).startCommand(0, 2)

@@ -5,9 +5,7 @@ import androidx.work.NetworkType
 import androidx.work.WorkManager
 import app.config.AppSettings
 import app.config.CustomUrlFilterItem
-import com.sun.net.httpserver.HttpServer
 import go.ShadowRenvovel
-import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,26 +16,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import vn.io.theloi.originublock.ListServer
 
 @RunWith(RobolectricTestRunner::class)
 class FilterAutoUpdateWorkerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val workName = "origin_ublock_auto_update_filters"
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val listServer = ListServer()
 
     @Before
     fun setUp() {
         ShadowRenvovel.reset()
-        server.createContext("/list.txt") { exchange ->
-            val body = "! local list\n||ad-a.example^\n||ad-b.example^\n||ad-c.example^\n".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
     }
 
     @After
-    fun tearDown() = server.stop(0)
+    fun tearDown() = listServer.stop()
 
     @Test
     fun scheduleKeepsADailyUnmeteredJobAndCancelsIt() {
@@ -56,7 +49,7 @@ class FilterAutoUpdateWorkerTest {
         val settings = AppSettings(context)
         settings.enabledFilters = emptySet()
         settings.saveCustomUrlFilters(listOf(CustomUrlFilterItem(
-            "custom_url_local", "Local", "http://127.0.0.1:${server.address.port}/list.txt", true, 0, 0L)))
+            "custom_url_local", "Local", listServer.url(), true, 0, 0L)))
         settings.prefs.edit().putBoolean("auto_update_filters", true).commit()
         FilterAutoUpdateWorker.schedule(context, true)
 
@@ -71,7 +64,7 @@ class FilterAutoUpdateWorkerTest {
     fun disabledRunLeavesTheListsAlone() {
         val settings = AppSettings(context)
         settings.saveCustomUrlFilters(listOf(CustomUrlFilterItem(
-            "custom_url_local", "Local", "http://127.0.0.1:${server.address.port}/list.txt", true, 0, 0L)))
+            "custom_url_local", "Local", listServer.url(), true, 0, 0L)))
         FilterAutoUpdateWorker.schedule(context, true)
 
         WorkManager.getInstance(context).runUniqueWork(workName)
