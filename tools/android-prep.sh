@@ -19,7 +19,7 @@ for aar in "$target"/aars/*.aar; do
   rm -rf "$work" && mkdir -p "$work"
   unzip -q -o "$aar" -d "$work"
   dest="$target/classes"
-  case "$name" in monitor-*|espresso-*) dest="$target/test-classes" ;; esac
+  case "$name" in monitor-*) dest="$target/test-classes" ;; esac
   if [ -f "$work/classes.jar" ]; then
     unzip -q -o "$work/classes.jar" -d "$dest"
   fi
@@ -57,10 +57,8 @@ for aar in "$target"/aars/*.aar; do
   fi
 done
 
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res \
-  "${assets[@]}" -I "$framework" -F "$target/originublock.ap_"
+  -A src/main/assets -I "$framework" -F "$target/originublock.ap_"
 
 top=$(pwd)
 apk="$target/originublock.ap_"
