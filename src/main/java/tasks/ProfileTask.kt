@@ -1,7 +1,7 @@
 /*
- * Kind 12 pings a saved proxy profile: the proxy test runs on the IO dispatcher, a success stores
- * the measured latency on the profile, and the loader receives the text to show in place of the
- * Ping label ("42ms", or the error).
+ * Kind 12 pings a saved proxy profile: the proxy test runs on the IO dispatcher, and the loader
+ * receives the text to show in place of the Ping label ("42ms", or the error). The latency is not
+ * stored: saved profiles keep no latency (AppSettings.saveProxyProfiles).
  */
 package tasks
 
@@ -29,11 +29,7 @@ class ProfileTask(
         )
         val obj = runCatching { JSONObject(raw) }.getOrNull()
         val text = if (obj != null && obj.optBoolean("ok", false)) {
-            val latency = obj.optLong("latencyMs", 0L)
-            val settings = viewModel.settings
-            settings.saveProxyProfiles(settings.proxyProfiles.map { if (it.id == profile.id) it.copy(latencyMs = latency) else it })
-            viewModel.proxyProfiles.value = settings.proxyProfiles
-            "${latency}ms"
+            "${obj.optLong("latencyMs", 0L)}ms"
         } else {
             obj?.optString("error", "failed") ?: "failed"
         }

@@ -2,7 +2,7 @@
  * The "save to Google Drive" job launched by ActionLambda kind 19 in the view model's scope (kind
  * 16): writes the settings backup into the cache on the IO dispatcher (BackupSuspendTask kind 3,
  * which returns a Result of Pair(content Uri, file name) or a Failure), then hands that result to
- * block on the main thread. As a suspend lambda it is a Function2 of (scope, continuation).
+ * block on the main thread.
  */
 package app.repository
 
@@ -10,7 +10,7 @@ import android.app.Application
 import app.privacy.MainViewModel
 import app.ui.BackupSuspendTask
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,19 +20,14 @@ class UsageHistoryRepository(
     val application: Application,
     val completion: Continuation<*>?,
     val kind: Int
-) : e5.p_2<Any?, Any?, Any?> {
+) : suspend (CoroutineScope) -> Unit {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-
-    private suspend fun run(): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = withContext(Dispatchers.IO) {
             BackupSuspendTask(application, viewModel, null, 3).invokeSuspend(r4.Unit.INSTANCE)
         }
         withContext(Dispatchers.Main) {
             block.invoke(result)
         }
-        return Unit
     }
 }

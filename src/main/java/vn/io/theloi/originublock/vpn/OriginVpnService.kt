@@ -326,8 +326,11 @@ class OriginVpnService : VpnService() {
                     o.optString("action", ""), o.optString("layer", ""), o.optString("domain", ""),
                     o.optString("rule", ""), o.optString("dstIp", ""), o.optInt("dstPort", 0), uid, appName, pkg
                 )
+                // Newest first in the log buffer, at most 500 kept; the screen reads its published copy.
                 synchronized(StatsGlobals.lock) {
-                    StatsGlobals._stats.value = (listOf(entry) + (StatsGlobals._stats.value as List<*>)).take(500)
+                    StatsGlobals.gate.addFirst(entry)
+                    while (StatsGlobals.gate.size > 500) StatsGlobals.gate.removeLast()
+                    StatsGlobals._stats.value = StatsGlobals.gate.toList()
                 }
                 if (entry.action == "blocked") tileStore.recordBlocked(appName, entry.domain)
             }

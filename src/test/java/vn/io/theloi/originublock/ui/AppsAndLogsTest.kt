@@ -36,6 +36,7 @@ class AppsAndLogsTest {
         ShadowRenvovel.reset()
         ShadowVpnServiceBuilder.reset()
         AppStateHolder.setState(VpnState.OFF)
+        StatsGlobals.gate.clear()
         StatsGlobals._stats.value = emptyList<Any>()
         install(CHAT, "Chat", 10101)
         install(GAME, "Game", 10102)
