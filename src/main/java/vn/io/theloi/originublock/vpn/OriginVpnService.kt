@@ -284,6 +284,8 @@ class OriginVpnService : VpnService() {
         }
 
         val cm = service.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // The apps just read, by uid, name the owners of log events without a PackageManager call each.
+        val appsByUid = appRepo.getInstalledApps().associateBy { it.uid }
         // Lets the engine keep its sockets outside the tunnel and map connections to app UIDs
         val uidResolverIntent = object : renvovel.EngineCallback {
             // protect exempts a socket from the VPN, so the engine's own upstream sockets do not
@@ -317,9 +319,10 @@ class OriginVpnService : VpnService() {
                 val o = runCatching { JSONObject(logJson) }.getOrNull() ?: return
                 val uid = o.optInt("uid", -1)
                 val pm = service.packageManager
-                val pkg = o.optString("packageName", "").ifEmpty { pm.getPackagesForUid(uid)?.firstOrNull() ?: "" }
+                val known = appsByUid[uid]
+                val pkg = o.optString("packageName", "").ifEmpty { known?.packageName ?: pm.getPackagesForUid(uid)?.firstOrNull() ?: "" }
                 val appName = o.optString("appName", "").ifEmpty {
-                    runCatching { pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString() }.getOrDefault(pkg)
+                    known?.takeIf { it.packageName == pkg }?.label ?: runCatching { pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString() }.getOrDefault(pkg)
                 }
                 val entry = TrafficLogEntry(
                     StatsGlobals.idCounter.getAndIncrement(), o.optLong("tsMs", System.currentTimeMillis()),
