@@ -4,13 +4,11 @@
  */
 package app.ui;
 
-import g2.z_2;
+import app.util.ComposeHelpers;
+
 import q0.c2_2;
 import q0.d2_2;
 import q0.e2_2;
-import t0.q_2;
-import u.x0_2;
-import u.y0_2;
 
 public final class PillContent implements e5.p_2 {
     public final u1.f_2 icon;
@@ -27,23 +25,7 @@ public final class PillContent implements e5.p_2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             h1.p_2 modifierCompanion = h1.m_2.a;
-            h1.p_2 rowModifier = u.c_2.p(modifierCompanion, 9, 3);
-            y0_2 rowPolicy = x0_2.a(u.i_2.g(5), h1.c_2.n, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            b1.n_2 locals = composer.l();
-            h1.p_2 rowMaterialized = h1.a_2.c(rowModifier, composer);
-            z_2 factory = g2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.j0();
-            }
-            q_2.x(g2.e_2.e, rowPolicy, composer);
-            q_2.x(g2.e_2.d, locals, composer);
-            q_2.p(composer, hash, g2.e_2.f);
-            q_2.t(composer, g2.e_2.g);
-            q_2.x(g2.e_2.c, rowMaterialized, composer);
+            ComposeHelpers.openRow(u.c_2.p(modifierCompanion, 9, 3), 5, composer);
             if (this.icon != null) {
                 composer.W(-1262386470);
                 // Defaults bit 8 leaves the tint to the surface's content colour.

@@ -66,7 +66,8 @@ public final class ComposeHelpers {
         openNode(policy, modifier, composer);
     }
 
-    private static void openNode(Object policy, h1.p_2 modifier, t0.p_2 composer) {
+    /** Opens a layout node with the given measure policy (a row or column policy). Closed by composer.p(true). */
+    public static void openNode(Object policy, h1.p_2 modifier, t0.p_2 composer) {
         int hash = Long.hashCode(composer.T);
         b1.n_2 locals = composer.l();
         h1.p_2 materialized = h1.a_2.c(modifier, composer);

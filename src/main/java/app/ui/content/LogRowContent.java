@@ -9,6 +9,7 @@ package app.ui.content;
 import app.config.TrafficLogEntry;
 import app.locale.Article;
 import app.theme.ProxyColors;
+import app.util.ComposeHelpers;
 import app.util2.UiHelpers;
 
 import java.text.SimpleDateFormat;
@@ -63,21 +64,7 @@ public final class LogRowContent implements e5.r_2 {
                 composer.g0(onClick);
             }
             h1.p_2 columnModifier = u.c_2.p(p.m_2.j(p.m_2.g(p.m_2.f(l1.g_2.b(u.c_2.e(base, 1.0F), shape), surface, o1.y_2.b), 1, palette.cardBorder, shape), false, null, null, (e5.a_2) onClick, 15), 10, 8);
-            u.p_2 columnPolicy = u.n_2.a(u.i_2.g(3), h1.c_2.p, composer, 6);
-            int hash = Long.hashCode(composer.T);
-            b1.n_2 locals = composer.l();
-            h1.p_2 materialized = h1.a_2.c(columnModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(g2.e_2.b);
-            } else {
-                composer.j0();
-            }
-            t0.q_2.x(g2.e_2.e, columnPolicy, composer);
-            t0.q_2.x(g2.e_2.d, locals, composer);
-            t0.q_2.p(composer, hash, g2.e_2.f);
-            t0.q_2.t(composer, g2.e_2.g);
-            t0.q_2.x(g2.e_2.c, materialized, composer);
+            ComposeHelpers.openColumn(columnModifier, 3, composer);
             d2_2 typography = (d2_2) composer.j(e2_2.a);
             c2_2.b(entry.domain, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 2, false, 1, 0, typography.n, composer, 1572864, 24960, 110522);
             // The detail line: time, then the app when known, then the rule, or the destination

@@ -13,21 +13,18 @@ import app.config.VpnState;
 import app.locale.Article;
 import app.privacy.MainUiState;
 import app.theme.ProxyColors;
+import app.util.ComposeHelpers;
 
 import e5.p_2;
-
-import g2.z_2;
 
 import q0.c2_2;
 import q0.d2_2;
 import q0.e2_2;
 import q0.z1_2;
 
-import t0.q_2;
 import t0.u0_2;
 
 import u.x0_2;
-import u.y0_2;
 
 import vn.io.theloi.originublock.MainActivity;
 import vn.io.theloi.originublock.R;
@@ -79,38 +76,9 @@ public final class HomeTab implements p_2 {
             case 0: {
                 // Row: name and status on the left, the power button on the right
                 h1.p_2 rowModifier = u.c_2.p(u.c_2.e(modifierCompanion, 1.0F), 14, 8);
-                y0_2 rowPolicy = x0_2.a(u.i_2.e, h1.c_2.n, composer, 54);
-                int hash = Long.hashCode(composer.T);
-                b1.n_2 scope = composer.l();
-                h1.p_2 rowMaterialized = h1.a_2.c(rowModifier, composer);
-                g2.f_2.a.getClass();
-                z_2 applier = g2.e_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(applier);
-                } else {
-                    composer.j0();
-                }
-                q_2.x(g2.e_2.e, rowPolicy, composer);
-                q_2.x(g2.e_2.d, scope, composer);
-                q_2.p(composer, hash, g2.e_2.f);
-                q_2.t(composer, g2.e_2.g);
-                q_2.x(g2.e_2.c, rowMaterialized, composer);
+                ComposeHelpers.openNode(x0_2.a(u.i_2.e, h1.c_2.n, composer, 54), rowModifier, composer);
                 // Column: the app's name above the status line, taking the free width
-                u.p_2 columnPolicy = u.n_2.a(u.i_2.g(2), h1.c_2.p, composer, 6);
-                int hash1 = Long.hashCode(composer.T);
-                b1.n_2 scope1 = composer.l();
-                h1.p_2 columnMaterialized = h1.a_2.c(new u.l0_2(1.0F, true), composer);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(applier);
-                } else {
-                    composer.j0();
-                }
-                q_2.x(g2.e_2.e, columnPolicy, composer);
-                q_2.x(g2.e_2.d, scope1, composer);
-                androidx.work.a_2.q(hash1, composer, g2.e_2.f, composer, g2.e_2.g);
-                q_2.x(g2.e_2.c, columnMaterialized, composer);
+                ComposeHelpers.openColumn(new u.l0_2(1.0F, true), 2, composer);
                 q0.m_2 scheme = (q0.m_2) composer.j(q0.n_2.a);
                 String appName = this.activity.getString(R.string.app_name);
                 c2_2.b(appName, null, scheme.a, 0L, v2.k_2.j, null, 0L, null, 0L, 2, false, 1, 0, ((d2_2) composer.j(e2_2.a)).i, composer, 1572864, 24960, 110522);
@@ -147,24 +115,7 @@ public final class HomeTab implements p_2 {
             }
             default: {
                 // Icon and label side by side; the label names what a press does
-                h1.p_2 rowModifier = u.c_2.p(modifierCompanion, 12, 6);
-                y0_2 rowPolicy = x0_2.a(u.i_2.g(6), h1.c_2.n, composer, 54);
-                int hash = Long.hashCode(composer.T);
-                b1.n_2 scope = composer.l();
-                h1.p_2 rowMaterialized = h1.a_2.c(rowModifier, composer);
-                g2.f_2.a.getClass();
-                z_2 applier = g2.e_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(applier);
-                } else {
-                    composer.j0();
-                }
-                q_2.x(g2.e_2.e, rowPolicy, composer);
-                q_2.x(g2.e_2.d, scope, composer);
-                q_2.p(composer, hash, g2.e_2.f);
-                q_2.t(composer, g2.e_2.g);
-                q_2.x(g2.e_2.c, rowMaterialized, composer);
+                ComposeHelpers.openRow(u.c_2.p(modifierCompanion, 12, 6), 6, composer);
                 ProxyColors palette = this.colors;
                 long tint = vpnRunning ? palette.protectedAccent : palette.inactiveAccent;
                 String label = vpnRunning ? this.labels.activeTitle : this.labels.inactiveTitle;
