@@ -267,16 +267,9 @@ public final class ComposeHelpers {
 
     // ---- helpers of the backup and paint code ----
 
-    /** Closes closeable after the failure cause, adding any error of close to cause. */
+    /** Closes closeable after the failure cause, adding any error of close to cause (closeFinally). */
     public static void closeSafely(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
+        a.a_2.closeFinally(closeable, cause);
     }
 
     /** Reads the whole of reader into a string. */
