@@ -86,6 +86,18 @@ public final class ComposeHelpers {
         t0.q_2.x(g2.e_2.c, materialized, composer);
     }
 
+    /** A settings card: 10-rounded, in the scheme's surface colour, with a 1-wide border, around body (lambda key). */
+    public static void borderedCard(h1.p_2 modifier, long borderColor, int key, Object body, t0.p_2 composer) {
+        s0_2.b(modifier, a0.e_2.a(10), s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer), null, p.m_2.a(1, borderColor),
+                b1.p_2.c(key, body, composer), composer, 196614, 8);
+    }
+
+    /** A card's title (medium, title style) above its description (secondary colour, body style). */
+    public static void cardHeader(String title, String description, d2_2 typography, long secondary, t0.p_2 composer) {
+        c2_2.b(title, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 1572864, 0, 131006);
+        c2_2.b(description, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+    }
+
     private static void text(String value, h1.p_2 modifier, long color, v2.k_2 weight, r2.n0 style, t0.p_2 composer) {
         c2_2.b(value, modifier, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, weight == null ? 0 : 1572864, 0,
                 weight == null ? 131066 : 131002);

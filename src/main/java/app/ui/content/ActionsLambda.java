@@ -16,7 +16,6 @@ import app.ui.SettingsScreenLambda;
 import app.util.ComposeHelpers;
 import app.util2.UiHelpers;
 
-import q0.c2_2;
 import q0.d2_2;
 import q0.e2_2;
 
@@ -60,10 +59,8 @@ public final class ActionsLambda implements e5.q_2 {
       }
       h1.m_2 base = h1.m_2.a;
       if (mode == 2) {
-         q0.s0_2.b(u.c_2.e(base, 1.0F), a0.e_2.a(10), q0.s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer), null,
-                 p.m_2.a(1, this.settings.borderColor),
-                 b1.p_2.c(-1160255170, new SettingsScreenLambda(this.item, this.state, this.onFirst, this.onSecond, 3), composer),
-                 composer, 196614, 8);
+         ComposeHelpers.borderedCard(u.c_2.e(base, 1.0F), this.settings.borderColor, -1160255170,
+                 new SettingsScreenLambda(this.item, this.state, this.onFirst, this.onSecond, 3), composer);
          return r4.m_2.a;
       }
       Article strings = this.item;
@@ -74,8 +71,7 @@ public final class ActionsLambda implements e5.q_2 {
       ComposeHelpers.openColumn(u.c_2.o(fill, 10), 8, composer);
       if (mode == 0) {
          composer.W(-1086360540);
-         c2_2.b(strings.customUrlTitle, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 1572864, 0, 131006);
-         c2_2.b(strings.customUrlDescription, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+         ComposeHelpers.cardHeader(strings.customUrlTitle, strings.customUrlDescription, typography, secondary, composer);
          UiHelpers.InputField(state.customUrlNameInput, this.onFirst, strings.customUrlNameHint, fill, null, null, false, 0, 0, null, null,
                  composer, 0, 2032);
          UiHelpers.InputField(state.customUrlInput, this.onSecond, strings.customUrlHint, fill, null, null, false, 0, 0, null, null,
@@ -85,8 +81,7 @@ public final class ActionsLambda implements e5.q_2 {
          composer.p(false);
       } else {
          composer.W(-1086360539);
-         c2_2.b(strings.customRulesTitle, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 1572864, 0, 131006);
-         c2_2.b(strings.customRulesHint, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+         ComposeHelpers.cardHeader(strings.customRulesTitle, strings.customRulesHint, typography, secondary, composer);
          UiHelpers.InputField(state.customAllowText, this.onFirst, strings.allowlistLabel, fill, strings.allowlistLabel, null, false, 4, 8,
                  null, null, composer, 0, 1568);
          UiHelpers.InputField(state.customBlockText, this.onSecond, strings.blocklistLabel, fill, strings.blocklistLabel, null, false, 4, 8,

@@ -11,7 +11,6 @@ import app.theme.ProxyColors;
 import app.util.ComposeHelpers;
 import app.util2.UiHelpers;
 
-import q0.c2_2;
 import q0.d2_2;
 import q0.e2_2;
 
@@ -47,17 +46,15 @@ public final class BackupContent implements e5.q_2 {
       }
       h1.p_2 fill = u.c_2.e(h1.m_2.a, 1.0F);
       if (kind == 1) {
-         q0.s0_2.b(fill, a0.e_2.a(10), q0.s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer), null,
-                 p.m_2.a(1, this.settings.borderColor),
-                 b1.p_2.c(-476239904, new BackupContent(0, settings, item, onDrag, onDrop, onExpand), composer), composer, 196614, 8);
+         ComposeHelpers.borderedCard(fill, this.settings.borderColor, -476239904,
+                 new BackupContent(0, settings, item, onDrag, onDrop, onExpand), composer);
          return r4.m_2.a;
       }
       Article strings = this.item;
       d2_2 typography = (d2_2) composer.j(e2_2.a);
       long secondary = ((q0.m_2) composer.j(q0.n_2.a)).s;
       ComposeHelpers.openColumn(u.c_2.o(fill, 10), 8, composer);
-      c2_2.b(strings.backupTitle, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 1572864, 0, 131006);
-      c2_2.b(strings.backupDescription, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+      ComposeHelpers.cardHeader(strings.backupTitle, strings.backupDescription, typography, secondary, composer);
       UiHelpers.ActionButton(strings.driveSaveLabel, this.onDrag, fill, true, false, null, true, composer, 0, 56);
       ComposeHelpers.openRow(fill, 8, composer);
       UiHelpers.ActionButton(strings.exportLabel, this.onDrop, new u.l0_2(1.0F, true), true, false, null, false, composer, 0, 56);

@@ -61,10 +61,8 @@ public final class ListContent implements e5.q_2 {
       h1.m_2 base = h1.m_2.a;
       h1.p_2 fill = u.c_2.e(base, 1.0F);
       if (kind == 1) {
-         q0.s0_2.b(fill, a0.e_2.a(10), q0.s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer), null,
-                 p.m_2.a(1, this.settings.borderColor),
-                 b1.p_2.c(1238860271, new ListContent(0, settings, state, onShare, item, onRefresh, onSelect, onLoad), composer),
-                 composer, 196614, 8);
+         ComposeHelpers.borderedCard(fill, this.settings.borderColor, 1238860271,
+                 new ListContent(0, settings, state, onShare, item, onRefresh, onSelect, onLoad), composer);
          return r4.m_2.a;
       }
       Article strings = this.item;
@@ -81,8 +79,7 @@ public final class ListContent implements e5.q_2 {
       UiHelpers.InputField(state.customDnsEndpoint, this.onLoad, strings.dnsHint, fill, null, null, false, 0, 0, null, null, composer, 0, 2032);
       UiHelpers.ActionButton(strings.applyDnsLabel, this.onRefresh, fill, true, false, null, true, composer, 0, 56);
       q0.s0_2.d(null, 1, this.settings.divider, composer, 48, 1);
-      c2_2.b(strings.nextDnsTitle, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 1572864, 0, 131006);
-      c2_2.b(strings.nextDnsDescription, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+      ComposeHelpers.cardHeader(strings.nextDnsTitle, strings.nextDnsDescription, typography, secondary, composer);
       profileSetup("nextdns", strings.nextDnsHint, strings.generateApplyLabel, fill, composer);
       profileSetup("controld", strings.controlDHint, strings.generateApplyLabel, fill, composer);
       composer.p(true);
