@@ -94,9 +94,9 @@ public final class ListContent implements e5.q_2 {
          composer.g0(remembered);
       }
       u0_2 text = (u0_2) remembered;
-      UiHelpers.InputField((String) text.getValue(), new Setup(text, this.onSelect, provider), hint, fill, null, null, false, 0, 0, null, null,
-              composer, 0, 2032);
-      UiHelpers.ActionButton(label, new Setup(text, this.onSelect, provider), fill, true, false, null, false, composer, 0, 56);
+      Setup setup = new Setup(text, this.onSelect, provider);
+      UiHelpers.InputField((String) text.getValue(), setup, hint, fill, null, null, false, 0, 0, null, null, composer, 0, 2032);
+      UiHelpers.ActionButton(label, setup, fill, true, false, null, false, composer, 0, 56);
    }
 
    /** Typing sets the remembered text (Function1); the button applies it (Function0). */
