@@ -6,6 +6,7 @@ package app.filter
 
 import app.config.Language
 import app.privacy.MainViewModel
+import app.privacy.syncAndPublishFilters
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -31,10 +32,7 @@ class ViewModelLambda(
             settings.prefs.edit().remove("flt_lines_$filterId").remove("flt_updated_$filterId").apply()
             item
         } ?: return
-        vm.filterRules.value = filters.getAllFilters()
-        val count = filters.syncAllFilters(true)
-        vm.filterRules.value = filters.getAllFilters()
-        vm.refreshStats()
+        val count = vm.syncAndPublishFilters()
         vm.statusMessage.value = if (vm.languageState.value == Language.VI) {
             "Đã xóa ${removed.name} (còn $count quy tắc)"
         } else {

@@ -37,6 +37,18 @@ suspend fun MainViewModel.setRuleEnabled(ruleId: String, enabled: Boolean) {
     statusMessage.value = ("Active rules: $count")
 }
 
+/**
+ * Publishes the rules, syncs all filters to the engine and publishes them again, then refreshes the
+ * stats (after a custom filter list was added or removed). Returns the synced rule count.
+ */
+suspend fun MainViewModel.syncAndPublishFilters(): Int {
+    filterRules.value = filterList.getAllFilters()
+    val count = filterList.syncAllFilters(true)
+    filterRules.value = filterList.getAllFilters()
+    refreshStats()
+    return count
+}
+
 suspend fun MainViewModel.updateFilterRule(filterId: String, enabled: Boolean) {
     val state = statsFilter
     val before = state.value

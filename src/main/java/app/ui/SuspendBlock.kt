@@ -9,6 +9,7 @@ import app.config.CustomUrlFilterItem
 import app.config.Language
 import app.filter.AddCustomFilterSuspend
 import app.privacy.MainViewModel
+import app.privacy.syncAndPublishFilters
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,10 +46,7 @@ class SuspendBlock(
         // appQuery and domainQuery are the URL and name inputs of the form.
         vm.appQuery.value = ""
         vm.domainQuery.value = ""
-        vm.filterRules.value = vm.filterList.getAllFilters()
-        val count = vm.filterList.syncAllFilters(true)
-        vm.filterRules.value = vm.filterList.getAllFilters()
-        vm.refreshStats()
+        val count = vm.syncAndPublishFilters()
         vm.statusMessage.value = if (vi) {
             "Đã thêm ${item.name} (${item.ruleLinesCount} quy tắc, tổng $count)"
         } else {
