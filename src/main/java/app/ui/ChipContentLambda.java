@@ -12,12 +12,10 @@ import q0.d2_2;
 import q0.e2_2;
 
 public final class ChipContentLambda implements e5.p_2 {
-    public final int kind;
     public final MainUiState state;
     public final Article item;
 
     public ChipContentLambda(int kind, MainUiState state, Article item) {
-        this.kind = kind;
         this.state = state;
         this.item = item;
     }

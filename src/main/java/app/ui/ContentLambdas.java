@@ -13,12 +13,10 @@ import q0.i0_2;
 import q0.m_2;
 
 public final class ContentLambdas implements p_2 {
-    public final int kind;
     public final m_2 colorScheme;
     public final b1.j_2 content;
 
     public ContentLambdas(int kindArg, m_2 colorSchemeArg, b1.j_2 contentArg) {
-        this.kind = kindArg;
         this.colorScheme = colorSchemeArg;
         this.content = contentArg;
     }

@@ -14,12 +14,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import vn.io.theloi.originublock.MainActivity;
 
 public final class LaunchLambda implements e5.l_2 {
-    public final int kind;
     public final MainActivity activity;
     public final ActivityResultLauncher launcher;
 
     public LaunchLambda(int kind, MainActivity activity, app.state.ResultLauncher launcher) {
-        this.kind = kind;
         this.activity = activity;
         this.launcher = (ActivityResultLauncher) launcher;
     }

@@ -20,7 +20,7 @@ class SuspendBlock(
     val name: String,
     val url: String,
     continuation: Continuation<*>?,
-    val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel

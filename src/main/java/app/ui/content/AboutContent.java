@@ -10,12 +10,10 @@ import app.util2.UiHelpers;
 public final class AboutContent implements e5.q_2 {
    public final Article item;
    public final e5.a_2 onAbout;
-   public final int kind;
 
    public AboutContent(Article item, e5.a_2 onAbout, int kind) {
       this.item = item;
       this.onAbout = onAbout;
-      this.kind = kind;
    }
 
    @Override
