@@ -66,7 +66,8 @@ public final class ComposeHelpers {
         openNode(policy, modifier, composer);
     }
 
-    private static void openNode(Object policy, h1.p_2 modifier, t0.p_2 composer) {
+    /** Opens a layout node with the given measure policy (a row or column policy). Closed by composer.p(true). */
+    public static void openNode(Object policy, h1.p_2 modifier, t0.p_2 composer) {
         int hash = Long.hashCode(composer.T);
         b1.n_2 locals = composer.l();
         h1.p_2 materialized = h1.a_2.c(modifier, composer);
@@ -83,6 +84,18 @@ public final class ComposeHelpers {
         t0.q_2.p(composer, hash, g2.e_2.f);
         t0.q_2.t(composer, g2.e_2.g);
         t0.q_2.x(g2.e_2.c, materialized, composer);
+    }
+
+    /** A settings card: 10-rounded, in the scheme's surface colour, with a 1-wide border, around body (lambda key). */
+    public static void borderedCard(h1.p_2 modifier, long borderColor, int key, Object body, t0.p_2 composer) {
+        s0_2.b(modifier, a0.e_2.a(10), s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer), null, p.m_2.a(1, borderColor),
+                b1.p_2.c(key, body, composer), composer, 196614, 8);
+    }
+
+    /** A card's title (medium, title style) above its description (secondary colour, body style). */
+    public static void cardHeader(String title, String description, d2_2 typography, long secondary, t0.p_2 composer) {
+        c2_2.b(title, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 1572864, 0, 131006);
+        c2_2.b(description, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
     }
 
     private static void text(String value, h1.p_2 modifier, long color, v2.k_2 weight, r2.n0 style, t0.p_2 composer) {
@@ -266,16 +279,9 @@ public final class ComposeHelpers {
 
     // ---- helpers of the backup and paint code ----
 
-    /** Closes closeable after the failure cause, adding any error of close to cause. */
+    /** Closes closeable after the failure cause, adding any error of close to cause (closeFinally). */
     public static void closeSafely(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
+        a.a_2.closeFinally(closeable, cause);
     }
 
     /** Reads the whole of reader into a string. */
