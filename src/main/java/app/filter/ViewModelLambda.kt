@@ -17,7 +17,7 @@ class ViewModelLambda(
     val viewModel: MainViewModel,
     val filterId: String,
     continuation: Continuation<*>?,
-    val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
