@@ -10,7 +10,6 @@ public class HashSlotSet {
 
     public Object[] elements;
     public long[] metadata;
-    private int size;
 
     public HashSlotSet() {
         allocate(7);
@@ -36,31 +35,8 @@ public class HashSlotSet {
         return -1;
     }
 
-    public int getSize() {
-        return size;
-    }
-
     public boolean contains(Object element) {
         return indexOf(element) >= 0;
-    }
-
-    public boolean add(Object element) {
-        if (element == null || contains(element)) return false;
-        if (size == elements.length) {
-            Object[] old = elements;
-            allocate(old.length * 2 + 1);
-            size = 0;
-            for (Object e : old) add(e);
-        }
-        for (int i = 0; i < elements.length; i++) {
-            if (elements[i] == null) {
-                elements[i] = element;
-                setByte(i, (element.hashCode() & 0x7F));
-                size++;
-                return true;
-            }
-        }
-        return false;
     }
 
     public boolean remove(Object element) {
@@ -68,12 +44,10 @@ public class HashSlotSet {
         if (i < 0) return false;
         elements[i] = null;
         setByte(i, EMPTY);
-        size--;
         return true;
     }
 
     public void clear() {
         allocate(elements.length);
-        size = 0;
     }
 }
