@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the renamed name o2.m_2: d the
  * properties (in the parallel-array layout the inlined walkers read: a metadata words, b keys, c values), f
- * isMergingSemanticsOfDescendants, g isClearingSemantics; a(key, value) sets one, b() copies, d(child) merges a
- * child's properties (the child's value is taken only for keys this one lacks).
+ * isMergingSemanticsOfDescendants, g isClearingSemantics; b() copies, d(child) merges a child's properties (the
+ * child's value is taken only for keys this one lacks).
  */
 package o2;
 
@@ -15,10 +15,6 @@ public final class m_2 {
     public final Props d = new Props();
     public boolean f;
     public boolean g;
-
-    public void a(Object key, Object value) {
-        d.put(key, value);
-    }
 
     public m_2 b() {
         m_2 copy = new m_2();
