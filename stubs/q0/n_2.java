@@ -5,20 +5,18 @@
  */
 package q0;
 
+import static o1.s_2.color;
+
 public final class n_2 {
     public static final runtime.StaticLocal a = new runtime.StaticLocal(() -> defaultLight());
 
     private n_2() {
     }
 
-    private static final long[] LIGHT = {
-            0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL,
-            0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL,
-            0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL};
-
-    private static long color(long argb) {
-        return (argb & 0xffffffffL) << 32;
-    }
+    private static final int[] LIGHT = {
+            0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFF625B71, 0xFFFFFFFF, 0xFFE8DEF8, 0xFF1D192B,
+            0xFF7D5260, 0xFFFFFFFF, 0xFFFFFBFE, 0xFF1C1B1F, 0xFFFFFBFE, 0xFF1C1B1F, 0xFFE7E0EC, 0xFF49454F,
+            0xFFB3261E, 0xFFFFFFFF, 0xFFF9DEDC, 0xFF410E0B, 0xFF79747E};
 
     static m_2 defaultLight() {
         long[] c = new long[21];
@@ -39,11 +37,11 @@ public final class n_2 {
             if ((mask & (1 << i)) != 0) given[i] = color(LIGHT[i]);
         }
         long p = given[0], sf = given[12], osf = given[13];
-        long tertiaryContainer = color(0xFFFFD8E4L), onTertiaryContainer = color(0xFF31111DL);
-        return new m_2(given[0], given[1], given[2], given[3], color(0xFFD0BCFFL), given[4], given[5], given[6],
+        long tertiaryContainer = color(0xFFFFD8E4), onTertiaryContainer = color(0xFF31111D);
+        return new m_2(given[0], given[1], given[2], given[3], color(0xFFD0BCFF), given[4], given[5], given[6],
                 given[7], given[8], given[9], tertiaryContainer, onTertiaryContainer, given[10], given[11], sf, osf,
-                given[14], given[15], p, color(0xFF313033L), color(0xFFF4EFF4L), given[16], given[17], given[18],
-                given[19], given[20], color(0xFFCAC4D0L), color(0xFF000000L), sf, sf, sf, sf, sf, sf, sf,
+                given[14], given[15], p, color(0xFF313033), color(0xFFF4EFF4), given[16], given[17], given[18],
+                given[19], given[20], color(0xFFCAC4D0), color(0xFF000000), sf, sf, sf, sf, sf, sf, sf,
                 given[2], given[2], given[3], given[3], given[6], given[6], given[7], given[7], tertiaryContainer,
                 tertiaryContainer, onTertiaryContainer, onTertiaryContainer);
     }
