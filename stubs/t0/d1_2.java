@@ -29,17 +29,6 @@ public class d1_2<T> implements u0_2<T>, runtime.ObservableState<T>, app.runtime
         Recomposers.stateWritten();
     }
 
-    public T component1() {
-        return getValue();
-    }
-
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -1,7 +1,7 @@
 /*
  * Stand-in for two merged Compose runtime objects under the renamed name t0.e_2: the type of
- * Composer.Empty (t0.l_2.a, kind 0) and the snapshot mutation policies (g = structuralEqualityPolicy,
- * kind 1; referential, kind 2; never equal, kind 3) that mutable states compare with.
+ * Composer.Empty (t0.l_2.a, kind 0) and the snapshot mutation policy (g = structuralEqualityPolicy,
+ * kind 1) that mutable states compare with.
  */
 package t0;
 
@@ -9,8 +9,6 @@ import java.util.Objects;
 
 public final class e_2 implements runtime.EmptyMarker, app.runtime.EmptySlot {
     public static final e_2 g = new e_2(1);
-    public static final e_2 referential = new e_2(2);
-    public static final e_2 neverEqual = new e_2(3);
 
     public final int kind;
 
@@ -20,11 +18,7 @@ public final class e_2 implements runtime.EmptyMarker, app.runtime.EmptySlot {
 
     /** Whether a write of b over a changes nothing under this policy. */
     public boolean equivalent(Object a, Object b) {
-        switch (kind) {
-            case 2: return a == b;
-            case 3: return false;
-            default: return Objects.equals(a, b);
-        }
+        return Objects.equals(a, b);
     }
 
     @Override

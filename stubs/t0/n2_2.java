@@ -26,10 +26,6 @@ public class n2_2 {
         return new l1_2(this, value);
     }
 
-    public final l1_2 provides(Object value) {
-        return a(value);
-    }
-
     /** The value when nothing provides this local. */
     public final Object defaultValue(Object hostView) {
         if (fromView != null && hostView != null) {
@@ -41,10 +37,5 @@ public class n2_2 {
             hasDefault = true;
         }
         return defaultValue;
-    }
-
-    /** current: what consume gives in the composition running now. */
-    public final Object getCurrent() {
-        return p_2.current().j(this);
     }
 }

@@ -108,7 +108,7 @@ public class p_2 {
             }
         } finally {
             composing = false;
-            current = previous == this ? this : (previous != null ? previous : this);
+            current = previous != null ? previous : this;
         }
         // Values no longer reached by this composition leave it.
         Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator();
@@ -253,10 +253,6 @@ public class p_2 {
         W(key);
     }
 
-    public final void startReplaceableGroup(int key) {
-        W(key);
-    }
-
     /** A group keyed by data (a lazy item's key): its place does not depend on its index. */
     public final void startMovableGroup(int key, Object dataKey) {
         if (dataKey == null) {
@@ -286,10 +282,6 @@ public class p_2 {
     }
 
     public final void endNode(boolean node) {
-        pop();
-    }
-
-    public final void endReplaceGroup() {
         pop();
     }
 
@@ -492,10 +484,6 @@ public class p_2 {
     }
 
     public final maps.LocalMap currentLocalMap() {
-        return l();
-    }
-
-    public final maps.LocalMap currentCompositionLocalMap() {
         return l();
     }
 

@@ -155,11 +155,6 @@ public final class q_2 {
         return new maps.LocalMap(composer.l().values, composer);
     }
 
-    /** rememberCoroutineScope: the composition's scope. */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(p_2 composer) {
-        return composer.coroutineScope();
-    }
-
     /** monotonicFrameClock: the frame clock in context, else the default one. */
     public static FrameClock o(CoroutineContext context) {
         FrameClock clock = context.get(FrameClock.Key);
@@ -171,10 +166,6 @@ public final class q_2 {
     /** mutableStateOf(value) with the structural policy. */
     public static <T> d1_2<T> r(T value) {
         return new d1_2<>(value, e_2.g);
-    }
-
-    public static <T> d1_2<T> mutableStateOf(T value) {
-        return r(value);
     }
 
     /** derivedStateOf: a state whose value is the calculation's result, computed when read. */
