@@ -8,20 +8,5 @@ public final class AlignmentValue {
     public AlignmentValue(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AlignmentValue && ((AlignmentValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "AlignmentValue(" + value + ")";
-    }
 }
 

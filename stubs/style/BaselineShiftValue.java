@@ -8,20 +8,5 @@ public final class BaselineShiftValue {
     public BaselineShiftValue(float value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BaselineShiftValue && ((BaselineShiftValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "BaselineShiftValue(" + value + ")";
-    }
 }
 

@@ -8,20 +8,5 @@ public final class DecorationValue {
     public DecorationValue(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DecorationValue && ((DecorationValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "DecorationValue(" + value + ")";
-    }
 }
 

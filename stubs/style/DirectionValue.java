@@ -8,20 +8,5 @@ public final class DirectionValue {
     public DirectionValue(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DirectionValue && ((DirectionValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "DirectionValue(" + value + ")";
-    }
 }
 

@@ -8,20 +8,5 @@ public final class Edge {
     public Edge(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Edge && ((Edge) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "Edge(" + value + ")";
-    }
 }
 

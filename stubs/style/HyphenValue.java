@@ -8,20 +8,5 @@ public final class HyphenValue {
     public HyphenValue(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof HyphenValue && ((HyphenValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "HyphenValue(" + value + ")";
-    }
 }
 

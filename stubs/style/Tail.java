@@ -8,20 +8,5 @@ public final class Tail {
     public Tail(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Tail && ((Tail) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "Tail(" + value + ")";
-    }
 }
 

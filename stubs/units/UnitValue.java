@@ -8,20 +8,5 @@ public final class UnitValue {
     public UnitValue(long value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof UnitValue && ((UnitValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "UnitValue(" + value + ")";
-    }
 }
 
