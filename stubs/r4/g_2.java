@@ -13,22 +13,6 @@ public class g_2 implements Serializable {
         this.e = second;
     }
 
-    public final Object getFirst() {
-        return this.d;
-    }
-
-    public final Object getSecond() {
-        return this.e;
-    }
-
-    public final Object component1() {
-        return this.d;
-    }
-
-    public final Object component2() {
-        return this.e;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -32,24 +32,12 @@ public class i_2 implements Serializable {
         return exceptionOf(this.value) != null;
     }
 
-    public final boolean isSuccess() {
-        return !isFailure();
-    }
-
     public final Throwable exceptionOrNull() {
         return exceptionOf(this.value);
     }
 
     public final Object getOrNull() {
         return isFailure() ? null : this.value;
-    }
-
-    public final Object getOrThrow() {
-        Throwable exception = exceptionOf(this.value);
-        if (exception != null) {
-            o0.a_2.L(this.value);
-        }
-        return this.value;
     }
 
     @Override

@@ -27,18 +27,6 @@ public class k_2 implements Serializable {
         return this.f;
     }
 
-    public final Object component1() {
-        return this.d;
-    }
-
-    public final Object component2() {
-        return this.e;
-    }
-
-    public final Object component3() {
-        return this.f;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

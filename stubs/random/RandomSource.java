@@ -11,8 +11,4 @@ public class RandomSource {
     public java.util.Random generator() {
         return random;
     }
-
-    public int nextInt(int until) {
-        return random.nextInt(until);
-    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the node lambdas Compose foundation's FocusableNode runs, under the invented names
  * tasks.NodeLaunchTask (a suspend block launched on the node's scope; kind 6 brings the focused node into view,
- * which here, with nothing laid out, only counts the request) and tasks.ReadTask (a read run under observeReads;
+ * which here, with nothing laid out, does nothing) and tasks.ReadTask (a read run under observeReads;
  * kind 14 hands the node's pinnable container out through the ref).
  */
 package tasks
@@ -17,13 +17,6 @@ class NodeLaunchTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 6) {
-            bringIntoViewRequests++
-        }
-    }
-
-    companion object {
-        @JvmField var bringIntoViewRequests: Int = 0
     }
 }
 

@@ -11,7 +11,6 @@ import h1.ModifierElement;
 
 public final class c_2 {
     public static final w_2 e = new w_2("fillMaxWidth", 1f);
-    public static final w_2 b = new w_2("fillMaxHeight", 1f);
     public static final w_2 d = new w_2("fillMaxSize", 1f);
 
     private c_2() {
@@ -25,16 +24,8 @@ public final class c_2 {
         return then(modifier, new w_2("fillMaxHeight", fraction));
     }
 
-    public static h1.p_2 f(Object modifier, float fraction) {
-        return then(modifier, new w_2("fillMaxSize", fraction));
-    }
-
     public static h1.p_2 t(Object modifier, float size) {
         return ModifierElement.on(modifier, "size", size, size);
-    }
-
-    public static h1.p_2 u(Object modifier, float width, float height) {
-        return ModifierElement.on(modifier, "size", width, height);
     }
 
     public static h1.p_2 i(Object modifier, float height) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under its renamed name u.i_2: a Start, b Top,
-// c Center, e SpaceBetween, f SpaceEvenly, g(space) spacedBy.
+// c Center, e SpaceBetween, g(space) spacedBy.
 package u;
 
 public final class i_2 {
@@ -8,9 +8,6 @@ public final class i_2 {
     public static final ArrangementValue c = new ArrangementValue("Center", 0f);
     public static final ArrangementValue d = new ArrangementValue("End", 0f);
     public static final ArrangementValue e = new ArrangementValue("SpaceBetween", 0f);
-    public static final ArrangementValue f = new ArrangementValue("SpaceEvenly", 0f);
-    public static final ArrangementValue h = new ArrangementValue("SpaceAround", 0f);
-    public static final ArrangementValue i = new ArrangementValue("Bottom", 0f);
 
     private i_2() {
     }

@@ -1,18 +1,10 @@
-/* Stand-in for kotlin.ResultKt.throwOnFailure and listOf under the invented name util.ResultUtils. */
+/* Stand-in for kotlin's listOf(vararg elements) under the invented name util.ResultUtils. */
 package util;
 
 import java.util.List;
 
 public final class ResultUtils {
     private ResultUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        o0.a_2.L(result);
-    }
-
-    public static List listOf(Object element) {
-        return o0.a_2.B(element);
     }
 
     public static List listOf(Object[] elements) {

@@ -10,10 +10,6 @@ public class FocusOwnerState {
         return active;
     }
 
-    public void setActiveTarget(FocusTarget target) {
-        this.active = target;
-    }
-
     public void resetFocus() {
         active = null;
         rootTarget.setFocusState(FocusStatus.Inactive);

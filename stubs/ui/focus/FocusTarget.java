@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode under the invented name ui.focus.FocusTarget: its chain
-// node, its focus state and the count of invalidations. forValue(v) is the target a held value names (the value
-// itself when it is a target, else none).
+// node and its focus state; invalidateFocus does nothing here. forValue(v) is the target a held value names (the
+// value itself when it is a target, else none).
 package ui.focus;
 
 public class FocusTarget {
     public final ui.node.ChainNode node = new ui.node.ChainNode();
     private FocusStatus state = FocusStatus.Inactive;
-    public int invalidations;
 
     public boolean isAttached() {
         return node.isAttached;
@@ -21,7 +20,6 @@ public class FocusTarget {
     }
 
     public void invalidateFocus() {
-        invalidations++;
     }
 
     public static FocusTarget forValue(Object value) {
