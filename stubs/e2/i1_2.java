@@ -1,7 +1,7 @@
 /*
  * Stand-in for the restart lambda R8 merged under the renamed name e2.i1_2 (kind 1: the Dialog composable's, which
  * app.util2.UiHelpers.DialogHost records): invoked with (composer, changed) it composes that Dialog again with the
- * values it holds. Reached by name because the dialog helper lives in an app file that is compiled after this.
+ * values it holds.
  */
 package e2;
 
@@ -21,9 +21,10 @@ public final class i1_2 implements e5.p_2<Object, Object, Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changedArg) {
-        h1.UiSupport.rerun("app.util2.UiHelpers", "DialogHost", onDismissRequest, properties, content, composer,
-                t0.q_2.z(changed | 1));
+        app.util2.UiHelpers.DialogHost((e5.a_2<Object>) onDismissRequest, (g3.z_2) properties, (b1.j_2) content,
+                (t0.p_2) composer, t0.q_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,10 @@ public final class g_2 implements e5.p_2<Object, Object, Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changedArg) {
-        h1.UiSupport.rerun("app.util2.UiHelpers", "SimpleLayout", modifier, content, composer, t0.q_2.z(changed | 1));
+        app.util2.UiHelpers.SimpleLayout((h1.p_2) modifier, (e5.p_2<Object, Object, Object>) content, (t0.p_2) composer,
+                t0.q_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

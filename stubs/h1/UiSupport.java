@@ -111,28 +111,4 @@ public final class UiSupport {
         }
         close(open);
     }
-
-    /**
-     * Runs a composable of an app file again by its name (for restart lambdas merged into library classes, which are
-     * compiled before the app files): the first static method of that name with args.length parameters.
-     */
-    public static void rerun(String className, String method, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length
-                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    m.invoke(null, args);
-                    return;
-                }
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(className + "." + method + " cannot compose again", e);
-        }
-        throw new IllegalStateException(className + "." + method + " not found");
-    }
 }
