@@ -7,27 +7,15 @@ package androidx.work;
 
 import android.content.Context;
 
-import java.util.UUID;
-
 public abstract class ListenableWorker {
     private final Context appContext;
-    private final WorkerParameters workerParams;
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         this.appContext = appContext;
-        this.workerParams = workerParams;
     }
 
     public final Context getApplicationContext() {
         return appContext;
-    }
-
-    public final UUID getId() {
-        return workerParams.getId();
-    }
-
-    public final WorkerParameters getWorkerParams() {
-        return workerParams;
     }
 
     public abstract Result startWork();
@@ -39,14 +27,6 @@ public abstract class ListenableWorker {
 
         public static Result success() {
             return new Success();
-        }
-
-        public static Result failure() {
-            return new Failure();
-        }
-
-        public static Result retry() {
-            return new Retry();
         }
 
         public static final class Success extends Result {
@@ -63,40 +43,6 @@ public abstract class ListenableWorker {
             @Override
             public String toString() {
                 return "Success";
-            }
-        }
-
-        public static final class Failure extends Result {
-            @Override
-            public boolean equals(Object o) {
-                return o instanceof Failure;
-            }
-
-            @Override
-            public int hashCode() {
-                return 2;
-            }
-
-            @Override
-            public String toString() {
-                return "Failure";
-            }
-        }
-
-        public static final class Retry extends Result {
-            @Override
-            public boolean equals(Object o) {
-                return o instanceof Retry;
-            }
-
-            @Override
-            public int hashCode() {
-                return 3;
-            }
-
-            @Override
-            public String toString() {
-                return "Retry";
             }
         }
     }

@@ -76,11 +76,6 @@ public final class PeriodicWorkRequest {
             return this;
         }
 
-        public Builder addTag(String tag) {
-            this.tags.add(tag);
-            return this;
-        }
-
         public PeriodicWorkRequest build() {
             return new PeriodicWorkRequest(UUID.randomUUID(), workerClass, intervalMillis, constraints, tags);
         }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.work.WorkManager. It keeps the unique periodic work that is enqueued or
  * cancelled by name, with its interval and constraints, in the process (no scheduler runs it):
- * a run reads it back with getUniquePeriodicWork / getWorkState and drives the worker's doWork
+ * a run reads it back with getUniquePeriodicWork and drives the worker's doWork
  * with runUniqueWork. getInstance gives one WorkManagerImpl per application context.
  */
 package androidx.work;
@@ -9,8 +9,6 @@ package androidx.work;
 import android.content.Context;
 
 import androidx.work.impl.WorkManagerImpl;
-
-import java.util.UUID;
 
 public abstract class WorkManager {
     protected WorkManager() {
@@ -24,17 +22,8 @@ public abstract class WorkManager {
 
     public abstract void cancelUniqueWork(String uniqueWorkName);
 
-    public abstract void cancelWorkById(UUID id);
-
-    public abstract void cancelAllWorkByTag(String tag);
-
-    public abstract void cancelAllWork();
-
     /** The request enqueued under the name and not cancelled, or null. */
     public abstract PeriodicWorkRequest getUniquePeriodicWork(String uniqueWorkName);
-
-    /** "ENQUEUED" or "CANCELLED" for work this manager has seen, else null. */
-    public abstract String getWorkState(UUID id);
 
     /** Builds the worker of the unique work and runs its work to the end; null if none is enqueued. */
     public abstract ListenableWorker.Result runUniqueWork(String uniqueWorkName);

@@ -12,21 +12,12 @@ public class WorkContinuationImpl {
     private final String name;
     private final ExistingPeriodicWorkPolicy policy;
     private final PeriodicWorkRequest request;
-    private boolean enqueued;
 
     public WorkContinuationImpl(WorkManagerImpl workManagerImpl, String name, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
         this.workManagerImpl = workManagerImpl;
         this.name = name;
         this.policy = policy;
         this.request = request;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public boolean isEnqueued() {
-        return enqueued;
     }
 
     public void enqueue() {
@@ -56,7 +47,6 @@ public class WorkContinuationImpl {
                         break;
                 }
             }
-            continuation.enqueued = true;
         }
         return kotlin.Unit.INSTANCE;
     }

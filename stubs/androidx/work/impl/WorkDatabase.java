@@ -34,14 +34,6 @@ public class WorkDatabase {
         return specs.get(id);
     }
 
-    public synchronized String getState(UUID id) {
-        return states.get(id);
-    }
-
-    public synchronized UUID getIdForName(String uniqueName) {
-        return uniqueNames.get(uniqueName);
-    }
-
     /** The enqueued request under the name, or null. */
     public synchronized PeriodicWorkRequest getUnique(String uniqueName) {
         UUID id = uniqueNames.get(uniqueName);

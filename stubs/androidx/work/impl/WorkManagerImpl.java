@@ -14,12 +14,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.CancelWorkRunnable;
 import androidx.work.impl.utils.CancelWorkRunnable$forAll$1;
-import androidx.work.impl.utils.CancelWorkRunnable$forId$1;
-import androidx.work.impl.utils.CancelWorkRunnable$forTag$1;
 import androidx.work.impl.utils.PreferenceUtils;
-
-import java.util.Collections;
-import java.util.UUID;
 
 public class WorkManagerImpl extends WorkManager {
     private static WorkManagerImpl instance;
@@ -38,10 +33,6 @@ public class WorkManagerImpl extends WorkManager {
             instance = new WorkManagerImpl(app);
         }
         return instance;
-    }
-
-    public Context getApplicationContext() {
-        return context;
     }
 
     public WorkDatabase getWorkDatabase() {
@@ -69,28 +60,8 @@ public class WorkManagerImpl extends WorkManager {
     }
 
     @Override
-    public void cancelWorkById(UUID id) {
-        CancelWorkRunnable$forId$1.c(this, id);
-    }
-
-    @Override
-    public void cancelAllWorkByTag(String tag) {
-        CancelWorkRunnable$forTag$1.c(database, tag, this);
-    }
-
-    @Override
-    public void cancelAllWork() {
-        a(this);
-    }
-
-    @Override
     public PeriodicWorkRequest getUniquePeriodicWork(String uniqueWorkName) {
         return database.getUnique(uniqueWorkName);
-    }
-
-    @Override
-    public String getWorkState(UUID id) {
-        return database.getState(id);
     }
 
     @Override
@@ -103,7 +74,7 @@ public class WorkManagerImpl extends WorkManager {
         try {
             worker = request.getWorkerClass()
                     .getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(request.getId(), request.getTags(), 0));
+                    .newInstance(context, new WorkerParameters(request.getId()));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot build " + request.getWorkerClass().getName(), e);
         }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.work.impl.utils.WorkForegroundUpdater: puts a running worker's
  * ForegroundInfo on screen. a is the body of setForegroundAsync: it posts the notification under
- * its id and remembers the info for the work id.
+ * its id.
  */
 package androidx.work.impl.utils;
 
@@ -10,21 +10,10 @@ import android.content.Context;
 
 import androidx.work.ForegroundInfo;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 public class WorkForegroundUpdater {
-    private final Map<UUID, ForegroundInfo> shown = new HashMap<>();
-
-    public synchronized ForegroundInfo getForegroundInfo(UUID id) {
-        return shown.get(id);
-    }
-
     public static Object a(WorkForegroundUpdater updater, UUID id, ForegroundInfo info, Context context) {
-        synchronized (updater) {
-            updater.shown.put(id, info);
-        }
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         nm.notify(info.getNotificationId(), info.getNotification());
         return null;
