@@ -8,10 +8,9 @@
  *
  * Nothing moves on its own: a run plays the network's part through the engine's entry points
  * below. connection(...) decides one DNS query or TLS connection against the blocked uids and the
- * rules it was given and reports it; deliverTrafficLog(json) reports an event as given;
- * deliverState(msg) reports a state message. Events reach the app through the CoreCallback kept
- * by startEngine (callback()) and only while running; the counters of getStatsJSON change only
- * through them.
+ * rules it was given and reports it; deliverTrafficLog(json) reports an event as given. Events
+ * reach the app through the CoreCallback kept by startEngine and only while running; the counters
+ * of getStatsJSON change only through them.
  *
  * Traffic-log event JSON (as onTrafficLog receives it): tsMs, action ("blocked" / "allowed"),
  * layer ("dns", "sni", "firewall"), domain, rule, dstIp, dstPort, uid, and optionally txBytes,
@@ -49,9 +48,6 @@ public class ShadowRenvovel {
     public static final String SEAL_MARKER = "RVSEAL1:";
 
     private static final Object lock = new Object();
-
-    // Set up by _init.
-    private static boolean initialised;
 
     // Session, from startEngine.
     private static boolean running;
@@ -149,9 +145,6 @@ public class ShadowRenvovel {
 
     @Implementation
     protected static void _init() {
-        synchronized (lock) {
-            initialised = Seq.isTouched();
-        }
     }
 
     /** The caller passes (tun fd, MTU, virtual DNS address, DNS mode key, DNS upstream, block QUIC, intercept all DNS, callback). */
@@ -312,13 +305,7 @@ public class ShadowRenvovel {
         if (text == null) {
             return 0;
         }
-        long n = 0;
-        for (String line : text.split("\r?\n")) {
-            if (isRule(line.trim())) {
-                n++;
-            }
-        }
-        return n;
+        return ruleLines(text).size();
     }
 
     @Implementation
@@ -381,13 +368,6 @@ public class ShadowRenvovel {
     }
 
     // ---- What a run uses to play the network and read the engine ----
-
-    /** The CoreCallback startEngine was given (null before the first start). */
-    public static CoreCallback callback() {
-        synchronized (lock) {
-            return callback;
-        }
-    }
 
     /**
      * One DNS query (layer "dns") or TLS connection (layer "sni") from the app with uid: decided
@@ -478,25 +458,11 @@ public class ShadowRenvovel {
         return true;
     }
 
-    /** Reports a state message through onStateChanged while running. */
-    public static boolean deliverState(String msg) {
-        CoreCallback cb;
-        synchronized (lock) {
-            if (!running || callback == null) {
-                return false;
-            }
-            cb = callback;
-        }
-        cb.onStateChanged(msg);
-        return true;
-    }
-
     /** The engine's settings as it holds them, for a run to read. */
     public static JSONObject settings() {
         JSONObject o = new JSONObject();
         synchronized (lock) {
             try {
-                o.put("initialised", initialised);
                 o.put("running", running);
                 o.put("tunFd", tunFd);
                 o.put("mtu", mtu);
@@ -556,6 +522,18 @@ public class ShadowRenvovel {
         return !line.isEmpty() && !line.startsWith("!") && !line.startsWith("#") && !line.startsWith("[");
     }
 
+    /** The rule lines of a list, trimmed. */
+    private static List<String> ruleLines(String text) {
+        List<String> rules = new ArrayList<>();
+        for (String raw : text.split("\r?\n")) {
+            String line = raw.trim();
+            if (isRule(line)) {
+                rules.add(line);
+            }
+        }
+        return rules;
+    }
+
     private static long loadRules(String text, List<String> packed, String blocklist, String allowlist) {
         rulesText = text == null ? "" : text;
         customBlocklist = blocklist == null ? "" : blocklist;
@@ -570,11 +548,7 @@ public class ShadowRenvovel {
         lists.add(rulesText);
         lists.addAll(packedTexts);
         for (String list : lists) {
-            for (String raw : list.split("\r?\n")) {
-                String line = raw.trim();
-                if (!isRule(line)) {
-                    continue;
-                }
+            for (String line : ruleLines(list)) {
                 if (line.startsWith("@@")) {
                     allowRules++;
                     addDomain(line.substring(2), allowDomains);
@@ -584,19 +558,13 @@ public class ShadowRenvovel {
                 }
             }
         }
-        for (String raw : customBlocklist.split("\r?\n")) {
-            String line = raw.trim();
-            if (isRule(line)) {
-                blockRules++;
-                addDomain(line, blockDomains);
-            }
+        for (String line : ruleLines(customBlocklist)) {
+            blockRules++;
+            addDomain(line, blockDomains);
         }
-        for (String raw : customAllowlist.split("\r?\n")) {
-            String line = raw.trim();
-            if (isRule(line)) {
-                allowRules++;
-                addDomain(line.startsWith("@@") ? line.substring(2) : line, allowDomains);
-            }
+        for (String line : ruleLines(customAllowlist)) {
+            allowRules++;
+            addDomain(line.startsWith("@@") ? line.substring(2) : line, allowDomains);
         }
         return blockRules + allowRules;
     }
