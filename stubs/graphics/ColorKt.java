@@ -1,4 +1,5 @@
-// Stand-in for Compose UI graphics' Color(Int) packing (ColorKt): an ARGB int becomes the packed sRGB colour long.
+// Stand-in for Compose UI graphics' Color(Int) packing (ColorKt): an ARGB int becomes the packed sRGB colour long
+// (o1.s_2.color).
 package graphics;
 
 public final class ColorKt {
@@ -6,6 +7,6 @@ public final class ColorKt {
     }
 
     public static long packColor(int argb) {
-        return ((long) argb) << 32;
+        return o1.s_2.color(argb);
     }
 }
