@@ -18,7 +18,8 @@ public final class o_2 {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
     }
 
-    static long pack(long type, float value) {
+    /** A TextUnit of the unit type and value. */
+    public static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlin.io.FilesKt / kotlin.io.ByteStreamsKt parts under the renamed name g5.a_2: V = File.readText(UTF-8),
- * k0 = write a string to a stream; and Compose's TextUnitKt merged in: N = Int.sp, M = Double.sp (a TextUnit packs
- * the unit type Sp = 1 << 32 above the value's float bits).
+ * k0 = write a string to a stream; and Compose's TextUnitKt merged in: N = Int.sp, M = Double.sp (packed by d3.o_2).
  */
 package g5;
 
@@ -31,13 +30,11 @@ public final class a_2 {
         throw (T) exception;
     }
 
-    private static final long UNIT_TYPE_SP = 0x100000000L;
-
     public static long N(int value) {
-        return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return d3.o_2.pack(d3.o_2.SP, value);
     }
 
     public static long M(double value) {
-        return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return d3.o_2.pack(d3.o_2.SP, (float) value);
     }
 }

@@ -15,7 +15,7 @@ public final class Converters {
             float value = ((Number) parts.get(0)).floatValue();
             Object type = parts.get(1);
             long unitType = type instanceof units.UnitValue ? ((units.UnitValue) type).value : ((Number) type).longValue();
-            return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+            return d3.o_2.pack(unitType, value);
         }
         return ((Number) saved).longValue();
     }
