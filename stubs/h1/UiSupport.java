@@ -98,12 +98,9 @@ public final class UiSupport {
      * A lazy list (LazyColumn/LazyRow): builds the interval list from the content lambda (app.lazy.ItemListBuilder,
      * which is the LazyListScope w.g_2) and composes every item, each in a movable group keyed by its key.
      */
-    @SuppressWarnings("unchecked")
     public static void lazyList(Object modifier, kotlin.jvm.functions.Function1<?, ?> content, t0.p_2 composer) {
         boolean open = open(modifier);
-        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) content;
-        e5.l_2<Object, Object> builderContent = content instanceof e5.l_2 ? (e5.l_2<Object, Object>) content : f::invoke;
-        androidx.room.b0_2 items = new app.lazy.ItemListBuilder(builderContent).scope;
+        androidx.room.b0_2 items = new app.lazy.ItemListBuilder(e5.l_2.of(content)).scope;
         for (int i = 0; i < items.size(); i++) {
             composer.startMovableGroup(-1, items.keyAt(i));
             items.composeItem(i, composer, 0);
