@@ -17,17 +17,7 @@ public final class a_2 {
 
     /** The merged Density(1f, 1f) default (LayoutDefaults): a density and font scale of one. */
     public static d3.c_2 d() {
-        return new d3.c_2() {
-            @Override
-            public float getDensity() {
-                return 1f;
-            }
-
-            @Override
-            public float getFontScale() {
-                return 1f;
-            }
-        };
+        return d3.c_2.of(1f, 1f);
     }
 
     /** The Android autofill hints of a Compose ContentType (i1.o_2), or null when it has none. */
