@@ -15,8 +15,8 @@ public class n_2 {
 
     public ConvertedText m(List commands) {
         String text = value.text.plainText;
-        int start = Math.min((int) (value.selection >> 32), (int) value.selection);
-        int end = Math.max((int) (value.selection >> 32), (int) value.selection);
+        int start = app.convert.m0_2.f(value.selection);
+        int end = app.convert.m0_2.e(value.selection);
         TextRange composition = value.composition;
         for (Object command : commands) {
             if (command instanceof app.convert.FilterNode) {

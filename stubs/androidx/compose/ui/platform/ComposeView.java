@@ -26,7 +26,6 @@ public class ComposeView extends FrameLayout {
     private final app.compose.Composer composer = new app.compose.Composer();
     private final Handler main = new Handler(Looper.getMainLooper());
     private Function0<?> content;
-    private Object parentContext;
     private boolean posted;
     private boolean disposed;
     private List<String> texts = new ArrayList<>();
@@ -38,9 +37,8 @@ public class ComposeView extends FrameLayout {
         composer.invalidator = this::invalidate0;
     }
 
-    /** The composition context above this view's composition (null: this is a root). */
+    /** The composition context above this view's composition (null: this is a root); not needed here. */
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
 
     /** Sets the content and composes it at once. */

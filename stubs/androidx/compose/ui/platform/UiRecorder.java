@@ -74,12 +74,12 @@ public final class UiRecorder {
         open.push(e);
     }
 
-    /** A description (an icon's) that becomes part of the label of the elements open around it, not a text. */
     /** Gives the element begun last a label to fall back on (when it has no description and no inner texts). */
     public static void fallback(String label) {
         if (!elements.isEmpty()) elements.get(elements.size() - 1).fallback = label;
     }
 
+    /** A description (an icon's) that becomes part of the label of the elements open around it, not a text. */
     public static void label(String description) {
         if (description == null) return;
         for (Element e : open) {
