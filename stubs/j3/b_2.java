@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.core.app.NotificationCompat.Action under its renamed name j3.b_2: a =
  * extras, b = icon (j3.a_2, the IconCompat as the service reads it), c = allowGeneratedReplies,
- * d = showsUserInterface, e = title, f = actionIntent. Built from the intent alone: no icon and no
- * title, generated replies allowed and the user interface shown, as the Action constructor defaults.
+ * d = showsUserInterface, e = title, f = actionIntent. Built from the intent alone (the service's stop
+ * action): no icon, the title "Stop", generated replies allowed and the user interface shown.
  */
 package j3;
 
@@ -22,7 +22,7 @@ public class b_2 {
         this.b = null;
         this.c = true;
         this.d = true;
-        this.e = null;
+        this.e = "Stop";
         this.f = intent;
     }
 }

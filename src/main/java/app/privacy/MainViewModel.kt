@@ -182,10 +182,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val lifetimeBlocked = MutableStateFlow(settings.prefs.getLong("lifetime_blocked", 0L))
         // Any emission of VPN state, engine stats, the lifetime count or daily stats also calls
         // refreshStats, so rule counts are re-read from the engine whenever one of these inputs
-        // changes.
+        // changes; BlockedLifetimeJob then floors the lifetime count with the stored total.
         val statsUi = combine(AppStateHolder.state, AppStateHolder.stats, lifetimeBlocked, statsRepo.state) { vpnState, stats, lifetime, advanced ->
             refreshStats()
-            Triple(vpnState, stats, lifetime) to advanced
+            BlockedLifetimeJob(this@MainViewModel, null).a(vpnState, stats, lifetime, advanced, null) as VpnBundle
         }
         // The first value comes from vpnStatus.stats and the second from
         // onboardingStartPrimaryFlow; they become the two onboarding fields in MainUiState.
@@ -240,8 +240,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val (tab, stats, onboarding) = base
             // The destructuring below mirrors the nesting above, level by level. Swapping two
             // values of the same type would compile but feed the wrong field.
-            val (runtime, advancedStats) = stats
-            val (vpnState, engineStats, lifetime) = runtime
+            val (vpnState, engineStats, lifetime, advancedStats) = stats
             val (preferences, lists, apps) = sections.first
             val (appearance, dnsSettings, cname) = preferences
             val (display, preset) = appearance

@@ -1,7 +1,7 @@
 /*
  * Polls the native engine's stats once per second for as long as the coroutine is active. Each
- * tick publishes the stats to AppStateHolder, adds newly blocked counts to a persistent lifetime
- * total, syncs the VPN state to the engine's running flag and refreshes the foreground
+ * tick adds newly blocked counts to a persistent lifetime total, publishes the stats to
+ * AppStateHolder, syncs the VPN state to the engine's running flag and refreshes the foreground
  * notification. If the call throws, returns blank or yields invalid JSON, the whole tick is
  * skipped and the loop waits for the next one.
  */
@@ -46,7 +46,6 @@ internal fun TrafficStatsPoller(service: OriginVpnService): suspend CoroutineSco
                         blockRules = obj.optInt("blockRules", 0),
                         allowRules = obj.optInt("allowRules", 0),
                     )
-                    AppStateHolder.stats.value = stats
                     // Cộng dồn phần tăng kể từ lần trước vào tổng số đã chặn (lưu local).
                     val blockedNow = stats.blockedDns + stats.blockedSni + stats.blockedFirewall
                     // connectedSince holds the blocked total already added to lifetime_blocked;
@@ -64,6 +63,8 @@ internal fun TrafficStatsPoller(service: OriginVpnService): suspend CoroutineSco
                         }
                         service.connectedSince = blockedNow
                     }
+                    // Published after lifetime_blocked is written, so the screen reads this tick's total.
+                    AppStateHolder.stats.value = stats
                     // Đồng bộ trạng thái VPN theo cờ running của engine.
                     val newState = if (stats.running) VpnState.ACTIVE else VpnState.OFF
                     // setVpnState is called only when the state actually differs, so unchanged

@@ -22,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import vn.io.theloi.originublock.ScreenDriver
 import vn.io.theloi.originublock.VpnServices
 import vn.io.theloi.originublock.waitUntil
 
@@ -95,9 +97,29 @@ class OriginVpnServiceTest {
     }
 
     @Test
+    @Config(qualifiers = "en")
+    fun totalBlockedOnTheOpenScreenFollowsEachPollAndStaysAfterTheVpnStops() {
+        settings.prefs.edit().putLong("lifetime_blocked", 5).commit()
+        val app = ScreenDriver()
+        val controller = services.startActive()
+        repeat(2) { ShadowRenvovel.connection("dns", "doubleclick.net", "1.2.3.4", 53, 10123) }
+
+        app.waitUntil("the poll that counted both") { figure(app, "This Session") == "2" }
+        assertEquals("7", figure(app, "Total Blocked"))
+        controller.withIntent(Intent(context, OriginVpnService::class.java).setAction(OriginVpnService.ACTION_STOP))
+            .startCommand(0, 2)
+        app.waitUntil("the VPN off") { app.texts().contains("VPN Shield Off") }
+        assertEquals("7", figure(app, "Total Blocked"))
+    }
+
+    private fun figure(app: ScreenDriver, label: String) = app.texts().let { it[it.indexOf(label) + 1] }
+
+    @Test
     fun theNotificationsStopActionStopsTheVpn() {
         val controller = services.startActive()
-        val stop = shadowOf(notification().actions.single().actionIntent).savedIntent
+        val action = notification().actions.single()
+        assertEquals("Stop", action.title)
+        val stop = shadowOf(action.actionIntent).savedIntent
 
         controller.withIntent(stop).startCommand(0, 2)
 
