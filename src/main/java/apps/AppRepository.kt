@@ -17,7 +17,7 @@ class AppRepository(context: Context) {
     @Volatile
     private var cached: List<InstalledAppMeta>? = null
 
-    /** Reads the installed apps again, leaving out this app, sorted by label. */
+    /** Reads the installed apps again, leaving out this app and apps without a launcher entry, sorted by label. */
     fun refresh(): List<InstalledAppMeta> {
         val pm = appContext.packageManager
         val launcherPackages = runCatching {
@@ -36,6 +36,7 @@ class AppRepository(context: Context) {
                     isLauncherApp = info.packageName in launcherPackages,
                 )
             }
+            .filter { it.isLauncherApp }
             .sortedBy { it.label.lowercase() }
         cached = apps
         return apps

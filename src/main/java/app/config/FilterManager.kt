@@ -210,6 +210,21 @@ class FilterManager(@JvmField val context: Context, @JvmField val settings: AppS
     }
 
     /**
+     * Downloads the lists again. Returns the sum of rule counts from successful updates; a failed
+     * item adds 0 and does not stop the loop.
+     */
+    suspend fun updateAllFilters(onlyEnabled: Boolean): Int = withContext(Dispatchers.IO) {
+        var total = 0
+        // With onlyEnabled false the targets are all six presets and custom URLs are skipped; with
+        // true they are every enabled entry, custom ones included.
+        val targets = getAllFilters().filter { if (onlyEnabled) it.enabled else !it.isCustom }
+        for (item in targets) {
+            total += updateFilter(item.id, item.isPro).getOrElse { 0 }
+        }
+        total
+    }
+
+    /**
      * Preset IDs map to fixed URLs here, not to url; any other ID must match a saved custom
      * entry or the Result fails.
      */

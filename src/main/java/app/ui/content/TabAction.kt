@@ -30,7 +30,10 @@ class TabAction0 @JvmOverloads constructor(
 ) : app.callback.Action {
     override fun invoke(): Any? {
         when (kind) {
-            0 -> vm.viewModelScope.launch { MainViewModelSuspendLambda(vm, 2).invoke(this) }
+            0 -> vm.viewModelScope.launch {
+                vm.filterList.updateAllFilters(true)
+                MainViewModelSuspendLambda(vm, 2).invoke(this)
+            }
             1 -> {
                 vm.saveProxySettings()
                 vm.applyProxyConfig(vm.uiState.value.proxyEnabled)

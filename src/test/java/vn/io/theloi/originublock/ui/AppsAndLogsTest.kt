@@ -1,7 +1,10 @@
 package vn.io.theloi.originublock.ui
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
 import app.config.AppSettings
 import app.config.StatsGlobals
 import app.config.VpnState
@@ -41,6 +44,7 @@ class AppsAndLogsTest {
         install(CHAT, "Chat", 10101)
         install(GAME, "Game", 10102)
         install(MAPS, "Maps", 10103)
+        install("com.example.sync", "Sync Service", 10104, launcher = false)
     }
 
     private val services = VpnServices()
@@ -48,11 +52,15 @@ class AppsAndLogsTest {
     @After
     fun tearDown() = services.stopAll()
 
-    private fun install(pkg: String, label: String, uid: Int) {
+    private fun install(pkg: String, label: String, uid: Int, launcher: Boolean = true) {
         val info = PackageInfo()
         info.packageName = pkg
         info.applicationInfo = ApplicationInfo().also { it.packageName = pkg; it.nonLocalizedLabel = label; it.uid = uid }
         shadowOf(context.packageManager).installPackage(info)
+        if (launcher) {
+            val home = ResolveInfo().also { it.activityInfo = ActivityInfo().also { a -> a.packageName = pkg; a.name = "$pkg.Main" } }
+            shadowOf(context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), home)
+        }
     }
 
     @Test
@@ -61,6 +69,7 @@ class AppsAndLogsTest {
         services.startActive()
         d.perform("Ngoại lệ")
         assertTrue(d.texts().containsAll(listOf("Tất cả (3)", "Chat", "Game", "Maps")))
+        assertFalse(d.texts().contains("Sync Service"))
         sentActions()
 
         d.perform("C", true)

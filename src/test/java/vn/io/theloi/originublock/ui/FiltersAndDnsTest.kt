@@ -9,6 +9,7 @@ import app.config.VpnState
 import app.vpn.ui.AppStateHolder
 import go.ShadowRenvovel
 import java.io.File
+import java.net.ServerSocket
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,15 +109,25 @@ class FiltersAndDnsTest {
         val overview = app.perform(tab("Tổng quan")).texts()
         assertEquals("$total", overview[overview.indexOf("Quy tắc lọc") + 1])
 
-        ShadowRenvovel.reset()
-        app.perform(tab("Bộ lọc")).perform("Cập nhật tất cả")
-        app.waitUntil("update all to reload the engine") {
-            engine().getInt("packedLists") == 1 && engine().getString("rulesText").contains("doubleclick.net")
-        }
-
-        app.perform("Xóa bộ lọc URL")
+        app.perform(tab("Bộ lọc")).perform("Xóa bộ lọc URL")
         app.waitUntil("the custom list to go") { settings.customUrlFilters.isEmpty() && engine().getInt("packedLists") == 0 }
         assertFalse(app.texts().contains("Local list"))
+    }
+
+    @Test
+    fun updateAllFetchesEachEnabledListPastAnUnreachableOneAndReloadsTheEngine() {
+        settings.enabledFilters = emptySet()
+        val closedPort = ServerSocket(0).use { it.localPort }
+        settings.saveCustomUrlFilters(listOf(
+            CustomUrlFilterItem("custom_url_dead", "Dead list", "http://127.0.0.1:$closedPort/list.txt", true, 0, 0L),
+            CustomUrlFilterItem("custom_url_local", "Local list", listServer.url(), true, 0, 0L)))
+        val app = ScreenDriver().perform(tab("Bộ lọc"))
+        assertFalse(app.texts().contains("3 quy tắc"))
+
+        app.perform("Cập nhật tất cả")
+        app.waitUntil("the local list in the engine") { engine().getInt("packedLists") == 1 }
+        assertEquals(1, listServer.requests.get())
+        assertTrue(app.texts().contains("3 quy tắc"))
     }
 
     @Test
