@@ -24,18 +24,20 @@ public interface c_2 {
         return o_2.pack(o_2.SP, px / (getFontScale() * getDensity()));
     }
 
-    /** A density of given values (Density(density, fontScale)). */
+    /** A density of given values (Density(density, fontScale)), equal to another of the same values. */
     static c_2 of(float density, float fontScale) {
-        return new c_2() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
+        return new Of(density, fontScale);
+    }
 
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+    record Of(float density, float fontScale) implements c_2 {
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
     }
 }

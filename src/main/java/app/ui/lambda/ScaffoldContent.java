@@ -4,14 +4,20 @@
  * composer.j(q0.n_2.a). Labels, uiState and activity are shared by HomeTab (kind 1),
  * MainScreenContent (kind 1) and ScaffoldBody. The snackbar slot gets only snackbarState. onStart
  * and onStop reach HomeTab and ScaffoldBody, while onFilePick and onExport reach ScaffoldBody
- * alone.
+ * alone. While showDonateDialog is set, the donate dialog (PaymentScreenContent kind 0) composes in
+ * a DialogHost after the scaffold.
  */
 package app.ui.lambda;
 
+import app.actions.VpnActionRef;
 import app.filter.SlotLambda;
+import app.privacy.MainUiState;
+import app.privacy.MainViewModel;
 import app.theme.ProxyColors;
 import app.theme.ThemeLocals;
+import app.ui.PaymentScreenContent;
 import app.ui.content.ScaffoldBody;
+import app.util2.UiHelpers;
 
 import e5.p_2;
 
@@ -64,6 +70,13 @@ public final class ScaffoldContent implements p_2 {
             MainActivity activityValue;
             // Top bar, bottom bar, snackbar host and body of the scaffold
             a1_2.a(layout, b1.p_2.c(-1276663880, new HomeTab(colors, article = this.labels, uiStateValue = this.uiState, activityValue = this.activity, onStartAction = this.onStart, onStopAction = this.onStop, 1), composer), b1.p_2.c(-1844636103, new MainScreenContent(colors, article, activityValue, uiStateValue, 1), composer), b1.p_2.c(1882358970, new SlotLambda(20, this.snackbarState), composer), null, 0, bgColor, 0L, null, b1.p_2.c(434621443, new ScaffoldBody(article, activityValue, uiStateValue, onStartAction, onStopAction, this.onFilePick, this.onExport), composer), composer, 805309878);
+            // The donate dialog while MainUiState.showDonateDialog is set; VpnActionRef past 13 dismisses it
+            MainUiState state = (MainUiState) uiStateValue.getValue();
+            if (state.showDonateDialog) {
+                VpnActionRef dismissRef = new VpnActionRef(0, activityValue.getVpnViewModel(), MainViewModel.class, "dismissDonateDialog", "dismissDonateDialog()V", 0, 14);
+                app.callback.Action dismiss = dismissRef::invoke;
+                UiHelpers.DialogHost(dismiss, null, b1.p_2.c(-1911046393, new PaymentScreenContent(article, colors, state.language, dismiss, 0), composer), composer, 0);
+            }
         } else {
             composer.R();
         }

@@ -9,6 +9,7 @@ import android.graphics.drawable.Icon
 import app.config.VpnState
 import app.vpn.ui.AppStateHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import vn.io.theloi.originublock.ScreenDriver
+import vn.io.theloi.originublock.tab
 import vn.io.theloi.originublock.vpn.OriginTileService
 import java.util.concurrent.Executor
 import java.util.function.Consumer
@@ -71,6 +73,21 @@ class SupportAndShortcutsTest {
         val policy = shadowOf(d.activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, policy.action)
         assertTrue(policy.dataString!!.contains("privacy"))
+    }
+
+    @Test
+    fun donateOpensTheDialogWhoseCopyCopiesAndCloseHidesIt() {
+        val d = ScreenDriver().perform("Settings")
+        assertFalse(d.texts().contains("Close"))
+        d.perform("Donate")
+        assertTrue(d.texts().containsAll(listOf("Support & Donate", "100% Free", "PayPal (International)", "Close")))
+
+        // The Settings tab's donate card has Copy buttons too; over the overview, Copy is the dialog's.
+        d.perform(tab("Overview")).perform("Copy")
+        assertEquals("owner@mail.example", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        assertTrue(d.texts().contains("Copied"))
+        d.perform("Close")
+        assertFalse(d.texts().contains("Close"))
     }
 
     @Test
