@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyListInterval (renamed b1_2, called ItemInterval by the app's list code):
 // the key function a, the content-type function b and the item content c (a Function4: scope, index,
-// composer, changed). The two-argument form is the async typeface cache entry that ComposableAdapter makes.
+// composer, changed). The two-argument form is the async typeface cache entry that ComposableAdapter makes: c
+// is the result's current typeface.
 package app.filter;
 
 public final class b1_2 {
@@ -17,7 +18,7 @@ public final class b1_2 {
     public b1_2(Object result, Object next) {
         this.a = result;
         this.b = next;
-        this.c = result;
+        this.c = ((font.ResolveResult) result).typeface;
     }
 
     /** The key of the item at the interval-local index, or null when the interval gives no keys. */

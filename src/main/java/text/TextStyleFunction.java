@@ -92,9 +92,8 @@ public final class TextStyleFunction implements ComposeLambda3 {
                 FontState fontState = (FontState) content;
                 ResolveResult result = ((FontResolver) fontState.resolver).resolve(family, weight, styleValue, synthesisValue);
                 Typeface typeface;
-                // Because result is already typed ResolveResult, this test is true only when
-                // resolve returned null.
-                if (!(result instanceof ResolveResult)) {
+                // A result that is not final yet (or null) is pushed onto the state's list.
+                if (!(result instanceof v2.t_2)) {
                     // push the result onto the state's list of resolved typefaces
                     TypefaceNode previous = fontState.resolvedHead;
                     TypefaceNode node = new TypefaceNode(result, previous);

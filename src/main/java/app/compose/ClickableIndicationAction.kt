@@ -27,9 +27,10 @@ class ClickableIndicationAction(
         val args = LocalIndication
         // The local is read where the node sits in the tree, so the factory can differ between
         // nodes.
-        val modifier = readLocal(node2, args) as IndicationNodeFactory?
+        val indication = readLocal(node2, args)
+        val modifier = indication as? IndicationNodeFactory
         if (modifier == null) {
-            val message = "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: $modifier"
+            val message = "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: $indication"
             raiseError(message)
         }
         // The previous factory is captured before the new one is stored, because the comparison

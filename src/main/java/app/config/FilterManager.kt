@@ -162,7 +162,7 @@ class FilterManager(@JvmField val context: Context, @JvmField val settings: AppS
     }
 
     fun isDefaultEnabled(filterId: String): Boolean =
-        presetFilters.find { it.id == filterId }?.isPro ?: filterId.startsWith("custom_url_")
+        presetFilters.find { it.id == filterId }?.defaultEnabled ?: filterId.startsWith("custom_url_")
 
     /**
      * Cache-first count. Example: no cached value and an asset with 3 valid lines returns 3 and
@@ -300,6 +300,8 @@ class FilterManager(@JvmField val context: Context, @JvmField val settings: AppS
                     target.writeText(body, Charsets.UTF_8)
                     tmp.delete()
                 }
+                // Likewise the sealed copy, which loadFilterBytes would read before this plain one.
+                File(filterDir, "$filterId.enc").delete()
             }
             // Both keys are written together so getRuleCount and getLastUpdated agree after a
             // refresh.

@@ -57,8 +57,8 @@ public final class ComposableAdapter implements e5.r_2 {
                 v2.d_2 loader = resolver.h;
                 int styleValue = style.a;
                 int synthesisValue = synthesis.a;
-                t_2 result = (t_2) ((v2.e_2) loader).b(family, weight, styleValue, synthesisValue);
-                Object value = result.d;
+                Object result = ((v2.e_2) loader).b(family, weight, styleValue, synthesisValue);
+                Object value = result instanceof t_2 ? ((t_2) result).d : null;
                 if (!(result instanceof t_2)) {
                     b1_2 entry = new b1_2(result, resolver.m);
                     resolver.m = entry;

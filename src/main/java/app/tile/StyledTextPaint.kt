@@ -35,7 +35,7 @@ class StyledTextPaint(flags: Int) : TextPaint(flags) {
      */
     @JvmField var cachedHelper: PaintDelegate? = null
     @JvmField var textDecoration: TextDecoration? = null
-    @JvmField var alpha: Int = 0
+    @JvmField var alpha: Int = 255
     @JvmField var shadow: ShadowSpec? = null
     @JvmField var colorSpec: ColorSpec? = null
     @JvmField var brush: Brush? = null
@@ -48,8 +48,8 @@ class StyledTextPaint(flags: Int) : TextPaint(flags) {
     }
 
     /**
-     * The field starts at 0, so a first call with 0 is skipped. A call with 128 after that is
-     * applied once, and repeat calls with 128 return early.
+     * The field starts at 255, the paint's own alpha, so a first call with 255 is skipped. A call
+     * with 128 after that is applied once, and repeat calls with 128 return early.
      */
     fun updateAlpha(value: Int) {
         if (value == alpha) return

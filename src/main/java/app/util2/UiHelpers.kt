@@ -2088,14 +2088,12 @@ abstract class UiHelpers {
                                 return
                             }
                         }
-                        // Domain, rule and appName are lower-cased before the substring test, but dstIp is
-                        // searched as is, so only its lower-case text can match the lower-cased
-                        // needle.
+                        // Domain, rule, appName and dstIp are lower-cased before the substring test.
                         val matchesQuery = needle.length == 0 ||
                             entry.domain.lowercase(Locale.ROOT).contains(needle) ||
                             entry.rule.lowercase(Locale.ROOT).contains(needle) ||
                             entry.appName.lowercase(Locale.ROOT).contains(needle) ||
-                            entry.dstIp.contains(needle)
+                            entry.dstIp.lowercase(Locale.ROOT).contains(needle)
                         if (matchesFilter && matchesQuery) {
                             matches.add(item)
                         }

@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import renvovel.Renvovel
+import vn.io.theloi.originublock.ListServer
 
 @RunWith(RobolectricTestRunner::class)
 class FilterRulesTest {
@@ -56,5 +58,19 @@ class FilterRulesTest {
         assertEquals(15, engine.getString("customAllowlist").lines().size)
         assertEquals(listOf("block1.example", "block2.example", "block3.example", "block4.example", "block5.example"),
             engine.getString("customBlocklist").lines())
+    }
+
+    @Test
+    fun aListDownloadedPlainAfterItsSealedCopyIsTheOneLoaded() {
+        val manager = FilterManager(context, AppSettings(context))
+        File(manager.filterDir, "adguard_mobile.txt").writeText("! old list\n||old.example^\n")
+        assertEquals(1, Renvovel.countEncryptedFilterRules(manager.loadFilterBytes("adguard_mobile", null)!!))
+        val server = ListServer()
+        try {
+            manager.downloadFilter("adguard_mobile", server.url(), encrypted = false).getOrThrow()
+        } finally {
+            server.stop()
+        }
+        assertEquals(3, Renvovel.countEncryptedFilterRules(manager.loadFilterBytes("adguard_mobile", null)!!))
     }
 }

@@ -198,7 +198,7 @@ public final class RecordRowContent implements e5.p_2 {
             // leave the same nesting.
             if (active) {
                 composer.W(-128169376);
-                UiHelpers.Pill("ACTIVE", colors.badgeText, colors.badgeSurface, null, null, null, composer, 6, 56);
+                UiHelpers.Pill("ACTIVE", colors.badgeSurface, colors.badgeText, null, null, null, composer, 6, 56);
                 composer.p(false);
             } else {
                 composer.W(-127747497);

@@ -49,6 +49,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 import app.config.AppSettings
@@ -92,6 +93,12 @@ class OriginVpnService : VpnService() {
      * one loop runs.
      */
     var engineJob: Job? = null
+    /**
+     * The latest start: a stop or a newer start cancels it, and startLock lets one start run at a
+     * time, so an earlier start cannot configure the engine beside a later one.
+     */
+    var startJob: Job? = null
+    val startLock = Mutex()
     var connectedSince: Long = 0L
 
     override fun onCreate() {
@@ -151,6 +158,7 @@ class OriginVpnService : VpnService() {
             ACTION_STOP -> {
                 // START_NOT_STICKY keeps the system from recreating the service after an explicit
                 // stop.
+                startJob?.cancel()
                 stopTunnel()
                 return START_NOT_STICKY
             }
@@ -159,11 +167,13 @@ class OriginVpnService : VpnService() {
                 // foreground from the start; the counter reads 0 until the refresh loop updates
                 // it.
                 startForeground(NOTIF_ID, buildNotification(0L)!!)
-                scope.launch(block = VpnStartCoroutine(this@OriginVpnService))
+                startJob?.cancel()
+                startJob = scope.launch(block = VpnStartCoroutine(this@OriginVpnService))
             }
             else -> {
                 startForeground(NOTIF_ID, buildNotification(0L)!!)
-                scope.launch(block = VpnStartCoroutine(this@OriginVpnService))
+                startJob?.cancel()
+                startJob = scope.launch(block = VpnStartCoroutine(this@OriginVpnService))
             }
         }
         // START_STICKY lets the system recreate the service after it is killed; the redelivered
@@ -267,9 +277,6 @@ class OriginVpnService : VpnService() {
             return
         }
 
-        // detachFd hands ownership of the descriptor to the native engine; pfd no longer closes
-        // it.
-        val fd = pfd.detachFd().toLong()
         val mode = prefs.dnsMode
         // A pro-only DNS mode falls back to DOH_GOOGLE only when isPro is false.
         val effectiveMode = if (isPro || !mode.proOnly) mode else DnsMode.DOH_GOOGLE
@@ -355,8 +362,10 @@ class OriginVpnService : VpnService() {
                 prefs.prefs.getString("proxy_password", "") ?: ""
             )
 
+            // detachFd hands ownership of the descriptor to the native engine; pfd no longer closes
+            // it, so a setter failing above leaves it to the catch below.
             Renvovel.startEngine(
-                fd,
+                pfd.detachFd().toLong(),
                 1500L,
                 "10.111.222.2",
                 modeKey,
@@ -390,6 +399,7 @@ class OriginVpnService : VpnService() {
             // Any exception from the engine calls is logged, shown to the UI and ends the tunnel.
             Log.e("OriginVpnService", "Renvovel.startEngine failed", e)
             AppStateHolder.error.value = e.message ?: "Engine start failed"
+            pfd.close()
             stopTunnel()
         }
     }

@@ -12,6 +12,7 @@ import app.config.VpnState
 import app.vpn.ui.AppStateHolder
 import go.ShadowRenvovel
 import host.ShadowVpnServiceBuilder
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.After
@@ -70,6 +71,15 @@ class OriginVpnServiceTest {
         assertFalse(ShadowRenvovel.isRunning())
         assertFalse((AppStateHolder.stats.value as EngineStats).running)
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+
+        // A stop that comes while the start is still under way leaves the engine off once that start ends.
+        val early = services.start()
+        early.withIntent(Intent(context, OriginVpnService::class.java).setAction(OriginVpnService.ACTION_STOP))
+            .startCommand(0, 2)
+        val service = early.get()
+        waitUntil("the start ended") { service.scope.coroutineContext[Job]!!.children.all { it == service.engineJob } }
+        assertFalse(ShadowRenvovel.isRunning())
+        assertEquals(VpnState.OFF, AppStateHolder.state.value)
     }
 
     @Test
