@@ -27,7 +27,7 @@ import vn.io.theloi.originublock.VpnServices
 import vn.io.theloi.originublock.sentActions
 import vn.io.theloi.originublock.vpn.OriginVpnService
 
-/** Jobs 15 (per-app rules), 16 (traffic log) and 17 (7-day stats), run from their tabs. */
+/** Per-app rules, the traffic log and the 7-day stats, run from their tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "vi")
 class AppsAndLogsTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import vn.io.theloi.originublock.ScreenDriver
 import java.io.File
 
-/** Job 20: export the settings to a picked file or share them; restore re-applies every setting. */
+/** Backup: export the settings to a picked file or share them; restore re-applies every setting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "vi")
 class BackupTest {

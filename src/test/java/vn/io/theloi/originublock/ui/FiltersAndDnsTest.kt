@@ -27,7 +27,7 @@ import vn.io.theloi.originublock.ScreenDriver
 import vn.io.theloi.originublock.sentActions
 import vn.io.theloi.originublock.tab
 
-/** Jobs 9-12: protection presets, filter lists, allow / block lists and DNS, through the main screen. */
+/** Protection presets, filter lists, allow / block lists and DNS, through the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "vi")
 class FiltersAndDnsTest {

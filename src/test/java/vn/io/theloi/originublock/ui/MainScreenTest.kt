@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import vn.io.theloi.originublock.ScreenDriver
 import vn.io.theloi.originublock.tab
 
-/** Jobs 1 and 2: the main screen opens in the device's language or the chosen one, and each tab composes. */
+/** The main screen opens in the device's language or the chosen one, and each tab composes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "vi")
 class MainScreenTest {

@@ -22,7 +22,7 @@ import vn.io.theloi.originublock.ScreenDriver
 import vn.io.theloi.originublock.nextServiceAction
 import vn.io.theloi.originublock.vpn.OriginVpnService
 
-/** Job 3, the button's part: the permission and consent requests, then START; a second tap sends STOP. */
+/** The VPN power button: the permission and consent requests, then START; a second tap sends STOP. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en")
 class PowerButtonTest {

@@ -24,7 +24,7 @@ import vn.io.theloi.originublock.VpnServices
 import vn.io.theloi.originublock.sentActions
 import vn.io.theloi.originublock.vpn.OriginVpnService
 
-/** Jobs 13 (protection toggles) and 14 (proxy), run from the overview and settings tabs. */
+/** Protection toggles and the proxy, run from the overview and settings tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "vi")
 class ProtectionAndProxyTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import vn.io.theloi.originublock.ScreenDriver
 
-/** Job 18: theme, language, auto-start on boot and filter auto-update, from the settings and filters tabs. */
+/** Theme, language, auto-start on boot and filter auto-update, from the settings and filters tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "vi")
 class SettingsScreenTest {

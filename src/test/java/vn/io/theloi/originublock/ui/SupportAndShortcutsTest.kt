@@ -27,7 +27,7 @@ import java.util.concurrent.Executor
 import java.util.function.Consumer
 
 /**
- * Jobs 21 and 22: copy a payment detail, open the pay link and the privacy policy; ask the system to add
+ * Copy a payment detail, open the pay link and the privacy policy; ask the system to add
  * the quick settings tile or pin the widget, and show the answer.
  */
 @RunWith(RobolectricTestRunner::class)
