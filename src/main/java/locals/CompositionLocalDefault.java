@@ -8,7 +8,7 @@ package locals;
 
 import activity.ActivityLocals;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import basics.BasicLocals;
 
@@ -95,7 +95,7 @@ public final class CompositionLocalDefault implements Action {
                 StaticLocal local = OverlayLocals.local;
                 return OverlayDefaults.DEFAULT;
             }
-            case 6: return UnitValue.INSTANCE;
+            case 6: return Unit.INSTANCE;
             case 7: return ProxyDefaults.DEFAULT;
             case 8: {
                 RandomSource source = RandomHolder.DEFAULT;

@@ -14,7 +14,7 @@ import android.text.Spannable;
 import animation.AnimatedValue;
 import animation.ValueState;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import basics.TypefaceNode;
 
@@ -109,7 +109,7 @@ public final class TextStyleFunction implements ComposeLambda3 {
                     typeface = (Typeface) value;
                 }
                 sp.setSpan(new FontSpan(1, typeface), intValue, intValue2, 33);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Action action = (Action) first;
@@ -143,7 +143,7 @@ public final class TextStyleFunction implements ComposeLambda3 {
                     effectSlot = new BackupTask(observableState, animatedValue, null, 2);
                     composer.updateRememberedValue(effectSlot);
                 }
-                RuntimeHelpers.launchedEffect((Callback2) effectSlot, UnitValue.INSTANCE, composer);
+                RuntimeHelpers.launchedEffect((Callback2) effectSlot, Unit.INSTANCE, composer);
                 ValueState valueState = animatedValue.state;
                 boolean f2 = composer.changed(valueState);
                 Object readerSlot = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class TextStyleFunction implements ComposeLambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

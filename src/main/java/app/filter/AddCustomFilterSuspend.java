@@ -17,7 +17,7 @@ import app.compose.Callback2;
 import kotlin.coroutines.Continuation;
 import app.core.Failure;
 import app.core.Result;
-import app.core.Unit;
+import kotlin.Unit;
 import app.config.AppSettings;
 import app.config.CustomUrlFilterItem;
 import app.config.FilterManager;

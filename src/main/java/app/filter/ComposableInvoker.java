@@ -5,7 +5,7 @@
 package app.filter;
 
 import app.compose.Callback2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;

@@ -4,7 +4,7 @@
  * field's list processor, a gesture or press node, a listener holder, an error sink or the main
  * view model. Most view-model branches write a state value, often after saving it to shared
  * preferences, and some then launch a coroutine job, call into Renvovel or switch the DNS mode and
- * preset. Every branch returns Completion.VALUE except the key-event branch, which returns whether
+ * preset. Every branch returns Unit except the key-event branch, which returns whether
  * the event was consumed.
  */
 package app.filter
@@ -40,7 +40,6 @@ import app.privacy.MainViewModel
 import app.privacy.MainViewModelSuspendLambda
 import app.responder.Responder
 import app.responder.ResponderLocals
-import app.result.Completion
 import app.rules.DomainPredicate
 import app.selection.SelectionEditor
 import app.sequence.FilterSequenceIterator
@@ -160,17 +159,17 @@ class ControlEventHandler(
                     val target = GestureTarget(vm, shopId)
                     CoroutineHelper.launch(vm.coroutineScope(), null, null, GestureLambda(vm, shopId, responder, target, null), 3)
                 }
-                return Completion.VALUE
+                return Unit
             }
             2 -> {
                 val script = p1 as Callback
                 (receiver as ListenerHolder).registry.register(script)
-                return Completion.VALUE
+                return Unit
             }
             3 -> {
                 val error = p1 as Throwable
                 (receiver as ErrorSink).report(error)
-                return Completion.VALUE
+                return Unit
             }
             4 -> {
                 // Selector 4 handles a boolean: true resets the presses. False launches a job for
@@ -234,7 +233,7 @@ class ControlEventHandler(
                     presses.clear()
                     node.focusPress = null
                 }
-                return Completion.VALUE
+                return Unit
             }
             5 -> {
                 // Selector 5 toggles CNAME uncloaking. It saves the preference, updates state and
@@ -266,7 +265,7 @@ class ControlEventHandler(
                     }
                     set.value = message
                 }
-                return Completion.VALUE
+                return Unit
             }
             6 -> {
                 // Selector 6 toggles the malware shield, which shares one DNS mode with the family
@@ -301,7 +300,7 @@ class ControlEventHandler(
                     if (enabled) androidx.work.a_2.i("Malware shield enabled (", a.labelEn, ")") else androidx.work.a_2.i("Malware DNS shield disabled (", a.labelEn, ")")
                 }
                 id.value = message
-                return Completion.VALUE
+                return Unit
             }
             7 -> {
                 // Selector 7 toggles the family filter with the same four-mode table as selector
@@ -323,13 +322,13 @@ class ControlEventHandler(
                     if (enabled) androidx.work.a_2.i("Family 18+ shield enabled (", a.labelEn, ")") else androidx.work.a_2.i("Family 18+ shield disabled (", a.labelEn, ")")
                 }
                 dnsProviders.value = message
-                return Completion.VALUE
+                return Unit
             }
             8 -> {
                 // Selectors 8 and 20 both apply the given protection preset.
                 val preset = p1 as ProtectionPreset
                 (receiver as MainViewModel).setProtectionLevel(preset)
-                return Completion.VALUE
+                return Unit
             }
             9 -> {
                 val url = p1 as String
@@ -338,19 +337,19 @@ class ControlEventHandler(
                 // domain and the result to a background check job.
                 val blocked = scheduler.blocklist.matches(url)
                 CoroutineHelper.launch(scheduler.viewModelScope, null, null, DomainCheckJob(scheduler, url, blocked, null), 3)
-                return Completion.VALUE
+                return Unit
             }
             10 -> {
                 // Selectors 10, 11, 14 to 19 and 26 only write the argument into one view-model
                 // state, without saving it to preferences.
                 val url = p1 as String
                 (receiver as MainViewModel).appQuery.value = url
-                return Completion.VALUE
+                return Unit
             }
             11 -> {
                 val url = p1 as String
                 (receiver as MainViewModel).domainQuery.value = url
-                return Completion.VALUE
+                return Unit
             }
             12 -> {
                 val url = p1 as String
@@ -358,7 +357,7 @@ class ControlEventHandler(
                 // Selector 12 launches ViewModelLambda with selector 26 for the given string in
                 // the view-model scope.
                 CoroutineHelper.launch(scheduler.viewModelScope, null, null, ViewModelLambda(scheduler, url, null, 26), 3)
-                return Completion.VALUE
+                return Unit
             }
             13 -> {
                 val enabled = p1 as Boolean
@@ -368,42 +367,42 @@ class ControlEventHandler(
                 force.settings.prefs.edit().putBoolean("auto_update_filters", enabled).apply()
                 force.autoUpdateFilters.value = enabled
                 FilterAutoUpdateWorker.Companion.schedule(force.appContext, enabled)
-                return Completion.VALUE
+                return Unit
             }
             14 -> {
                 val domain = p1 as String
                 (receiver as MainViewModel).customAllowlist.value = domain
-                return Completion.VALUE
+                return Unit
             }
             15 -> {
                 val domain = p1 as String
                 (receiver as MainViewModel).customBlocklist.value = domain
-                return Completion.VALUE
+                return Unit
             }
             16 -> {
                 val domain = p1 as String
                 (receiver as MainViewModel).searchText.value = domain
-                return Completion.VALUE
+                return Unit
             }
             17 -> {
                 val filterState = p1 as AppFilterState
                 (receiver as MainViewModel).queryScope.value = filterState
-                return Completion.VALUE
+                return Unit
             }
             18 -> {
                 val domain = p1 as String
                 (receiver as MainViewModel).historyQuery.value = domain
-                return Completion.VALUE
+                return Unit
             }
             19 -> {
                 val blockFilter = p1 as ConnectionPolicy
                 (receiver as MainViewModel).historyRange.value = blockFilter
-                return Completion.VALUE
+                return Unit
             }
             20 -> {
                 val preset = p1 as ProtectionPreset
                 (receiver as MainViewModel).setProtectionLevel(preset)
-                return Completion.VALUE
+                return Unit
             }
             21 -> {
                 val domain = p1 as String
@@ -441,7 +440,7 @@ class ControlEventHandler(
                     u.saveCustomLists()
                     u.statusMessage.value = "Allowed: " + mode
                 }
-                return Completion.VALUE
+                return Unit
             }
             22 -> {
                 val domain = p1 as String
@@ -472,7 +471,7 @@ class ControlEventHandler(
                     u.saveCustomLists()
                     u.statusMessage.value = "Blocked: " + mode
                 }
-                return Completion.VALUE
+                return Unit
             }
             23 -> {
                 val theme = p1 as ThemeMode
@@ -480,7 +479,7 @@ class ControlEventHandler(
                 // Selector 23 saves the theme key and then updates the theme state.
                 viewModel.settings.prefs.edit().putString("theme_mode", theme.key).apply()
                 viewModel.protectionLevelState.value = theme
-                return Completion.VALUE
+                return Unit
             }
             24 -> {
                 val language = p1 as Language
@@ -490,17 +489,17 @@ class ControlEventHandler(
                 viewModel.settings.prefs.edit().putString("language", language.key).apply()
                 viewModel.languageState.value = language
                 viewModel.refreshStatusTexts()
-                return Completion.VALUE
+                return Unit
             }
             25 -> {
                 val mode = p1 as DnsMode
                 (receiver as MainViewModel).setDnsProvider(mode)
-                return Completion.VALUE
+                return Unit
             }
             26 -> {
                 val q = p1 as String
                 (receiver as MainViewModel).customDnsEndpoint.value = q
-                return Completion.VALUE
+                return Unit
             }
             27 -> {
                 val proxyType = p1 as ProxyType
@@ -514,7 +513,7 @@ class ControlEventHandler(
                 if ((apiCallback.vpnRunningState.value as Boolean) && apiCallback.hasVpnPermission()) {
                     apiCallback.startVpn(true)
                 }
-                return Completion.VALUE
+                return Unit
             }
             28 -> {
                 val enabled = p1 as Boolean
@@ -526,7 +525,7 @@ class ControlEventHandler(
                 Renvovel.setBlockQuic(enabled)
                 userAgent.updateProtectionLevel()
                 userAgent.reconnect()
-                return Completion.VALUE
+                return Unit
             }
             else -> {
                 // Any other selector sets the proxy address and cancels the proxy probe. Unlike
@@ -536,7 +535,7 @@ class ControlEventHandler(
                 val viewModel = receiver as MainViewModel
                 viewModel.proxyHost.value = address
                 viewModel.proxyProbe.cancel(null)
-                return Completion.VALUE
+                return Unit
             }
         }
     }

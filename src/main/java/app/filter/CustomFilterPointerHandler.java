@@ -8,7 +8,7 @@ package app.filter;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.async.CoroutineHelper;
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.intrinsics.CoroutineSingletons;
 import app.model.FilterStore;
 import app.pointer.CaptureRequest;

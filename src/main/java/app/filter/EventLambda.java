@@ -15,7 +15,7 @@ import androidx.work.impl.utils.e_2;
 import app.async.CancellableContinuation;
 import app.compose.Callback;
 import app.compose.Callback2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.config.AppFirewallItem;
 import app.config.FilterListItem;
 import app.flow.FlowCounter;

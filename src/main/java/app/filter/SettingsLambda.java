@@ -7,7 +7,7 @@ package app.filter;
 
 import app.compose.Callback2;
 import app.config.FilterState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.model.FilterStore;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;

@@ -32,7 +32,7 @@ public final class SlotLambda implements e5.p_2, e5.q_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SlotLambda implements e5.p_2, e5.q_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The snackbar's message, padded, in the given colour. */
@@ -70,7 +70,7 @@ public final class SlotLambda implements e5.p_2, e5.q_2 {
             } else {
                 composer.R();
             }
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,6 @@ package app.filter
 
 import app.callback.Callback
 import app.layout.PositionInfo
-import app.result.Completion
 import app.text.Span
 import app.textinput.FieldValue
 import app.textinput.ImeActionEvent
@@ -22,7 +21,7 @@ class StateSubscriber(@JvmField val state: JobTracker, @JvmField val selector: I
             0 -> {
                 val status = p1 as Boolean
                 state.toolbarVisible.value = status
-                Completion.VALUE
+                Unit
             }
 
             1 -> {
@@ -32,7 +31,7 @@ class StateSubscriber(@JvmField val state: JobTracker, @JvmField val selector: I
                 if (layout != null) {
                     layout.position = details
                 }
-                Completion.VALUE
+                Unit
             }
 
             2 -> {
@@ -64,7 +63,7 @@ class StateSubscriber(@JvmField val state: JobTracker, @JvmField val selector: I
                 if (owner != null) {
                     owner.invalidate(scope, null)
                 }
-                Completion.VALUE
+                Unit
             }
 
             3 -> {
@@ -72,7 +71,7 @@ class StateSubscriber(@JvmField val state: JobTracker, @JvmField val selector: I
                 // code.
                 val action = p1 as ImeActionEvent
                 state.keyboardActions.run(action.code)
-                Completion.VALUE
+                Unit
             }
 
             else -> {

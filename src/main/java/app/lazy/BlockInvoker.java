@@ -38,7 +38,7 @@ public final class BlockInvoker implements e5.p_2 {
                 changed.getClass();
                 int updated = t0.q_2.z(1);
                 this.block.a(this.key, this.arg, composer, updated);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue = changed;
                 // The second check is false only when mask & 3 is 2; e.g. a mask of 2 gives false,
@@ -48,7 +48,7 @@ public final class BlockInvoker implements e5.p_2 {
                 } else {
                     composer.R();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

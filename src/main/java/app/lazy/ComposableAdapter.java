@@ -45,7 +45,7 @@ public final class ComposableAdapter implements e5.r_2 {
                 } else {
                     composer.R();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z2.c_2 resolver = (z2.c_2) this.content;
                 v2.r_2 family = (v2.r_2) composable;

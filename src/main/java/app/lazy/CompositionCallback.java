@@ -25,6 +25,6 @@ public final class CompositionCallback implements e5.l_2 {
         e5.l_2 observerChanged = snapshot != null ? snapshot.e() : null;
         u_2.k(snapshot, u_2.h(snapshot), observerChanged);
         scope.getClass();
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Composable function object that captures nine values at construction. When invoked with a
- * composer it forwards all of them, plus that composer, to o0.a_2.b and returns r4.m_2.a.
+ * composer it forwards all of them, plus that composer, to o0.a_2.b and returns kotlin.Unit.INSTANCE.
  */
 package app.lazy;
 
@@ -40,6 +40,6 @@ public final class ContentInvoker implements e5.p_2 {
         // incoming integer is only null-checked by getClass and never read.
         int changed = t0.q_2.z(24967);
         o0.a_2.b(this.content, this.state, this.fontResolver, this.layoutCache, this.measurer, this.config, this.enabled, this.policy, this.listener, composer, changed);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

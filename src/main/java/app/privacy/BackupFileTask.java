@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.result.Failure;
 import app.result.Result;
-import app.result.Unit;
+import kotlin.Unit;
 import app.scope.CoroutineScopeHolder;
 import app.text.Encodings;
 import app.util.ComposeHelpers;

@@ -38,7 +38,7 @@ public final class BlockedLifetimeJob extends x4.i_2 implements s_2<Object, Obje
         job.filter = engineStats;
         job.n = blocked;
         job.mode = advancedStats;
-        return job.invokeSuspend(r4.m_2.a);
+        return job.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class BoolPairSuspend extends x4.i_2 implements e5.q_2<Object, Obje
         BoolPairSuspend boolPairSuspend = new BoolPairSuspend(3, (kotlin.coroutines.Continuation) p3);
         boolPairSuspend.first = firstValue;
         boolPairSuspend.second = secondValue;
-        return boolPairSuspend.invokeSuspend(r4.m_2.a);
+        return boolPairSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.privacy;
 import app.callback.Callback5;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
-import app.result.Unit;
+import kotlin.Unit;
 import app.util2.ResultUtils;
 
 public final class CredentialSaveTask extends SuspendLambda implements Callback5 {

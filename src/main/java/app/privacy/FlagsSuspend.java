@@ -29,7 +29,7 @@ public final class FlagsSuspend extends x4.i_2 implements s_2<Object, Object, Ob
         flagsSuspend.blockQuic = quic;
         flagsSuspend.dnsKillSwitch = killSwitch;
         flagsSuspend.autoUpdate = update;
-        return flagsSuspend.invokeSuspend(r4.m_2.a);
+        return flagsSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class MixedSuspend extends x4.i_2 implements r_2<Object, Object, Ob
                 mixedSuspend.second = (Quad) p2;
                 // The Boolean argument is unboxed into flag, so a null input throws here.
                 mixedSuspend.flag = (Boolean) p3;
-                return mixedSuspend.invokeSuspend(r4.m_2.a);
+                return mixedSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 String str = (String) p1;
@@ -42,7 +42,7 @@ public final class MixedSuspend extends x4.i_2 implements r_2<Object, Object, Ob
                 mixedSuspend.first = str;
                 mixedSuspend.second = (String) p2;
                 mixedSuspend.flag = (Boolean) p3;
-                return mixedSuspend.invokeSuspend(r4.m_2.a);
+                return mixedSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class PairSuspend extends x4.i_2 implements r_2<Object, Object, Obj
                 pairSuspend.first = list;
                 pairSuspend.second = (String) p2;
                 pairSuspend.third = (AppFilterState) p3;
-                return pairSuspend.invokeSuspend(r4.m_2.a);
+                return pairSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 List list = (List) p1;
@@ -50,7 +50,7 @@ public final class PairSuspend extends x4.i_2 implements r_2<Object, Object, Obj
                 pairSuspend.first = list;
                 pairSuspend.second = (String) p2;
                 pairSuspend.third = (ConnectionPolicy) p3;
-                return pairSuspend.invokeSuspend(r4.m_2.a);
+                return pairSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 2: {
                 MainScreen mainScreen = (MainScreen) p1;
@@ -58,7 +58,7 @@ public final class PairSuspend extends x4.i_2 implements r_2<Object, Object, Obj
                 pairSuspend.first = mainScreen;
                 pairSuspend.second = (VpnBundle) p2;
                 pairSuspend.third = (r4.g_2) p3;
-                return pairSuspend.invokeSuspend(r4.m_2.a);
+                return pairSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 // Kind 3 stores the Quad in third and the search string in second, the reverse of
@@ -69,7 +69,7 @@ public final class PairSuspend extends x4.i_2 implements r_2<Object, Object, Obj
                 pairSuspend.first = triple;
                 pairSuspend.third = (Quad) p2;
                 pairSuspend.second = (String) p3;
-                return pairSuspend.invokeSuspend(r4.m_2.a);
+                return pairSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

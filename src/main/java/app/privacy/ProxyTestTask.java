@@ -7,7 +7,7 @@ package app.privacy;
 import app.callback.Callback2;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
-import app.result.Unit;
+import kotlin.Unit;
 import app.scope.CoroutineScopeHolder;
 import app.util2.ResultUtils;
 

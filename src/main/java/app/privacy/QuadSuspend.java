@@ -46,7 +46,7 @@ public final class QuadSuspend extends x4.i_2 implements s_2<Object, Object, Obj
                 quadSuspend.second = language;
                 quadSuspend.third = dnsMode;
                 quadSuspend.fourth = protectionPreset;
-                return quadSuspend.invokeSuspend(r4.m_2.a);
+                return quadSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 Quad quad = (Quad) p1;
@@ -58,7 +58,7 @@ public final class QuadSuspend extends x4.i_2 implements s_2<Object, Object, Obj
                 quadSuspend.second = quad2;
                 quadSuspend.third = quad3;
                 quadSuspend.fourth = testMessage;
-                return quadSuspend.invokeSuspend(r4.m_2.a);
+                return quadSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 ConfigSnapshot configSnapshot = (ConfigSnapshot) p1;
@@ -70,7 +70,7 @@ public final class QuadSuspend extends x4.i_2 implements s_2<Object, Object, Obj
                 quadSuspend.second = rulesBundle;
                 quadSuspend.third = appLogSnapshot;
                 quadSuspend.fourth = proxyBundle;
-                return quadSuspend.invokeSuspend(r4.m_2.a);
+                return quadSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

@@ -11,7 +11,7 @@ import app.config.FilterListItem;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.result.Triple;
-import app.result.Unit;
+import kotlin.Unit;
 import app.util2.ResultUtils;
 
 import java.util.ArrayList;

@@ -32,7 +32,7 @@ class SettingsRestorer(
     suspend fun restore() {
         // The import runs on the IO dispatcher and reports through a Result instead of throwing,
         // so restore() returns on the caller's context either way.
-        val result = withContext(Dispatchers.IO) { BackupFileTask(application, uri, viewModel, null).invokeSuspend(app.result.Unit.INSTANCE) as app.result.Result }
+        val result = withContext(Dispatchers.IO) { BackupFileTask(application, uri, viewModel, null).invokeSuspend(Unit) as app.result.Result }
         // On failure none of the state below is touched, so the UI keeps showing the values from
         // before the import.
         if (result.isFailure) {

@@ -11,7 +11,7 @@ import app.callback.Callback5;
 import app.config.ProxyType;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
-import app.result.Unit;
+import kotlin.Unit;
 import app.util2.ResultUtils;
 
 import java.util.List;

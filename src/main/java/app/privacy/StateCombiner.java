@@ -22,7 +22,7 @@ public final class StateCombiner extends x4.i_2 implements e5.q_2<Object, Object
         StateCombiner stateCombiner = new StateCombiner(3, (kotlin.coroutines.Continuation) p3);
         stateCombiner.appsState = appsTriple;
         stateCombiner.logsState = (r4.k_2) p2;
-        return stateCombiner.invokeSuspend(r4.m_2.a);
+        return stateCombiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ class UsageHistoryRepository(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result = withContext(Dispatchers.IO) {
-            BackupSuspendTask(application, viewModel, null, 3).invokeSuspend(r4.Unit.INSTANCE)
+            BackupSuspendTask(application, viewModel, null, 3).invokeSuspend(Unit)
         }
         withContext(Dispatchers.Main) {
             block.invoke(result)

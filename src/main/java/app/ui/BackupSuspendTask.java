@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineStart;
 import r4.Failure;
 import r4.Pair;
 import r4.Result;
-import r4.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -217,6 +217,6 @@ public final class ContactInfoContent implements e5.p_2 {
          composer.R();
       }
 
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

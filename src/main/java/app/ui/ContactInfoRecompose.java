@@ -43,6 +43,6 @@ public final class ContactInfoRecompose implements e5.p_2 {
       // = 7 stays 7.
       int updatedChanged = t0.q_2.z(changed | 1);
       ComposeHelpers.PaymentRow(icon, title, subtitle, note, label, highlighted, onClick, dark, link, onSecondaryClick, composer, updatedChanged, defaultBits);
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,6 +31,6 @@ public final class ContentLambdas implements p_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ControlPanelRecompose implements e5.p_2 {
       // invoke gets as changedObject.
       int updatedChanged = t0.q_2.z(1);
       UiHelpers.ModeSelector(state, enabled, info, expanded, onSelect, modifier, composer, updatedChanged);
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import font.WeightSpec;
 
@@ -169,6 +169,6 @@ public final class CopyCheckIcon implements ComposeLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

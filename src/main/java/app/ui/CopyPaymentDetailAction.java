@@ -38,6 +38,6 @@ public final class CopyPaymentDetailAction implements e5.a_2 {
             ComposeHelpers.copyToClipboard(this.context, this.store, "usdt", "0x1111111111111111111111111111111111111111");
       }
 
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,6 +27,6 @@ public final class DetailRowRecompose implements e5.p_2 {
       // Always passes the fixed flags t0.q_2.z(199681), whatever invoke receives as changedObject.
       int updatedChanged = t0.q_2.z(199681);
       UiHelpers.CheckOptionRow(title, value, enabled, selected, onClick, composer, updatedChanged);
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

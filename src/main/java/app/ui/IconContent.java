@@ -10,7 +10,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.locale.Article;
 
@@ -145,7 +145,7 @@ public final class IconContent implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowReceiver rowScope = (RowReceiver) obj;
@@ -158,7 +158,7 @@ public final class IconContent implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnReceiver columnScope = (ColumnReceiver) obj;
@@ -174,7 +174,7 @@ public final class IconContent implements ComposeLambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) obj;
@@ -224,7 +224,7 @@ public final class IconContent implements ComposeLambda3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * A no-argument callback bound to an index. Kind 0 hands index to an e5.l_2 and returns r4.m_2.a;
+ * A no-argument callback bound to an index. Kind 0 hands index to an e5.l_2 and returns kotlin.Unit.INSTANCE;
  * any other kind returns whatever b.d(index) gives on the k0_2 held in the source's e field.
  */
 package app.ui;
@@ -23,7 +23,7 @@ public final class IndexedCallback implements e5.a_2 {
       switch (this.kind) {
          case 0:
             ((e5.l_2)this.source).invoke(index);
-            result = r4.m_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          default:
             result = ((k0_2)((m0.s_2)this.source).e).b.d(index);

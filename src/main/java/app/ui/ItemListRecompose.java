@@ -32,6 +32,6 @@ public final class ItemListRecompose implements e5.p_2 {
       // defaultBits passes through unchanged.
       int updatedChanged = t0.q_2.z(changed | 1);
       UiHelpers.SegmentedTabs(items, selectedIndex, onSelect, modifier, composer, updatedChanged, defaultBits);
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class LaunchLambda implements e5.l_2 {
     public final Object invoke(Object result) {
         Object value = result instanceof r4.i_2 ? ((r4.i_2) result).getOrNull() : result;
         if (!(value instanceof r4.g_2)) {
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Uri uri = (Uri) ((r4.g_2) value).d;
         String fileName = (String) ((r4.g_2) value).e;
@@ -41,6 +41,6 @@ public final class LaunchLambda implements e5.l_2 {
         } catch (Throwable noTarget) {
             this.launcher.launch(fileName);
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ import q0.v1_2;
 import r.z0_2;
 
 import r4.Pair;
-import r4.Unit;
+import kotlin.Unit;
 
 import t0.d1_2;
 

@@ -36,6 +36,6 @@ public final class PaymentItemRecompose implements e5.p_2 {
       // 5.
       int updatedChanged = t0.q_2.z(changed | 1);
       UiHelpers.ActionButton(text, onAction, modifier, enabled, checked, icon, filled, composer, updatedChanged, flags);
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -103,7 +103,7 @@ public final class PaymentScreenContent implements e5.p_2 {
                   composer.R();
                }
 
-               return r4.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
@@ -241,7 +241,7 @@ public final class PaymentScreenContent implements e5.p_2 {
                   composer.R();
                }
 
-               return r4.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
@@ -306,7 +306,7 @@ public final class PaymentScreenContent implements e5.p_2 {
                   composer.R();
                }
 
-               return r4.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -322,7 +322,7 @@ public final class PaymentScreenContent implements e5.p_2 {
             }
       }
 
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -40,6 +40,6 @@ public final class PillContent implements e5.p_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
 
     /**
      * Body for kind 3: an appearance section with a palette header, then a theme choice and a
-     * language choice, each backed by a cached callback adapter. It returns r4.m_2.a normally and
+     * language choice, each backed by a cached callback adapter. It returns kotlin.Unit.INSTANCE normally and
      * null only when the theme ordinal is outside 0 to 2.
      */
     private final Object composeLayout(Object arg, Object composerArg, Object changedArg) {
@@ -301,13 +301,13 @@ public final class SettingsScreenLambda implements e5.q_2 {
         } else {
             composer.R();
         }
-        // r4.m_2.a is returned on both the emitted path and the skipped path.
-        return r4.m_2.a;
+        // kotlin.Unit.INSTANCE is returned on both the emitted path and the skipped path.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. Cases 0, 2 and 4 run inline bodies, 3 delegates to composeLayout, and 1
-     * returns a modifier instead of r4.m_2.a. Every other value, including the 5 set by one
+     * returns a modifier instead of kotlin.Unit.INSTANCE. Every other value, including the 5 set by one
      * constructor, runs the default body. arg, composerArg and changedArg are cast per case, so
      * their expected types depend on kind.
      */
@@ -316,7 +316,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
         // h1.m_2.a is the base modifier in the composable cases. It is also what case 1 returns
         // when it adds no drawing.
         h1.p_2 modifier = h1.m_2.a;
-        kotlin.Unit unit = r4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Intro panel: a column holding an icon, title and badge row, a description, an s0_2.d
             // element in the outline color, payment options and a button wired to onClick.
@@ -964,7 +964,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
                         composer.p(true);
                         return unit;
                     }
-                    // Skipped path: nothing is emitted and r4.m_2.a is returned.
+                    // Skipped path: nothing is emitted and kotlin.Unit.INSTANCE is returned.
                     composer.R();
                     return unit;
                 }

@@ -11,7 +11,7 @@ import e5.Function2;
 
 import h1.Modifier;
 
-import r4.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 import t0.q_2;

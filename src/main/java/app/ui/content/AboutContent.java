@@ -26,6 +26,6 @@ public final class AboutContent implements e5.q_2 {
       } else {
          composer.R();
       }
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,12 +30,12 @@ public final class ActionCallback implements e5.a_2 {
         switch (this.kind) {
             case 0: {
                 ((e5.l_2)this.callback).invoke(((FilterListItem)this.value).id);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 ((e5.l_2)this.callback).invoke(((FilterListItem)this.value).id);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -44,7 +44,7 @@ public final class ActionCallback implements e5.a_2 {
                 // The action is chosen from item.firewalled: true sends RuleAction.FILTER and false
                 // sends RuleAction.BLOCK.
                 callback.invoke(item.packageName, (item.firewalled ? RuleAction.FILTER : RuleAction.BLOCK));
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

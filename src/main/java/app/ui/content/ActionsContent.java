@@ -52,7 +52,7 @@ public final class ActionsContent implements e5.q_2 {
                   it.R();
                }
 
-               return r4.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default: {
                $this$item.getClass();
@@ -67,7 +67,7 @@ public final class ActionsContent implements e5.q_2 {
                   it.R();
                }
 
-               return r4.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

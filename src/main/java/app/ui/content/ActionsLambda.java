@@ -55,13 +55,13 @@ public final class ActionsLambda implements e5.q_2 {
       p1.getClass();
       if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
          composer.R();
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       h1.m_2 base = h1.m_2.a;
       if (mode == 2) {
          ComposeHelpers.borderedCard(u.c_2.e(base, 1.0F), this.settings.borderColor, -1160255170,
                  new SettingsScreenLambda(this.item, this.state, this.onFirst, this.onSecond, 3), composer);
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       Article strings = this.item;
       MainUiState state = this.state;
@@ -90,6 +90,6 @@ public final class ActionsLambda implements e5.q_2 {
          composer.p(false);
       }
       composer.p(true);
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ import app.privacy.MainUiState;
 import app.theme.ProxyColors;
 import border.Borders;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ComposeLambda3;

@@ -51,6 +51,6 @@ public final class AppListContent implements e5.l_2 {
         ListItemAccessor typeLambda = new ListItemAccessor(1, list);
         RuleItemContent rowContent = new RuleItemContent(list, this.strings, this.colors, this.state, this.onAppToggle);
         itemListBuilder.scope.a(size, new app.filter.b1_2(keyLambda, typeLambda, new b1.j_2(-1927347713, rowContent, true)));
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

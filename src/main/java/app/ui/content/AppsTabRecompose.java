@@ -31,6 +31,6 @@ public final class AppsTabRecompose implements e5.p_2 {
         t0.p_2 composer = (t0.p_2) composerArg;
         int updatedChanged = t0.q_2.z(this.changed | 1);
         UiHelpers.AppsTab(this.state, this.strings, this.onQueryChange, this.onFilterChange, this.onAppToggle, composer, updatedChanged);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

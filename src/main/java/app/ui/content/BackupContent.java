@@ -42,13 +42,13 @@ public final class BackupContent implements e5.q_2 {
       p1.getClass();
       if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
          composer.R();
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       h1.p_2 fill = u.c_2.e(h1.m_2.a, 1.0F);
       if (kind == 1) {
          ComposeHelpers.borderedCard(fill, this.settings.borderColor, -476239904,
                  new BackupContent(0, settings, item, onDrag, onDrop, onExpand), composer);
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       Article strings = this.item;
       d2_2 typography = (d2_2) composer.j(e2_2.a);
@@ -61,6 +61,6 @@ public final class BackupContent implements e5.q_2 {
       UiHelpers.ActionButton(strings.restoreLabel, this.onExpand, new u.l0_2(1.0F, true), true, false, null, false, composer, 0, 56);
       composer.p(true);
       composer.p(true);
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

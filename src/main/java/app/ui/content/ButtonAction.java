@@ -35,6 +35,6 @@ public final class ButtonAction implements e5.p_2 {
         int updatedChanged = t0.q_2.z(1);
         ComposeHelpers.AddressRow(primaryText, secondaryText, icon, style, width, height, modifier, composer,
                 updatedChanged);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

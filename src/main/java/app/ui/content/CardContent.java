@@ -92,6 +92,6 @@ public final class CardContent implements e5.q_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

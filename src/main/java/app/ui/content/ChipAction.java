@@ -38,6 +38,6 @@ public final class ChipAction implements e5.p_2 {
         int updatedChanged = t0.q_2.z(flags | 1);
         ComposeHelpers.SettingsRow(shape, minValue, maxValue, name, enabled, description, onAction, composer,
                 updatedChanged);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

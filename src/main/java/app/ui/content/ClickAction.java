@@ -40,6 +40,6 @@ public final class ClickAction implements e5.a_2 {
                     break;
                 }
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

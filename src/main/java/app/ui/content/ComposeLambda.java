@@ -12,7 +12,7 @@ package app.ui.content;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import core.Unit;
+import kotlin.Unit;
 import font.Palette;
 import functions.Callback;
 import functions.ComposeLambda3;

@@ -33,6 +33,6 @@ public final class ConfigActionItem implements e5.p_2 {
         // t0.q_2.z(1), whatever the caller passed.
         int changedFlags = t0.q_2.z(1);
         ComposeHelpers.LabeledRow(icon, titleColor, valueColor, title, value, checked, onToggle, composer, changedFlags);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

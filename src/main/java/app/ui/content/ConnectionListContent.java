@@ -15,7 +15,7 @@ import app.locale.Article;
 import app.privacy.MainUiState;
 import app.theme.ProxyColors;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.Callback2;

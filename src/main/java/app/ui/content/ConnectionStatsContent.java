@@ -23,7 +23,7 @@ import app.theme.ProxyColors;
 import border.Borders;
 import composable.ComposableLambdas;
 import composable.LocalMap;
-import core.Unit;
+import kotlin.Unit;
 import extraicons.FlowUtils;
 import functions.ComposeLambda3;
 import graphics.ColorSpec;

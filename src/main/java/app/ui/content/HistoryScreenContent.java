@@ -88,6 +88,6 @@ public final class HistoryScreenContent implements e5.p_2 {
         // The arguments are passed by position. Swapping two callbacks of the same type would
         // still compile but would wire the wrong action to a control.
         UiHelpers.SettingsTab(this.$settings, this.$strings, this.$onNavigateBack, this.$onOpenSearch, this.$onOpenFilter, this.$onOpenSort, this.$onRefresh, this.$onClear, this.$onSelectAll, this.$onExport, this.$onImport, this.$onShare, this.$onDelete, this.$onConfirmDelete, this.$onCancel, this.$onStart, this.$onStop, this.$onPause, this.$onResume, this.$onReset, this.$onCopy, this.$onToggle, this.$onMenu, this.$onDismiss, this.$overlayContent, this.$onRename, this.$onSave, this.$footerContent, $composer, updatedChanged);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,11 +88,11 @@ public final class ItemCard implements e5.q_2 {
                             b1.p_2.c(-1795652436, new ItemCard(item, theme, this.action), composer),
                             composer, 196614, 8);
                 } else {
-                    // This is the skip path; both paths still return r4.m_2.a.
+                    // This is the skip path; both paths still return kotlin.Unit.INSTANCE.
                     composer.R();
                 }
 
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -259,7 +259,7 @@ public final class ItemCard implements e5.q_2 {
                     composer.R();
                 }
 
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

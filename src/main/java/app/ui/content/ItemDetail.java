@@ -193,7 +193,7 @@ public final class ItemDetail implements e5.q_2 {
                 }
 
 
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -236,7 +236,7 @@ public final class ItemDetail implements e5.q_2 {
                     composer.R();
                 }
 
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -450,7 +450,7 @@ public final class ItemDetail implements e5.q_2 {
                     composer.R();
                 }
 
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

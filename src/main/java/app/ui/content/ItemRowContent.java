@@ -528,6 +528,6 @@ public final class ItemRowContent implements e5.q_2 {
             // When composer.O returns false, only R() is called and no nodes are emitted.
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,14 +56,14 @@ public final class ListContent implements e5.q_2 {
       p1.getClass();
       if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
          composer.R();
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       h1.m_2 base = h1.m_2.a;
       h1.p_2 fill = u.c_2.e(base, 1.0F);
       if (kind == 1) {
          ComposeHelpers.borderedCard(fill, this.settings.borderColor, 1238860271,
                  new ListContent(0, settings, state, onShare, item, onRefresh, onSelect, onLoad), composer);
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       Article strings = this.item;
       MainUiState state = this.state;
@@ -83,7 +83,7 @@ public final class ListContent implements e5.q_2 {
       profileSetup("nextdns", strings.nextDnsHint, strings.generateApplyLabel, fill, composer);
       profileSetup("controld", strings.controlDHint, strings.generateApplyLabel, fill, composer);
       composer.p(true);
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** A remembered profile-id field and its button, which hands (provider, id) to onSelect. */
@@ -114,13 +114,13 @@ public final class ListContent implements e5.q_2 {
       @Override
       public Object invoke(Object value) {
          text.setValue(value);
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       @Override
       public Object invoke() {
          onSelect.invoke(provider, text.getValue());
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -40,6 +40,6 @@ public final class LogListContent implements e5.l_2 {
         ListItemAccessor typeLambda = new ListItemAccessor(1, list);
         LogRowContent rowContent = new LogRowContent(list, this.colors, this.strings, this.timeFormat, this.onEntryClick, this.onEntryAction);
         itemListBuilder.scope.a(size, new app.filter.b1_2(keyLambda, typeLambda, new b1.j_2(-1653210164, rowContent, true)));
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

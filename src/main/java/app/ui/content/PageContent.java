@@ -99,7 +99,7 @@ public final class PageContent implements e5.q_2 {
             composer.R();
          }
 
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          w.c_2 scope = (w.c_2) p1;
@@ -116,7 +116,7 @@ public final class PageContent implements e5.q_2 {
             composer.R();
          }
 
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          u.q_2 scope = (u.q_2) p1;
@@ -202,7 +202,7 @@ public final class PageContent implements e5.q_2 {
                modeLabel = item.modeLabel3;
             } else {
                // Any ordinal past 3 calls this helper and makes invoke return null instead of
-               // r4.m_2.a.
+               // kotlin.Unit.INSTANCE.
                androidx.lifecycle.l_2.c();
                return null;
             }
@@ -251,7 +251,7 @@ public final class PageContent implements e5.q_2 {
             composer.R();
          }
 
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          w.c_2 scope = (w.c_2) p1;
@@ -272,7 +272,7 @@ public final class PageContent implements e5.q_2 {
             composer.R();
          }
 
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          w.c_2 scope = (w.c_2) p1;
@@ -288,7 +288,7 @@ public final class PageContent implements e5.q_2 {
             composer.R();
          }
 
-         return r4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -286,6 +286,6 @@ public final class ProxyCard implements e5.q_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ProxyListContent implements e5.q_2 {
         int intValue = (Integer) obj3;
         scope.getClass();
         // The body runs only when composer.O returns true for the low bit and the 0x11 mask test;
-        // otherwise only composer.R is called, and both paths return r4.m_2.a.
+        // otherwise only composer.R is called, and both paths return kotlin.Unit.INSTANCE.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             h1.m_2 modifier = h1.m_2.a;
             h1.p_2 columnModifier = u.c_2.o(u.c_2.e(modifier, 1.0F), 10);
@@ -183,6 +183,6 @@ public final class ProxyListContent implements e5.q_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ class ProxyScreenContent private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // Read once, and returned by both modes after drawing, whether or not the body ran.
-        val unit = r4.m_2.a
+        val unit = Unit
         // Every modifier chain below starts from this base, so each node's modifiers are built
         // afresh on each pass.
         val modifier = h1.m_2.a

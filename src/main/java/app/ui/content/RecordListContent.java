@@ -100,6 +100,6 @@ public final class RecordListContent implements e5.r_2 {
         } else {
             $composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

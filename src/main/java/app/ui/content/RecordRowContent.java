@@ -359,6 +359,6 @@ public final class RecordRowContent implements e5.p_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

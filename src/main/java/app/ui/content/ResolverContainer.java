@@ -45,6 +45,6 @@ public final class ResolverContainer implements e5.q_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * in reverse order of opening. The test enabled && serverEnabled && vpnState != OFF drives the
  * icon colors and the switch, while enabled and the servers list drive the colors and summary of
  * the lower rows. Callbacks are only handed to click targets and rows, invoke never calls them
- * itself, and it always returns r4.m_2.a.
+ * itself, and it always returns kotlin.Unit.INSTANCE.
  */
 package app.ui.content;
 
@@ -300,6 +300,6 @@ public final class ResolverDetails implements e5.q_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

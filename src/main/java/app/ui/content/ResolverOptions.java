@@ -197,7 +197,7 @@ public final class ResolverOptions implements e5.q_2 {
                 } else {
                     composer.R();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This branch casts p0 to w.c_2 instead of u.q_2, so passing the kind-0 scope type
@@ -218,7 +218,7 @@ public final class ResolverOptions implements e5.q_2 {
                 } else {
                     composer.R();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import app.theme.ProxyColors;
 import border.Borders;
 import border.Stroke;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import draw.Transparency;
 import extraicons.ResultUtils;
 import functions.ComposeLambda4;

@@ -108,7 +108,7 @@ public final class ScaffoldBody implements e5.q_2, e5.l_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x91) != 144)) {
             composer.R();
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ProxyColors palette = (ProxyColors) composer.j(ThemeLocals.LocalProxyColors);
         MainUiState state = (MainUiState) this.uiState.getValue();
@@ -208,7 +208,7 @@ public final class ScaffoldBody implements e5.q_2, e5.l_2 {
                 break;
             }
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The Overview list (kind 0); the Filters list is ConnectionListContent itself. */
@@ -248,6 +248,6 @@ public final class ScaffoldBody implements e5.q_2, e5.l_2 {
                 handler(vm, "setMalwareShield", "setMalwareShield(Z)V", 6),
                 handler(vm, "setFamilyShield", "setFamilyShield(Z)V", 7)), true));
         w.g_2.a(scope, new b1.j_2(-1617221424, new ItemDetail(state, article, this.numberFormat), true));
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

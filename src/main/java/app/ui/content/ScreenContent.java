@@ -187,7 +187,7 @@ public final class ScreenContent implements e5.l_2 {
                         true
                 )
         );
-        // Returns r4.m_2.a, the same value every other invoke here returns.
-        return r4.m_2.a;
+        // Returns kotlin.Unit.INSTANCE, the same value every other invoke here returns.
+        return kotlin.Unit.INSTANCE;
     }
 }

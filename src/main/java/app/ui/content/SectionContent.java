@@ -154,7 +154,7 @@ public final class SectionContent implements e5.q_2 {
                } else {
                   composer.R();
                }
-               return r4.m_2.a;
+               return kotlin.Unit.INSTANCE;
          }
          default: {
                w.c_2 scope = (w.c_2) p1;
@@ -175,7 +175,7 @@ public final class SectionContent implements e5.q_2 {
                } else {
                   composer.R();
                }
-               return r4.m_2.a;
+               return kotlin.Unit.INSTANCE;
          }
       }
    }

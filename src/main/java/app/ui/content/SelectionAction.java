@@ -26,6 +26,6 @@ public final class SelectionAction implements e5.a_2 {
         // Only one of the two callbacks runs per invoke.
         e5.l_2 callback = this.$isBlocked ? this.$onBlock : this.$onBypass;
         callback.invoke(host);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

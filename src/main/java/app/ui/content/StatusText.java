@@ -62,6 +62,6 @@ public final class StatusText implements e5.p_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextValidator implements e5.l_2 {
                 receiver.getClass();
                 k5.f_2[] properties = o2.v_2.a;
                 receiver.a(o2.t_2.a, o0.a_2.B(str));
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o2.x_2 receiver = (o2.x_2) obj;
@@ -31,14 +31,14 @@ public final class TextValidator implements e5.l_2 {
                 receiver.a(o2.t_2.a, o0.a_2.B(str));
                 // Kinds 1 and 2 also call o2.v_2.b with 5; kind 0 does not.
                 o2.v_2.b(receiver, 5);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o2.x_2 receiver = (o2.x_2) obj;
                 k5.f_2[] properties = o2.v_2.a;
                 receiver.a(o2.t_2.a, o0.a_2.B(str));
                 o2.v_2.b(receiver, 5);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str2 = (String) obj;

@@ -36,6 +36,6 @@ public final class TitleText implements e5.p_2 {
         } else {
             $composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ToolbarContent implements e5.p_2 {
         // The arguments are passed by position, so onEdit, onDelete, onShowMenu and onClose must
         // stay in the order Toolbar expects.
         UiHelpers.RequestLogTab(this.$settings, this.$strings, this.$onEdit, this.$onDelete, this.$onConfirm, this.$onShowMenu, this.$onClose, $composer, updatedChanged);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

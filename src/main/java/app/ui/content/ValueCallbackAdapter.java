@@ -29,41 +29,41 @@ public final class ValueCallbackAdapter implements functions.Callback {
                 // Only 1 and 2 are special: 1 gives BYPASSED, 2 gives BLOCKED, and 0, negatives or
                 // larger indices give ALL.
                 filterCallback.invoke(intValue != 1 ? intValue != 2 ? AppFilterState.ALL : AppFilterState.BLOCKED : AppFilterState.BYPASSED);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e5.l_2 policyCallback = callback;
                 int intValue2 = (Integer) obj;
                 // Same shape in a different order: 1 gives BLOCKED, 2 gives ALLOWED, anything else
                 // gives ALL.
                 policyCallback.invoke(intValue2 != 1 ? intValue2 != 2 ? ConnectionPolicy.ALL : ConnectionPolicy.ALLOWED : ConnectionPolicy.BLOCKED);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Index 0 is SOCKS5; every other index is HTTP.
                 callback.invoke(((Integer) obj).intValue() == 0 ? ProxyType.SOCKS5 : ProxyType.HTTP);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e5.l_2 toggleCallback = callback;
                 Boolean checked = (Boolean) obj;
                 // Unboxing throws on a null Boolean before the callback is reached.
                 checked.booleanValue();
                 toggleCallback.invoke(checked);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 e5.l_2 toggleCallback2 = callback;
                 Boolean checked2 = (Boolean) obj;
                 checked2.booleanValue();
                 toggleCallback2.invoke(checked2);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 e5.l_2 themeCallback = callback;
                 int intValue3 = (Integer) obj;
                 // 1 is LIGHT, 2 is DARK, anything else is SYSTEM.
                 themeCallback.invoke(intValue3 != 1 ? intValue3 != 2 ? ThemeMode.SYSTEM : ThemeMode.DARK : ThemeMode.LIGHT);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // 0 is VI; any other index is EN.
                 callback.invoke(((Integer) obj).intValue() == 0 ? Language.VI : Language.EN);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // The callback's result, cast to f1.g_2, is returned after f1.o_2.d is replaced by
                 // d.e of snapshot.g() while holding f1.o_2.c.
@@ -73,7 +73,7 @@ public final class ValueCallbackAdapter implements functions.Callback {
                 }
                 return snapshot;
             // Every other kind expects a non-null Long and returns the callback's own result
-            // instead of r4.m_2.a.
+            // instead of kotlin.Unit.INSTANCE.
             default:
                 e5.l_2 valueCallback = callback;
                 Long value = (Long) obj;

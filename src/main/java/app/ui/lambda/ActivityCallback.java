@@ -35,7 +35,7 @@ public final class ActivityCallback implements e5.l_2 {
     @Override
     public final Object invoke(Object o) {
         int currentKind = this.kind;
-        kotlin.Unit unit = r4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (currentKind) {
             case 0: {

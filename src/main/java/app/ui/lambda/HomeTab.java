@@ -61,7 +61,7 @@ public final class HomeTab implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = r4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h1.m_2 modifierCompanion = h1.m_2.a;
         t0.p_2 composer = (t0.p_2) composerArg;
         int changed = (Integer) changedArg;

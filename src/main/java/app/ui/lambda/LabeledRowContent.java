@@ -32,6 +32,6 @@ public final class LabeledRowContent implements p_2 {
         ((Integer) changedArg).getClass();
         int changedBits = q_2.z(1);
         CommonHelpers.DrawLabeledRow(this.icon, this.title, this.selected, this.onClick, this.modifier, composer, changedBits);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

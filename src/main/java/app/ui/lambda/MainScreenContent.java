@@ -62,7 +62,7 @@ public final class MainScreenContent implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
-        kotlin.Unit unit = r4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h1.m_2 modifierCompanion = h1.m_2.a;
         boolean falseValue = false;
         switch (currentKind) {

@@ -80,6 +80,6 @@ public final class ScaffoldContent implements p_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,6 +101,6 @@ public final class StatusText implements p_2 {
         } else {
             composer.R();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

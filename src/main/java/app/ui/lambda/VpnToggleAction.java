@@ -68,6 +68,6 @@ public final class VpnToggleAction implements e5.a_2 {
         } else {
             mainActivity.getVpnViewModel().toggleFiltering(false, new ActivityLambda(mainActivity, onStart, onStop, 1));
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import r.e1_2;
 import app.convert.k0_2;
 import app.convert.m0_2;
 
-import r4.m_2;
+import kotlin.Unit;
 
 import app.util3.z_2;
 
@@ -75,14 +75,14 @@ public final class e_2 implements l_2 {
                 return Boolean.TRUE;
             }
             case 3: {
-                // Cases 3 and 4 ignore their argument and return the shared m_2.a result.
+                // Cases 3 and 4 ignore their argument and return the shared Unit.INSTANCE result.
                 k0_2 openDialog = (k0_2) p0;
                 int defaultZIndex = b0.l_2.a;
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 z_2 addPictureModeTriggerId = (z_2) p0;
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 n0 previousCharValue = (n0) p0;
@@ -283,20 +283,20 @@ public final class e_2 implements l_2 {
                         ((l_2) observers.get(index)).invoke(p0);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 20: {
-                // Cases 20, 21, 22 and 25 ignore their argument and return m_2.a.
+                // Cases 20, 21, 22 and 25 ignore their argument and return Unit.INSTANCE.
                 f1.m_2 result = (f1.m_2) p0;
                 e_2 observer = (e_2) o_2.a;
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 List streamsValue = (List) p0;
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 w2.l_2 modelValue = (w2.l_2) p0;
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 n1.b_2 offsetForTextReversedValue = (n1.b_2) p0;
@@ -323,7 +323,7 @@ public final class e_2 implements l_2 {
             }
             case 25: {
                 n.h_2 radiusValue = (n.h_2) p0;
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Float dpConverter = (Float) p0;

@@ -17,7 +17,7 @@ import n.b0_2;
 import n.d_2;
 import n.t0_2;
 
-import r4.m_2;
+import kotlin.Unit;
 
 import t0.m2_2;
 import t0.u0_2;
@@ -48,7 +48,7 @@ public final class f_2 implements e5.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit apply = m_2.a;
+        kotlin.Unit apply = Unit.INSTANCE;
         Object context = this.fourth;
         Object info = this.third;
         Object id = this.second;
