@@ -3,7 +3,9 @@
 // provider's item scope and the item's interval-local index. (Needs w/i_2.kt in the build.)
 package b0;
 
-public final class c_2 implements e5.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2<Object, Object, Object> {
     private final w.i_2 provider;
     private final int index;
 

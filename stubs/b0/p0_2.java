@@ -5,13 +5,14 @@
  * - kind 2 (SongRowContent): the app exclusion switch; checked sends (packageName, RuleAction.BYPASS),
  *   unchecked (packageName, RuleAction.FILTER) to onClick (the Privacy-apps tab's onAppToggle);
  * - kind 4 (ItemRowContent): a filter list's enable switch; sends (item.id, checked).
- * It is an e5.l_2, which its callers cast it to.
+ * It is a Function1, which its callers cast it to.
  */
 package b0;
 
+import kotlin.jvm.functions.Function1;
 import app.filter.EventLambda;
 
-public final class p0_2 implements e5.l_2<Object, Object> {
+public final class p0_2 implements Function1<Object, Object> {
     public final int kind;
     private final EventLambda body;
 

@@ -6,7 +6,9 @@
  */
 package b0;
 
-public final class y_2 implements e5.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 implements Function2<Object, Object, Object> {
     public final boolean a;
     public final t0.m2_2<?> b;
 

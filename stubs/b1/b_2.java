@@ -13,6 +13,7 @@
  */
 package b1;
 
+import kotlin.jvm.functions.Function0;
 import java.util.UUID;
 
 import app.config.ProxyProfile;
@@ -20,7 +21,7 @@ import app.privacy.MainUiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements e5.a_2<Object> {
+public final class b_2 implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,9 @@
  */
 package b1;
 
-public final class e_2 implements e5.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

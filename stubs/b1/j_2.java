@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class j_2 implements app.runtime.ContentLambda, e5.q_2<Object, Object, Object, Object>,
-        e5.r_2<Object, Object, Object, Object, Object> {
+public class j_2 implements app.runtime.ContentLambda, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -5,7 +5,10 @@
  */
 package e2;
 
-public final class i1_2 implements e5.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class i1_2 implements Function2<Object, Object, Object> {
     public final Object onDismissRequest;
     public final Object properties;
     public final Object content;
@@ -23,7 +26,7 @@ public final class i1_2 implements e5.p_2<Object, Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changedArg) {
-        app.util2.UiHelpers.DialogHost((e5.a_2<Object>) onDismissRequest, (g3.z_2) properties, (b1.j_2) content,
+        app.util2.UiHelpers.DialogHost((Function0<Object>) onDismissRequest, (g3.z_2) properties, (b1.j_2) content,
                 (t0.p_2) composer, t0.q_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@
 // c() height, e() width, d() the ruler block (none by default).
 package e2;
 
+import kotlin.jvm.functions.Function1;
+
 public interface p0_2 {
     java.util.Map a();
 
@@ -11,7 +13,7 @@ public interface p0_2 {
 
     int e();
 
-    default e5.l_2 d() {
+    default Function1 d() {
         return null;
     }
 }

@@ -7,7 +7,7 @@ package f1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements e5.l_2<Object, Object> {
+public final class a_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

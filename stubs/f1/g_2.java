@@ -5,19 +5,21 @@
  */
 package f1;
 
+import kotlin.jvm.functions.Function1;
+
 public class g_2 {
     public static final g_2 GLOBAL = new g_2(1L, null);
 
     private final long id;
-    private final e5.l_2<Object, Object> readObserver;
+    private final Function1<Object, Object> readObserver;
 
-    public g_2(long id, e5.l_2<Object, Object> readObserver) {
+    public g_2(long id, Function1<Object, Object> readObserver) {
         this.id = id;
         this.readObserver = readObserver;
     }
 
     /** readObserver. */
-    public e5.l_2<Object, Object> e() {
+    public Function1<Object, Object> e() {
         return readObserver;
     }
 

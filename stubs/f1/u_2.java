@@ -5,6 +5,8 @@
  */
 package f1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u_2 {
     private u_2() {
     }
@@ -20,6 +22,6 @@ public final class u_2 {
     }
 
     /** restoreNonObservable(previous, nonObservable, observer): makes previous current again. */
-    public static void k(g_2 previous, g_2 nonObservable, e5.l_2<Object, Object> observer) {
+    public static void k(g_2 previous, g_2 nonObservable, Function1<Object, Object> observer) {
     }
 }

@@ -5,11 +5,13 @@
  */
 package f1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w_2 {
-    public final e5.Function1 a;
+    public final Function1 a;
     public final k.m0_2 g = new k.m0_2();
 
-    public w_2(e5.Function1 onChanged) {
+    public w_2(Function1 onChanged) {
         this.a = onChanged;
     }
 }

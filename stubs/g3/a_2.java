@@ -2,7 +2,9 @@
 // and dismisses it when the effect leaves.
 package g3;
 
-public final class a_2 implements e5.l_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
     public final b0_2 dialog;
     public final int kind;
 

@@ -7,11 +7,12 @@
  */
 package g3;
 
+import kotlin.jvm.functions.Function0;
 import java.util.HashMap;
 import java.util.Map;
 
 public final class b0_2 {
-    public e5.a_2<?> onDismissRequest;
+    public Function0<?> onDismissRequest;
     public z_2 properties;
     public d3.m_2 layoutDirection;
     public final android.view.View view;
@@ -20,7 +21,7 @@ public final class b0_2 {
     public final Layout k;
     private boolean shown;
 
-    public b0_2(e5.a_2<?> onDismissRequest, z_2 properties, android.view.View view, d3.m_2 layoutDirection,
+    public b0_2(Function0<?> onDismissRequest, z_2 properties, android.view.View view, d3.m_2 layoutDirection,
                 d3.c_2 density, java.util.UUID id) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -92,7 +93,7 @@ public final class b0_2 {
     }
 
     /** updateParameters, then the content composes if the dialog is shown. */
-    public void update(e5.a_2<?> onDismissRequest, z_2 properties, d3.m_2 layoutDirection) {
+    public void update(Function0<?> onDismissRequest, z_2 properties, d3.m_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -2,13 +2,15 @@
 // dismiss callback, properties and layout direction (and so composes its content while it is shown).
 package g3;
 
-public final class b_2 implements e5.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0<Object> {
     public final b0_2 dialog;
-    public final e5.a_2<?> onDismissRequest;
+    public final Function0<?> onDismissRequest;
     public final z_2 properties;
     public final d3.m_2 layoutDirection;
 
-    public b_2(b0_2 dialog, e5.a_2<?> onDismissRequest, z_2 properties, d3.m_2 layoutDirection) {
+    public b_2(b0_2 dialog, Function0<?> onDismissRequest, z_2 properties, d3.m_2 layoutDirection) {
         this.dialog = dialog;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

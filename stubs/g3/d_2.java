@@ -2,7 +2,9 @@
 // (the state a holds, from rememberUpdatedState) with the dialog's composer.
 package g3;
 
-public final class d_2 implements e5.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final t0.m2_2<?> a;
 

@@ -2,7 +2,9 @@
 // records): invoked with (composer, changed) it composes that layout again with the values it holds.
 package g3;
 
-public final class g_2 implements e5.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 implements Function2<Object, Object, Object> {
     public final Object modifier;
     public final Object content;
     public final int changed;
@@ -16,7 +18,7 @@ public final class g_2 implements e5.p_2<Object, Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changedArg) {
-        app.util2.UiHelpers.SimpleLayout((h1.p_2) modifier, (e5.p_2<Object, Object, Object>) content, (t0.p_2) composer,
+        app.util2.UiHelpers.SimpleLayout((h1.p_2) modifier, (Function2<Object, Object, Object>) content, (t0.p_2) composer,
                 t0.q_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

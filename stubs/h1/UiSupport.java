@@ -12,6 +12,7 @@
  */
 package h1;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.UiRecorder;
 
 import kotlin.jvm.functions.Function2;
@@ -100,7 +101,7 @@ public final class UiSupport {
      */
     public static void lazyList(Object modifier, kotlin.jvm.functions.Function1<?, ?> content, t0.p_2 composer) {
         boolean open = open(modifier);
-        androidx.room.b0_2 items = new app.lazy.ItemListBuilder(e5.l_2.of(content)).scope;
+        androidx.room.b0_2 items = new app.lazy.ItemListBuilder((Function1) content).scope;
         for (int i = 0; i < items.size(); i++) {
             composer.startMovableGroup(-1, items.keyAt(i));
             items.composeItem(i, composer, 0);

@@ -5,6 +5,8 @@
  */
 package i0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     public final b1.j_2 a;
     public boolean open;
@@ -13,7 +15,7 @@ public final class c_2 {
         this.a = content;
     }
 
-    public void b(e5.a_2<?> onDismiss, t0.p_2 composer, int changed) {
+    public void b(Function0<?> onDismiss, t0.p_2 composer, int changed) {
         if (open) h1.UiSupport.run(a, composer);
     }
 }

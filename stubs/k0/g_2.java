@@ -5,9 +5,10 @@
  */
 package k0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class g_2 implements e5.p_2<Object, Object, Object> {
+public final class g_2 implements Function2<Object, Object, Object> {
     public final h_2 a;
     public final int kind;
 

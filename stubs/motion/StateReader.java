@@ -2,7 +2,9 @@
 // invoke() reads the animated value's state (kind 0).
 package motion;
 
-public final class StateReader implements functions.Action<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class StateReader implements Function0<Object> {
     public final animation.ValueState state;
     public final int kind;
 

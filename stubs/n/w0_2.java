@@ -5,7 +5,9 @@
  */
 package n;
 
-public final class w0_2 implements e5.l_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class w0_2 implements Function1<Object, Object> {
     public final int kind;
 
     public w0_2(int kind) {

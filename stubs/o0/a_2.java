@@ -7,6 +7,7 @@
  */
 package o0;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class a_2 {
@@ -81,7 +82,7 @@ public final class a_2 {
 
     public static void b(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
-                         e5.l_2 content, t0.p_2 composer, int changed) {
+                         Function1 content, t0.p_2 composer, int changed) {
         h1.UiSupport.lazyList(modifier, content, composer);
     }
 }

@@ -5,10 +5,11 @@
  */
 package t0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class j2 implements e5.p_2 {
+public final class j2 implements Function2 {
     public final Object loader;
     public final Object state;
     public final int kind;

@@ -2,7 +2,9 @@
 // w.i_2.a(index, key, composer, updateChangedFlags(changed | 1)). (Needs w/i_2.kt in the build.)
 package w;
 
-public final class h_2 implements e5.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2<Object, Object, Object> {
     private final i_2 provider;
     private final int index;
     private final Object key;

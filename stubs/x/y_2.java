@@ -5,6 +5,8 @@
  */
 package x;
 
+import kotlin.jvm.functions.Function2;
+
 public class y_2 implements d0_2 {
     public final app.lazy.i_2 f;
     public final k.x_2 g = new k.x_2();
@@ -18,11 +20,11 @@ public class y_2 implements d0_2 {
     }
 
     public interface ContentFactory {
-        e5.p_2 a(int index, Object key, Object contentType);
+        Function2 a(int index, Object key, Object contentType);
     }
 
     public interface SubcomposeScope {
-        java.util.List I(Object slotId, e5.p_2 content);
+        java.util.List I(Object slotId, Function2 content);
 
         Object getLayoutDirection();
     }

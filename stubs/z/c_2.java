@@ -2,11 +2,13 @@
 // onValueChange callback (MultiTask's default kind hands it the negated value).
 package z;
 
+import kotlin.jvm.functions.Function1;
+
 public class c_2 {
     public boolean P;
-    public e5.l_2 Q;
+    public Function1 Q;
 
-    public c_2(boolean value, e5.l_2 onValueChange) {
+    public c_2(boolean value, Function1 onValueChange) {
         this.P = value;
         this.Q = onValueChange;
     }

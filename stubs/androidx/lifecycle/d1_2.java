@@ -5,7 +5,9 @@
  */
 package androidx.lifecycle;
 
-public final class d1_2 implements e5.l_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class d1_2 implements Function1<Object, Object> {
     private final int kind;
     private final Object target;
 

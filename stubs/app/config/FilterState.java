@@ -2,7 +2,9 @@
 // app.config.FilterState): it runs the inner text field with the composer.
 package app.config;
 
-public final class FilterState implements app.compose.ComposeLambda3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public final class FilterState implements Function3<Object, Object, Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object innerTextField, Object composer, Object changed) {

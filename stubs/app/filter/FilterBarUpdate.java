@@ -2,8 +2,9 @@
 // FilterBarUpdate): it replays FilterBarComposables.FilterBar with the arguments it was given.
 package app.filter;
 
-import app.compose.Callback;
-import app.compose.ComposeLambda3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.convert.FilterTheme;
 import app.graphics.SolidBrush;
 import app.modifier.Modifier2;
@@ -11,9 +12,9 @@ import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 import app.text.TextConverter;
 
-public final class FilterBarUpdate implements e5.p_2<Object, Object, Object> {
+public final class FilterBarUpdate implements Function2<Object, Object, Object> {
     private final String label;
-    private final Callback onValueChange;
+    private final Function1 onValueChange;
     private final Modifier2 modifier;
     private final boolean enabled;
     private final TextConverter textStyle;
@@ -23,15 +24,15 @@ public final class FilterBarUpdate implements e5.p_2<Object, Object, Object> {
     private final int maxLines;
     private final int minLines;
     private final FilterTheme visualTransformation;
-    private final Callback onTextLayout;
+    private final Function1 onTextLayout;
     private final SolidBrush cursorBrush;
-    private final ComposeLambda3 decoration;
+    private final Function3 decoration;
     private final int changed;
     private final int changed1;
 
-    public FilterBarUpdate(String label, Callback onValueChange, Modifier2 modifier, boolean enabled, TextConverter textStyle, FilterLabelStyle keyboardOptions,
-            FilterColors colors, boolean singleLine, int maxLines, int minLines, FilterTheme visualTransformation, Callback onTextLayout,
-            SolidBrush cursorBrush, ComposeLambda3 decoration, int changed, int changed1) {
+    public FilterBarUpdate(String label, Function1 onValueChange, Modifier2 modifier, boolean enabled, TextConverter textStyle, FilterLabelStyle keyboardOptions,
+            FilterColors colors, boolean singleLine, int maxLines, int minLines, FilterTheme visualTransformation, Function1 onTextLayout,
+            SolidBrush cursorBrush, Function3 decoration, int changed, int changed1) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

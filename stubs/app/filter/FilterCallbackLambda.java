@@ -3,15 +3,16 @@
 // it differs from the last text (labelState).
 package app.filter;
 
+import kotlin.jvm.functions.Function1;
 import app.convert.ConvertedText;
 
-public final class FilterCallbackLambda implements app.compose.Callback<Object, Object> {
-    public final app.compose.Callback onValueChange;
+public final class FilterCallbackLambda implements Function1<Object, Object> {
+    public final Function1 onValueChange;
     public final app.runtime.ObservableState textState;
     public final app.runtime.ObservableValue labelState;
     public final int kind;
 
-    public FilterCallbackLambda(app.compose.Callback onValueChange, app.runtime.ObservableState textState, app.runtime.ObservableValue labelState, int kind) {
+    public FilterCallbackLambda(Function1 onValueChange, app.runtime.ObservableState textState, app.runtime.ObservableValue labelState, int kind) {
         this.onValueChange = onValueChange;
         this.textState = textState;
         this.labelState = labelState;

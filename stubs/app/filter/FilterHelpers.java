@@ -3,6 +3,8 @@
 // the key-code test, the default decoration box and the default key mapping. Nothing is drawn or laid out.
 package app.filter;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.view.KeyEvent;
 
 public final class FilterHelpers {
@@ -27,10 +29,10 @@ public final class FilterHelpers {
      * inner field, which shows the current text. A disabled field records no handler.
      */
     @SuppressWarnings("unchecked")
-    public static void basicTextField(app.convert.ConvertedText value, app.compose.Callback onValueChange, app.modifier.Modifier2 modifier,
-            app.text.TextConverter textStyle, app.convert.FilterTheme visualTransformation, app.compose.Callback onTextLayout,
+    public static void basicTextField(app.convert.ConvertedText value, Function1 onValueChange, app.modifier.Modifier2 modifier,
+            app.text.TextConverter textStyle, app.convert.FilterTheme visualTransformation, Function1 onTextLayout,
             app.graphics.SolidBrush cursorBrush, boolean softWrap, int maxLines, int minLines, app.convert.FilterConfig imeOptions,
-            FilterColors keyboardActions, boolean enabled, app.compose.ComposeLambda3 decoration, app.runtime.Composer composer,
+            FilterColors keyboardActions, boolean enabled, Function3 decoration, app.runtime.Composer composer,
             int changed, int changed1) {
         kotlin.jvm.functions.Function1<Object, Object> typed = text -> {
             String s = String.valueOf(text);

@@ -2,7 +2,9 @@
 // app.filter.StateLambda (kind 6): stores the coordinates it is handed in the state.
 package app.filter;
 
-public final class StateLambda implements app.callback.Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class StateLambda implements Function1 {
     public final app.compose.ObservableValue state;
     public final int kind;
 

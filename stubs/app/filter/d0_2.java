@@ -6,7 +6,9 @@
  */
 package app.filter;
 
-public final class d0_2 implements e5.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class d0_2 implements Function0<Object> {
     public final t0.u0_2<Object> state;
     public final int kind;
 

@@ -5,9 +5,10 @@
  */
 package app.filter;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class l0_2 extends app.coroutine.SuspendLambda implements e5.p_2<Object, Object, Object> {
+public final class l0_2 extends app.coroutine.SuspendLambda implements Function2<Object, Object, Object> {
     public final b2.a0_2 state;
     public final k1_2 controller;
     public final int kind;

@@ -5,7 +5,9 @@
  */
 package app.filter;
 
-public final class l1_2 implements e5.l_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class l1_2 implements Function1<Object, Object> {
     public final Object cursorState;
     public final Object offsetMapping;
     public final Object value;

@@ -8,7 +8,9 @@
  */
 package app.filter;
 
-public final class s1_2 implements e5.l_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class s1_2 implements Function1<Object, Object> {
     public final t0.u0_2<Object> state;
     public final int kind;
 

@@ -2,6 +2,8 @@
 // onKeyEvent (Modifier.onKeyEvent: an element keeping the handler).
 package app.input;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyEventUtils {
     private KeyEventUtils() {
     }
@@ -10,7 +12,7 @@ public final class KeyEventUtils {
         return KeyEvents.type(event);
     }
 
-    public static app.modifier.Modifier2 onKeyEvent(app.compose.Callback handler) {
+    public static app.modifier.Modifier2 onKeyEvent(Function1 handler) {
         return new h1.ModifierElement("onKeyEvent", handler);
     }
 }

@@ -2,13 +2,15 @@
 // registry keeps the callbacks registered with it, in order.
 package app.listener;
 
+import kotlin.jvm.functions.Function1;
+
 public class ListenerHolder {
     public final Registry registry = new Registry();
 
     public static final class Registry {
-        public final java.util.List<app.callback.Callback> callbacks = new java.util.ArrayList<>();
+        public final java.util.List<Function1> callbacks = new java.util.ArrayList<>();
 
-        public void register(app.callback.Callback callback) {
+        public void register(Function1 callback) {
             callbacks.add(callback);
         }
     }

@@ -1,5 +1,7 @@
 /* Stand-in for a composable content lambda, (Composer, Int) -> Unit, under the invented name app.runtime.ContentLambda (b1.j_2 is one). */
 package app.runtime;
 
-public interface ContentLambda extends e5.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentLambda extends Function2<Object, Object, Object> {
 }

@@ -12,7 +12,7 @@ class BackupTask(
     private val animated: Any?,
     private val completion: Any?,
     private val kind: Int,
-) : functions.Callback2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val target = (source as t0.m2_2<*>).value

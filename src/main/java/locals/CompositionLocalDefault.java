@@ -6,6 +6,7 @@
  */
 package locals;
 
+import kotlin.jvm.functions.Function0;
 import activity.ActivityLocals;
 
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import basics.BasicLocals;
 
 import dispatch.DispatchLocals;
 
-import functions.Action;
 
 import graphics.ColorFactory;
 import graphics.SolidBrush;
@@ -63,7 +63,7 @@ import scheduler.SchedulerKey;
 
 import unit.DpValue;
 
-public final class CompositionLocalDefault implements Action {
+public final class CompositionLocalDefault implements Function0 {
     public final int kind;
 
     public CompositionLocalDefault(int kind) {

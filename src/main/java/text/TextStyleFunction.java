@@ -8,6 +8,10 @@
  */
 package text;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -25,10 +29,6 @@ import font.StyleSpec;
 import font.SynthesisSpec;
 import font.WeightSpec;
 
-import functions.Action;
-import functions.Callback;
-import functions.Callback2;
-import functions.ComposeLambda3;
 
 import geometry.PackedPoint;
 
@@ -58,7 +58,7 @@ import app.task.BackupTask;
 
 import textstyle.SpanAttributes;
 
-public final class TextStyleFunction implements ComposeLambda3 {
+public final class TextStyleFunction implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -112,8 +112,8 @@ public final class TextStyleFunction implements ComposeLambda3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Action action = (Action) first;
-                Callback callback = (Callback) second;
+                Function0 action = (Function0) first;
+                Function1 callback = (Function1) second;
                 Modifier2 composed = (Modifier2) obj;
                 ComposerState composer = (ComposerState) p2;
                 ((Integer) p3).intValue();
@@ -143,7 +143,7 @@ public final class TextStyleFunction implements ComposeLambda3 {
                     effectSlot = new BackupTask(observableState, animatedValue, null, 2);
                     composer.updateRememberedValue(effectSlot);
                 }
-                RuntimeHelpers.launchedEffect((Callback2) effectSlot, Unit.INSTANCE, composer);
+                RuntimeHelpers.launchedEffect((Function2) effectSlot, Unit.INSTANCE, composer);
                 ValueState valueState = animatedValue.state;
                 boolean f2 = composer.changed(valueState);
                 Object readerSlot = composer.rememberedValue();
@@ -153,12 +153,12 @@ public final class TextStyleFunction implements ComposeLambda3 {
                     readerSlot = new StateReader(valueState, 0);
                     composer.updateRememberedValue(readerSlot);
                 }
-                Modifier2 modifier2 = (Modifier2) callback.invoke((Action) readerSlot);
+                Modifier2 modifier2 = (Modifier2) callback.invoke((Function0) readerSlot);
                 composer.endGroup(false);
                 return modifier2;
             }
             default: {
-                Callback callback = (Callback) first;
+                Function1 callback = (Function1) first;
                 ListSource state = (ListSource) second;
                 ColumnReceiver parentScope = (ColumnReceiver) obj;
                 ComposerState composer2 = (ComposerState) p2;

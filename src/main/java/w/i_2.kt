@@ -38,7 +38,7 @@ class i_2(
         // 2.
         val local = global - entry.a
         val fn = entry.c.b
-        return (fn as e5.l_2<Any?, Any?>).invoke(local)
+        return (fn as Function1<Any?, Any?>).invoke(local)
     }
 
     fun c(): Int = b.a.a_3
@@ -56,7 +56,7 @@ class i_2(
         val entry = b.a.c(global)
         val local = global - entry.a
         val fn = entry.c.a
-        val keyMaker = (fn as e5.l_2<Any?, Any?>?)?.invoke(local)
+        val keyMaker = (fn as Function1<Any?, Any?>?)?.invoke(local)
         return keyMaker ?: x.g_2(global)
     }
 

@@ -3,10 +3,11 @@
  */
 package z2;
 
+import kotlin.jvm.functions.Function0;
 import o1.j0_2;
 import o1.o_2;
 
-public final class d_2 implements e5.a_2 {
+public final class d_2 implements Function0 {
     public final o_2 d;
     public final long e;
 

@@ -5,6 +5,7 @@
  */
 package app.common;
 
+import kotlin.jvm.functions.Function0;
 import app.config.Language;
 import app.locale.Article;
 import app.ui.DispatchLambda;
@@ -19,7 +20,7 @@ public final class CommonUi {
         ComposeHelpers.PaymentOptions(strings, language, (h1.p_2) modifier, composer, changed);
     }
 
-    public static void PaymentMethodRow(Article strings, Language language, e5.a_2 onClick, t0.p_2 composer, int changed) {
+    public static void PaymentMethodRow(Article strings, Language language, Function0 onClick, t0.p_2 composer, int changed) {
         composer.X(1994331470);
         if (composer.O(changed & 1, true)) {
             q0.s0_2.g(onClick, u.c_2.e(h1.m_2.a, 1.0F), false, null, null, null,

@@ -8,12 +8,12 @@
  */
 package app.filter;
 
+import kotlin.jvm.functions.Function2;
 import app.async.CoroutineHelper;
 import app.async.CoroutineScopeHolder;
 import app.async.StartMode;
 import app.collections.EmptyList;
 import app.collections.SetUtils;
-import app.compose.Callback2;
 import kotlin.coroutines.Continuation;
 import app.core.Failure;
 import app.core.Result;
@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class AddCustomFilterSuspend extends SuspendLambda implements Callback2 {
+public final class AddCustomFilterSuspend extends SuspendLambda implements Function2 {
     /**
      * Set by create on the instance that runs; invokeSuspend casts it to CoroutineScopeHolder.
      */

@@ -5,15 +5,15 @@
  */
 package app.filter;
 
+import kotlin.jvm.functions.Function1;
 import app.async.CancellableContinuation;
-import app.compose.Callback;
 import kotlin.Unit;
 import app.graphics.DrawScope;
 import app.layout.DrawHelpers;
 import app.layout.DrawState;
 import app.runtime.CoroutineDispatcher;
 
-public final class CallbackAdapter implements Callback {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -4,14 +4,14 @@
  */
 package app.filter;
 
-import app.compose.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 import app.text.TextConverter;
 
-public final class ComposableInvoker implements Callback2 {
+public final class ComposableInvoker implements Function2 {
     public final String text;
     public final Modifier2 modifier;
     public final TextConverter textStyle;

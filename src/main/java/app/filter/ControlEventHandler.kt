@@ -12,7 +12,6 @@ package app.filter
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.lifecycle.viewModelScope
-import app.callback.Callback
 import app.collections.CollectionHelpers
 import app.config.DnsMode
 import app.config.Language
@@ -63,7 +62,7 @@ import renvovel.Renvovel
  */
 class ControlEventHandler(
     arity: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String, flags: Int, @JvmField val selector: Int,
-) : k_2(arity, flags, owner, receiver, name, signature), Callback {
+) : k_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
     /**
      * p1 is cast to the branch's argument type, so a value of the wrong type throws instead of
      * being ignored. Any selector outside 0 to 28 falls through to the proxy-address branch at the
@@ -162,7 +161,7 @@ class ControlEventHandler(
                 return Unit
             }
             2 -> {
-                val script = p1 as Callback
+                val script = p1 as Function1<Any?, Any?>
                 (receiver as ListenerHolder).registry.register(script)
                 return Unit
             }

@@ -7,14 +7,14 @@
  */
 package app.filter;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import androidx.room.o_2;
 import androidx.work.impl.utils.e_2;
 import app.async.CancellableContinuation;
-import app.compose.Callback;
-import app.compose.Callback2;
 import kotlin.Unit;
 import app.config.AppFirewallItem;
 import app.config.FilterListItem;
@@ -33,7 +33,7 @@ import app.privacy.RuleAction;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EventLambda implements Callback {
+public final class EventLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -114,7 +114,7 @@ public final class EventLambda implements Callback {
             case 2: {
                 // true sends RuleAction.BYPASS for the app; false sends RuleAction.FILTER.
                 boolean bypass = (Boolean) eventHolder;
-                ((Callback2) first).invoke(((AppFirewallItem) second).packageName, bypass ? RuleAction.BYPASS : RuleAction.FILTER);
+                ((Function2) first).invoke(((AppFirewallItem) second).packageName, bypass ? RuleAction.BYPASS : RuleAction.FILTER);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -125,7 +125,7 @@ public final class EventLambda implements Callback {
             }
             case 4: {
                 Boolean enabled = (Boolean) eventHolder;
-                ((Callback2) first).invoke(((FilterListItem) second).id, enabled);
+                ((Function2) first).invoke(((FilterListItem) second).id, enabled);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -145,8 +145,8 @@ public final class EventLambda implements Callback {
                     counter = FlowCounter.nextId;
                     FlowCounter.nextId = 1 + counter;
                 }
-                Callback first2 = (Callback) first;
-                Callback second2 = (Callback) second;
+                Function1 first2 = (Function1) first;
+                Function1 second2 = (Function1) second;
                 return new FlowItem(counter, entry, first2, second2);
             }
             default:

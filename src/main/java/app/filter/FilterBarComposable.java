@@ -5,8 +5,8 @@
  */
 package app.filter;
 
-import app.compose.Callback;
-import app.compose.ComposeLambda3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.convert.ConvertedText;
 import app.convert.FilterStyleSpec;
 import app.input.KeyEventUtils;
@@ -18,7 +18,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.EmptySlot;
 
-public final class FilterBarComposable implements ComposeLambda3 {
+public final class FilterBarComposable implements Function3 {
     public final FilterPresenter context;
     public final FilterStore callback;
     public final ConvertedText filterState;
@@ -26,10 +26,10 @@ public final class FilterBarComposable implements ComposeLambda3 {
     public final boolean hasCustom;
     public final FilterStyleSpec colors;
     public final FilterOrdering theme;
-    public final Callback onChange;
+    public final Function1 onChange;
     public final int flags;
 
-    public FilterBarComposable(FilterPresenter context, FilterStore callback, ConvertedText filterState, boolean enabled, boolean hasCustom, FilterStyleSpec colors, FilterOrdering theme, Callback onChange, int flags) {
+    public FilterBarComposable(FilterPresenter context, FilterStore callback, ConvertedText filterState, boolean enabled, boolean hasCustom, FilterStyleSpec colors, FilterOrdering theme, Function1 onChange, int flags) {
         this.context = context;
         this.callback = callback;
         this.filterState = filterState;
@@ -75,7 +75,7 @@ public final class FilterBarComposable implements ComposeLambda3 {
             composer2.updateRememberedValue(keyListenerRef);
             process2 = keyListenerRef;
         }
-        Modifier2 keyEventModifier = KeyEventUtils.onKeyEvent((Callback) (FunctionRef) process2);
+        Modifier2 keyEventModifier = KeyEventUtils.onKeyEvent((Function1) (FunctionRef) process2);
         boolean end = false;
         composer2.end(end);
         return keyEventModifier;

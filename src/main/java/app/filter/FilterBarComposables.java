@@ -8,11 +8,11 @@
  */
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.work.impl.utils.e_2;
 import app.ui.ActionLambda;
-import app.compose.Action;
-import app.compose.Callback;
-import app.compose.ComposeLambda3;
 import app.config.FilterState;
 import app.convert.ConvertedText;
 import app.convert.FilterConfig;
@@ -48,9 +48,9 @@ public abstract class FilterBarComposables {
      * the composer compares the argument, and the slot becomes 4 if the argument differs or 2 if
      * it does not. Example: changed 0 with an unchanged label gives dirty 2.
      */
-    public static final void FilterBar(String label, Callback onFilterToggle, Modifier2 modifier, boolean enabled, TextConverter converter,
+    public static final void FilterBar(String label, Function1 onFilterToggle, Modifier2 modifier, boolean enabled, TextConverter converter,
             FilterLabelStyle style, FilterColors filterColors, boolean singleLine, int maxLines, int minLines, FilterTheme theme,
-            Callback onTextLayout, SolidBrush solidBrush, ComposeLambda3 content, Composer composer, int changed, int changed1) {
+            Function1 onTextLayout, SolidBrush solidBrush, Function3 content, Composer composer, int changed, int changed1) {
         // The key must stay the same between compositions so that the slots of this group are
         // found again; endRestartGroup closes it on both the running and the skipping path.
         composer.startRestartGroup(2026950908);
@@ -87,9 +87,9 @@ public abstract class FilterBarComposables {
         }
         int dirty5 = ((changed1 & 0x30) == 0 ? dirty4 | (composer.changed(theme) ? 32 : unchangedFlag2) : dirty4) | 0xd80;
         int dirty6 = ((changed1 & 0x6000) == 0 ? dirty5 | (composer.changed(solidBrush) ? 16384 : 8192) : dirty5) | 0x30000;
-        Callback textLayoutCallback;
+        Function1 textLayoutCallback;
         FilterColors colors;
-        ComposeLambda3 decoration;
+        Function3 decoration;
         // The body is skipped only when bit 0 is clear and every compared slot in dirty3 and
         // dirty6 carries the unchanged bit (value 2). A single slot marked 4 breaks the equality,
         // and the body runs.
@@ -113,7 +113,7 @@ public abstract class FilterBarComposables {
                     remembered = new e_2(3);
                     composer.updateRememberedValue(remembered);
                 }
-                textLayoutCallback = (Callback) remembered;
+                textLayoutCallback = (Function1) remembered;
                 FilterState defaultDecoration = FilterHelpers.DEFAULT_OWNER;
                 enabled = true;
                 colors = FilterColors.DEFAULT;
@@ -144,7 +144,7 @@ public abstract class FilterBarComposables {
                 effectSlot = new ActionLambda(2, value, textState);
                 composer.updateRememberedValue(effectSlot);
             }
-            ComposeRuntimeKt.sideEffect((Action) effectSlot, composer);
+            ComposeRuntimeKt.sideEffect((Function0) effectSlot, composer);
             // Slot 0 reads 4 only when label changed, so labelState is replaced with a fresh state
             // exactly then.
             boolean labelChanged = (dirty3 & 0xe) == 4;
@@ -176,7 +176,7 @@ public abstract class FilterBarComposables {
                 callbackSlot = new FilterCallbackLambda(onFilterToggle, textState, labelState, 0);
                 composer.updateRememberedValue(callbackSlot);
             }
-            Callback onValueChange = (Callback) callbackSlot;
+            Function1 onValueChange = (Function1) callbackSlot;
             // Shifting dirty6 left by nine lines its slots up with basicTextField's change-mask
             // positions. Reordering that call's parameters requires rebuilding both masks.
             int shifted = dirty6 << 9;

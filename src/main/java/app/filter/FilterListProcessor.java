@@ -5,8 +5,8 @@
  */
 package app.filter;
 
+import kotlin.jvm.functions.Function1;
 import androidx.room.n_2;
-import app.compose.Callback;
 import app.convert.ConvertedText;
 import app.convert.FilterNode;
 import app.convert.FilterStyleSpec;
@@ -27,10 +27,10 @@ public final class FilterListProcessor {
     public final FilterOrdering theme;
     public final FilterSelector state;
     public final FilterCallback dispatcher;
-    public final Callback onChange;
+    public final Function1 onChange;
     public final int flags;
 
-    public FilterListProcessor(FilterPresenter context, FilterStore callback, ConvertedText filterState, boolean enabled, boolean hasCustom, ScrollCache scrollState, FilterStyleSpec colors, FilterOrdering theme, FilterSelector state, Callback onChange, int flags) {
+    public FilterListProcessor(FilterPresenter context, FilterStore callback, ConvertedText filterState, boolean enabled, boolean hasCustom, ScrollCache scrollState, FilterStyleSpec colors, FilterOrdering theme, FilterSelector state, Function1 onChange, int flags) {
         // dispatcher is always FilterHelpers.DEFAULT_CALLBACK, because the constructor takes no
         // value for it.
         FilterCallback dispatcher = FilterHelpers.DEFAULT_CALLBACK;

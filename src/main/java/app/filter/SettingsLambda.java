@@ -5,14 +5,14 @@
  */
 package app.filter;
 
-import app.compose.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.config.FilterState;
 import kotlin.Unit;
 import app.model.FilterStore;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 
-public final class SettingsLambda implements Callback2 {
+public final class SettingsLambda implements Function2 {
     public final int kind;
     public final FilterStore callback;
     public final FilterState state;

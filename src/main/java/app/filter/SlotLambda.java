@@ -6,6 +6,8 @@
  */
 package app.filter;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.theme.NoticeData;
 import app.theme.NoticeHostState;
 import app.theme.ThemeLayouts;
@@ -14,7 +16,7 @@ import q0.c2_2;
 import q0.m1_2;
 import q0.z1_2;
 
-public final class SlotLambda implements e5.p_2, e5.q_2 {
+public final class SlotLambda implements Function2, Function3 {
     public final int kind;
     public final m1_2 hostState;
 
@@ -52,7 +54,7 @@ public final class SlotLambda implements e5.p_2, e5.q_2 {
     }
 
     /** The snackbar's message, padded, in the given colour. */
-    public static final class SnackbarText implements e5.p_2 {
+    public static final class SnackbarText implements Function2 {
         public final String message;
         public final long color;
 

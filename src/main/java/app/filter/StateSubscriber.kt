@@ -6,7 +6,6 @@
  */
 package app.filter
 
-import app.callback.Callback
 import app.layout.PositionInfo
 import app.text.Span
 import app.textinput.FieldValue
@@ -15,7 +14,7 @@ import app.textinput.ImeActionEvent
 /**
  * state is the tracker that every branch reads and writes.
  */
-class StateSubscriber(@JvmField val state: JobTracker, @JvmField val selector: Int) : Callback {
+class StateSubscriber(@JvmField val state: JobTracker, @JvmField val selector: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any {
         return when (selector) {
             0 -> {

@@ -4,15 +4,15 @@
  */
 package app.filter;
 
+import kotlin.jvm.functions.Function2;
 import app.theme.ThemeColors;
 
 import b1.j_2;
 
-import e5.p_2;
 
 import t0.q_2;
 
-public final class ThemeRestartLambda implements p_2 {
+public final class ThemeRestartLambda implements Function2 {
     public final boolean darkTheme;
     public final j_2 content;
     public final int changed;

@@ -5,9 +5,10 @@
  */
 package app.lazy;
 
+import kotlin.jvm.functions.Function2;
 import app.lazy.i_2;
 
-public final class BlockInvoker implements e5.p_2 {
+public final class BlockInvoker implements Function2 {
 
     public final int mode;
     public final i_2 block;

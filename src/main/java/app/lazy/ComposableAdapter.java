@@ -5,6 +5,7 @@
  */
 package app.lazy;
 
+import kotlin.jvm.functions.Function4;
 import android.graphics.Typeface;
 
 import app.filter.b1_2;
@@ -13,7 +14,7 @@ import v2.t_2;
 
 import app.lazy.c_2;
 
-public final class ComposableAdapter implements e5.r_2 {
+public final class ComposableAdapter implements Function4 {
 
     public final int kind;
     public final Object content;

@@ -4,13 +4,14 @@
  */
 package app.lazy;
 
+import kotlin.jvm.functions.Function1;
 import f1.u_2;
 
 import app.lazy.q_2;
 
 import x.d0_2;
 
-public final class CompositionCallback implements e5.l_2 {
+public final class CompositionCallback implements Function1 {
 
     public final int mode;
 
@@ -22,7 +23,7 @@ public final class CompositionCallback implements e5.l_2 {
     public final Object invoke(Object obj) {
         d0_2 scope = (d0_2) obj;
         f1.g_2 snapshot = u_2.e();
-        e5.l_2 observerChanged = snapshot != null ? snapshot.e() : null;
+        Function1 observerChanged = snapshot != null ? snapshot.e() : null;
         u_2.k(snapshot, u_2.h(snapshot), observerChanged);
         scope.getClass();
         return kotlin.Unit.INSTANCE;

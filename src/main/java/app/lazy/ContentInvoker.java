@@ -4,11 +4,13 @@
  */
 package app.lazy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import u.t0_2;
 
 import app.lazy.q_2;
 
-public final class ContentInvoker implements e5.p_2 {
+public final class ContentInvoker implements Function2 {
 
     public final h1.p_2 content;
     public final q_2 state;
@@ -18,9 +20,9 @@ public final class ContentInvoker implements e5.p_2 {
     public final r.k_2 config;
     public final boolean enabled;
     public final p.h_2 policy;
-    public final e5.l_2 listener;
+    public final Function1 listener;
 
-    public ContentInvoker(h1.p_2 content, q_2 state, t0_2 fontResolver, u.h_2 layoutCache, h1.f_2 measurer, r.k_2 config, boolean enabled, p.h_2 policy, e5.l_2 listener, int flags) {
+    public ContentInvoker(h1.p_2 content, q_2 state, t0_2 fontResolver, u.h_2 layoutCache, h1.f_2 measurer, r.k_2 config, boolean enabled, p.h_2 policy, Function1 listener, int flags) {
         this.content = content;
         this.state = state;
         this.fontResolver = fontResolver;

@@ -4,6 +4,7 @@
  */
 package app.lazy;
 
+import kotlin.jvm.functions.Function1;
 import androidx.room.b0_2;
 
 import app.convert.FieldConverter;
@@ -14,7 +15,7 @@ public final class ItemListBuilder extends w.g_2 {
 
     public final b0_2 scope;
 
-    public ItemListBuilder(e5.l_2 callback) {
+    public ItemListBuilder(Function1 callback) {
         b0_2 intervals = new b0_2();
         intervals.b = new v0.b_2(new x.i_2[16]);
         this.scope = intervals;

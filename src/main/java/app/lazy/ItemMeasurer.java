@@ -7,6 +7,7 @@
  */
 package app.lazy;
 
+import kotlin.jvm.functions.Function2;
 import e2.n0;
 
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public final class ItemMeasurer {
             if (measurables == null) {
                 Object key2 = scope.d(index);
                 Object contentType2 = scope.b(index);
-                e5.p_2 block = provider.d.a(index, key2, contentType2);
+                Function2 block = provider.d.a(index, key2, contentType2);
                 measurables = provider.e.I(key2, block);
                 layoutCache.h(index, measurables);
             }

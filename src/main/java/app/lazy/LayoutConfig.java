@@ -5,6 +5,7 @@
  */
 package app.lazy;
 
+import kotlin.jvm.functions.Function0;
 import o1.w_2;
 
 import o5.v_2;
@@ -17,7 +18,7 @@ public final class LayoutConfig {
 
     public final q_2 scope;
     public final t0_2 fontFamilyResolver;
-    public final e5.a_2 textMeasurer;
+    public final Function0 textMeasurer;
     public final u.h_2 layoutDirection;
     public final v_2 palette;
     public final x.h_2 layoutNode;

@@ -8,6 +8,7 @@
  */
 package app.lazy;
 
+import kotlin.jvm.functions.Function1;
 import e2.p0_2;
 
 import java.util.Collection;
@@ -162,7 +163,7 @@ public final class PagerLayoutResult implements p0_2 {
     }
 
     @Override // e2.p0_2
-    public final e5.l_2 d() {
+    public final Function1 d() {
         return this.measureResult.d();
     }
 

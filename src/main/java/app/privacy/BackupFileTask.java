@@ -8,10 +8,10 @@
  */
 package app.privacy;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.net.Uri;
 
-import app.callback.Callback2;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.result.Failure;
@@ -29,7 +29,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Serializable;
 
-public final class BackupFileTask extends SuspendLambda implements Callback2 {
+public final class BackupFileTask extends SuspendLambda implements Function2 {
     // 0 writes the backup to $fileUri, 1 reads and imports it
     public final int variant;
     /**

@@ -7,12 +7,12 @@
  */
 package app.privacy;
 
+import kotlin.jvm.functions.Function5;
 import app.config.AdvancedStatsSnapshot;
 import app.config.EngineStats;
 import app.config.VpnState;
-import e5.s_2;
 
-public final class BlockedLifetimeJob extends x4.i_2 implements s_2<Object, Object, Object, Object, Object, Object> {
+public final class BlockedLifetimeJob extends x4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public VpnState config;
     public EngineStats filter;
     public long n;
@@ -26,7 +26,7 @@ public final class BlockedLifetimeJob extends x4.i_2 implements s_2<Object, Obje
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         VpnState vpnState = (VpnState) p1;
         EngineStats engineStats = (EngineStats) p2;
         // p3 arrives boxed as a Number, so any numeric type is accepted and read as a long.

@@ -5,7 +5,9 @@
  */
 package app.privacy;
 
-public final class BoolPairSuspend extends x4.i_2 implements e5.q_2<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public final class BoolPairSuspend extends x4.i_2 implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 

@@ -4,13 +4,13 @@
  */
 package app.privacy;
 
-import app.callback.Callback5;
+import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import kotlin.Unit;
 import app.util2.ResultUtils;
 
-public final class CredentialSaveTask extends SuspendLambda implements Callback5 {
+public final class CredentialSaveTask extends SuspendLambda implements Function5 {
     public String L$0;
     public String L$1;
     public String L$2;

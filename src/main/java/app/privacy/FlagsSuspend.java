@@ -5,9 +5,9 @@
  */
 package app.privacy;
 
-import e5.s_2;
+import kotlin.jvm.functions.Function5;
 
-public final class FlagsSuspend extends x4.i_2 implements s_2<Object, Object, Object, Object, Object, Object> {
+public final class FlagsSuspend extends x4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public String customDnsUrl;
     public boolean blockQuic;
     public boolean dnsKillSwitch;
@@ -18,7 +18,7 @@ public final class FlagsSuspend extends x4.i_2 implements s_2<Object, Object, Ob
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         String url = (String) p1;
         // The three flags are unboxed from Boolean, so a null input throws a NullPointerException.
         boolean quic = (Boolean) p2;

@@ -185,7 +185,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // changes; BlockedLifetimeJob then floors the lifetime count with the stored total.
         val statsUi = combine(AppStateHolder.state, AppStateHolder.stats, lifetimeBlocked, statsRepo.state) { vpnState, stats, lifetime, advanced ->
             refreshStats()
-            BlockedLifetimeJob(this@MainViewModel, null).a(vpnState, stats, lifetime, advanced, null) as VpnBundle
+            BlockedLifetimeJob(this@MainViewModel, null).invoke(vpnState, stats, lifetime, advanced, null) as VpnBundle
         }
         // The first value comes from vpnStatus.stats and the second from
         // onboardingStartPrimaryFlow; they become the two onboarding fields in MainUiState.

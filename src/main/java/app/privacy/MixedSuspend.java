@@ -7,13 +7,13 @@
  */
 package app.privacy;
 
+import kotlin.jvm.functions.Function4;
 import app.config.DnsMode;
 import app.config.Language;
 import app.config.ProtectionPreset;
 import app.config.ThemeMode;
-import e5.r_2;
 
-public final class MixedSuspend extends x4.i_2 implements r_2<Object, Object, Object, Object, Object> {
+public final class MixedSuspend extends x4.i_2 implements Function4<Object, Object, Object, Object, Object> {
     public boolean flag;
     public Object first;
     public Object second;

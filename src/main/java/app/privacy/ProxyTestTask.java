@@ -4,7 +4,7 @@
  */
 package app.privacy;
 
-import app.callback.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import app.util2.ResultUtils;
 
 import renvovel.Renvovel;
 
-public final class ProxyTestTask extends SuspendLambda implements Callback2 {
+public final class ProxyTestTask extends SuspendLambda implements Function2 {
     public final String $host;
     public final String $password;
     public final String $type;

@@ -8,16 +8,16 @@
  */
 package app.privacy;
 
+import kotlin.jvm.functions.Function5;
 import app.config.DnsMode;
 import app.config.Language;
 import app.config.ProtectionPreset;
 import app.config.ProxyType;
 import app.config.ThemeMode;
-import e5.s_2;
 
 import java.util.List;
 
-public final class QuadSuspend extends x4.i_2 implements s_2<Object, Object, Object, Object, Object, Object> {
+public final class QuadSuspend extends x4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;
@@ -34,7 +34,7 @@ public final class QuadSuspend extends x4.i_2 implements s_2<Object, Object, Obj
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         switch (this.kind) {
             case 0: {
                 ThemeMode themeMode = (ThemeMode) p1;

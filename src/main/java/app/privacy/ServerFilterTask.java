@@ -5,7 +5,7 @@
  */
 package app.privacy;
 
-import app.callback.Callback6;
+import kotlin.jvm.functions.Function6;
 import app.collections.CollectionUtils;
 import app.config.FilterListItem;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ServerFilterTask extends SuspendLambda implements Callback6 {
+public final class ServerFilterTask extends SuspendLambda implements Function6 {
     public String L$1;
     public List L$0;
     public Set L$2;

@@ -7,7 +7,7 @@
  */
 package app.privacy;
 
-import app.callback.Callback5;
+import kotlin.jvm.functions.Function5;
 import app.config.ProxyType;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
@@ -16,7 +16,7 @@ import app.util2.ResultUtils;
 
 import java.util.List;
 
-public final class SettingsSaveTask extends SuspendLambda implements Callback5 {
+public final class SettingsSaveTask extends SuspendLambda implements Function5 {
     // selects which argument layout this instance combines
     public final int variant;
     public String L$0;

@@ -6,9 +6,10 @@
  */
 package app.privacy;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-public final class StateCombiner extends x4.i_2 implements e5.q_2<Object, Object, Object, Object> {
+public final class StateCombiner extends x4.i_2 implements Function3<Object, Object, Object, Object> {
     public r4.k_2 appsState;
     public r4.k_2 logsState;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UsageHistoryRepository(
-    val block: e5.l_2<Any?, Any?>,
+    val block: Function1<Any?, Any?>,
     val viewModel: MainViewModel,
     val application: Application,
     val completion: Continuation<*>?,

@@ -17,7 +17,7 @@ internal fun ruleDomain(line: String): String =
  * Kinds 3 (allowing: filters the blocklist) and 4 (blocking: filters the allowlist) keep every
  * line whose domain differs from [domain].
  */
-class DomainPredicate(@JvmField val domain: String, @JvmField val kind: Int) : e5.l_2<Any?, Any?> {
+class DomainPredicate(@JvmField val domain: String, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = ruleDomain(p1 as String) != ruleDomain(domain)
 }
 

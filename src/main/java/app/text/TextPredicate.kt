@@ -4,7 +4,7 @@
  */
 package app.text
 
-class TextPredicate(@JvmField val kind: Int) : e5.l_2<Any?, Any?> {
+class TextPredicate(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val line = p1 as String
         return when (kind) {

@@ -19,12 +19,9 @@ import android.util.Log
 import android.view.textclassifier.TextClassification
 import androidx.lifecycle.viewModelScope
 import androidx.work.impl.background.systemjob.OptionsHelper
-import app.callback.Action
-import app.callback.Callback
 import app.channel.Callback2Holder
 import app.collection.SlotMap
 import app.common.CommonUi
-import app.compose.DeferredAction
 import app.compose.ObservableValue
 import app.compose.Slot
 import app.compose.SlotTables
@@ -79,10 +76,10 @@ class ActionLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : Action {
+) : Function0<Any?> {
 
     // 11: launches the suspend block undispatched
-    constructor(scope: CoroutineScopeHolder, callback: Callback) : this(11, scope, callback as SuspendLambda)
+    constructor(scope: CoroutineScopeHolder, callback: Function1<Any?, Any?>) : this(11, scope, callback as SuspendLambda)
 
     // 8: TextClassification
     constructor(context: Context, classification: TextClassification) : this(8, classification, context)
@@ -113,7 +110,7 @@ class ActionLambda(
                 return Unit
             }
             1 -> {
-                val callback = first as Callback
+                val callback = first as Function1<Any?, Any?>
                 callback.invoke(second as ProtectionPreset)
                 return Unit
             }
@@ -132,7 +129,7 @@ class ActionLambda(
             }
             3 -> {
                 val state = first as MainUiState
-                val onProceed = second as Action
+                val onProceed = second as Function0<Any?>
                 // While any filter id is still updating, the call is dropped, not queued.
                 if (state.updatingFilterIds.isEmpty()) {
                     onProceed.invoke()
@@ -140,7 +137,7 @@ class ActionLambda(
                 return Unit
             }
             4 -> {
-                val callback = first as Callback
+                val callback = first as Function1<Any?, Any?>
                 callback.invoke(second as DnsMode)
                 return Unit
             }
@@ -148,12 +145,12 @@ class ActionLambda(
                 val ref = first as Ref.ObjectRef<Any?>
                 // The action runs now and its result is left in the ref for the caller to read
                 // afterwards.
-                ref.element = (second as Action).invoke()
+                ref.element = (second as Function0<Any?>).invoke()
                 return Unit
             }
             6 -> {
                 val density = first as DensityHolder
-                val action = second as Action
+                val action = second as Function0<Any?>
                 // The coordinates come from the action at call time. Their position from the
                 // density holder is rounded and returned wrapped in a SizeValue.
                 val position = density.positionOf(action.invoke() as Coordinates)
@@ -335,7 +332,7 @@ class ActionLambda(
                 val suspendBlock = second as SuspendLambda
                 // The suspend block is wrapped in a continuation and launched on the captured
                 // scope with the UNDISPATCHED start mode.
-                val continuation = SuspendContinuation(suspendBlock as Callback, null)
+                val continuation = SuspendContinuation(suspendBlock as Function1<Any?, Any?>, null)
                 CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, continuation, 1)
                 return Unit
             }
@@ -409,7 +406,7 @@ class ActionLambda(
             }
             16 -> {
                 val holder = first as CounterHolder
-                val onDone = second as DeferredAction
+                val onDone = second as Function0<Any?>
                 // onDone runs only if the counter reads exactly zero at the moment this action
                 // runs; otherwise nothing is retried.
                 if ((holder.count as Counter).get() == 0) {

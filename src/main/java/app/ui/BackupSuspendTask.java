@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +29,6 @@ import app.filter.l0_2;
 
 import b2.a0_2;
 
-import e5.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.locale.Article;
 import app.privacy.MainUiState;
 
@@ -11,7 +12,7 @@ import q0.c2_2;
 import q0.d2_2;
 import q0.e2_2;
 
-public final class ChipContentLambda implements e5.p_2 {
+public final class ChipContentLambda implements Function2 {
     public final MainUiState state;
     public final Article item;
 

@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g2.z_2;
 
 import q0.c2_2;
@@ -20,7 +22,7 @@ import u.x0_2;
 import u.y0_2;
 import u.z0_2;
 
-public final class ContactInfoContent implements e5.p_2 {
+public final class ContactInfoContent implements Function2 {
    public final boolean highlighted;
    public final String title;
    public final String note;
@@ -30,7 +32,7 @@ public final class ContactInfoContent implements e5.p_2 {
     * Only the header button uses this handler; the title, subtitle and note text get no click
     * handler here.
     */
-   public final e5.a_2 onClick;
+   public final Function0 onClick;
    public final u1.f_2 icon;
    public final String subtitle;
    public final String link;
@@ -38,10 +40,10 @@ public final class ContactInfoContent implements e5.p_2 {
     * Only checked for null here: together with secondaryText it decides whether the secondary text
     * is drawn.
     */
-   public final e5.a_2 onSecondaryClick;
+   public final Function0 onSecondaryClick;
    public final String secondaryText;
 
-   public ContactInfoContent(boolean highlighted, String title, String note, boolean dark, app.theme.ProxyColors colors, e5.a_2 onClick, u1.f_2 icon, String subtitle, String link, e5.a_2 onSecondaryClick, String secondaryText) {
+   public ContactInfoContent(boolean highlighted, String title, String note, boolean dark, app.theme.ProxyColors colors, Function0 onClick, u1.f_2 icon, String subtitle, String link, Function0 onSecondaryClick, String secondaryText) {
       this.highlighted = highlighted;
       this.title = title;
       this.note = note;

@@ -5,23 +5,25 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.util.ComposeHelpers;
 
-public final class ContactInfoRecompose implements e5.p_2 {
+public final class ContactInfoRecompose implements Function2 {
    public final u1.f_2 icon;
    public final String title;
    public final String subtitle;
    public final String note;
    public final String label;
    public final boolean highlighted;
-   public final e5.a_2 onClick;
+   public final Function0 onClick;
    public final boolean dark;
    public final String link;
-   public final e5.a_2 onSecondaryClick;
+   public final Function0 onSecondaryClick;
    public final int changed;
    public final int defaultBits;
 
-   public ContactInfoRecompose(u1.f_2 icon, String title, String subtitle, String note, String label, boolean highlighted, e5.a_2 onClick, boolean dark, String link, e5.a_2 onSecondaryClick, int changed, int defaultBits) {
+   public ContactInfoRecompose(u1.f_2 icon, String title, String subtitle, String note, String label, boolean highlighted, Function0 onClick, boolean dark, String link, Function0 onSecondaryClick, int changed, int defaultBits) {
       this.icon = icon;
       this.title = title;
       this.subtitle = subtitle;

@@ -6,13 +6,13 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util2.UiHelpers;
 import app.util3.h0_2;
 
 import app.filter.d1_2;
 
-import e5.Function1;
-import e5.Function2;
 
 import h1.Modifier;
 
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final String action;
-    public final e5.l_2 background;
+    public final Function1 background;
     public final String contentDescription;
     public final Modifier contentPadding;
     public final u1.f_2 extraContent;
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
     public final h0_2 item;
     public final String title;
 
-    public ContentLambda(String title, e5.l_2 background, String action, Modifier contentPadding, String contentDescription, u1.f_2 extraContent, boolean getIsEnabled, int getFlags, int getCount, d1_2 filterItem, h0_2 item, int changed, int changed1) {
+    public ContentLambda(String title, Function1 background, String action, Modifier contentPadding, String contentDescription, u1.f_2 extraContent, boolean getIsEnabled, int getFlags, int getCount, d1_2 filterItem, h0_2 item, int changed, int changed1) {
         this.title = title;
         this.background = background;
         this.action = action;

@@ -5,14 +5,14 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.theme.TextStyles;
 
-import e5.p_2;
 
 import q0.i0_2;
 import q0.m_2;
 
-public final class ContentLambdas implements p_2 {
+public final class ContentLambdas implements Function2 {
     public final m_2 colorScheme;
     public final b1.j_2 content;
 

@@ -5,19 +5,21 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.config.ProtectionPreset;
 import app.locale.Article;
 import app.util2.UiHelpers;
 
-public final class ControlPanelRecompose implements e5.p_2 {
+public final class ControlPanelRecompose implements Function2 {
    public final ProtectionPreset state;
    public final boolean enabled;
    public final Article info;
    public final boolean expanded;
-   public final e5.l_2 onSelect;
+   public final Function1 onSelect;
    public final h1.p_2 modifier;
 
-   public ControlPanelRecompose(ProtectionPreset state, boolean enabled, Article info, boolean expanded, e5.l_2 onSelect, h1.p_2 modifier, int changed) {
+   public ControlPanelRecompose(ProtectionPreset state, boolean enabled, Article info, boolean expanded, Function1 onSelect, h1.p_2 modifier, int changed) {
       this.state = state;
       this.enabled = enabled;
       this.info = info;

@@ -8,13 +8,13 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 import kotlin.Unit;
 
 import font.WeightSpec;
 
-import functions.ComposeLambda3;
 
 import graphics.ColorSpec;
 import graphics.SolidBrush;
@@ -43,7 +43,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 
-public final class CopyCheckIcon implements ComposeLambda3 {
+public final class CopyCheckIcon implements Function3 {
     public final boolean checked;
     public final ProxyColors state;
     public final String description;

@@ -4,13 +4,14 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.util.ComposeHelpers;
 
 import t0.u0_2;
 
-public final class CopyPaymentDetailAction implements e5.a_2 {
+public final class CopyPaymentDetailAction implements Function0 {
    public final int kind;
    public final Context context;
    public final u0_2 store;

@@ -4,16 +4,18 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.util2.UiHelpers;
 
-public final class DetailRowRecompose implements e5.p_2 {
+public final class DetailRowRecompose implements Function2 {
    public final String title;
    public final String value;
    public final boolean enabled;
    public final boolean selected;
-   public final e5.a_2 onClick;
+   public final Function0 onClick;
 
-   public DetailRowRecompose(String title, String value, boolean enabled, boolean selected, e5.a_2 onClick, int changed) {
+   public DetailRowRecompose(String title, String value, boolean enabled, boolean selected, Function0 onClick, int changed) {
       this.title = title;
       this.value = value;
       this.enabled = enabled;

@@ -9,10 +9,6 @@
 package app.ui
 
 import app.box.BoxLayouts
-import app.callback.Action
-import app.callback.Callback
-import app.callback.Callback2
-import app.callback.ComposeLambda3
 import app.common.CommonUi
 import app.compose.Composables
 import app.compose.Composer
@@ -45,7 +41,7 @@ class DispatchLambda private constructor(
     val first: Any?,
     val second: Any?,
     val third: Any?
-) : Callback2 {
+) : Function2<Any?, Any?, Any?> {
 
     // 3: FilterScreen
     constructor(modifier: Modifier2, textState: TextState, content: ContentLambda, changed: Int) : this(3, textState, content, modifier)
@@ -60,7 +56,7 @@ class DispatchLambda private constructor(
     constructor(offsetRef: Ref.FloatRef, dragScope: DensityScope, animState: AnchorState) : this(6, offsetRef, dragScope, animState)
 
     // 5: FrameLayout
-    constructor(hostState: NoticeHostState, modifier: Modifier2, content: ComposeLambda3, changed: Int) : this(5, hostState, content, modifier)
+    constructor(hostState: NoticeHostState, modifier: Modifier2, content: Function3<Any?, Any?, Any?, Any?>, changed: Int) : this(5, hostState, content, modifier)
 
     /**
      * p1 is the Composer for kinds 0 to 5 and a Float delta for kind 6. p2 is read only by kind 4,
@@ -74,10 +70,10 @@ class DispatchLambda private constructor(
                 first as Article, second as Language, third as Modifier2, p1 as Composer, Composables.updateChangedFlags(1)
             )
             1 -> CommonUi.PaymentMethodRow(
-                first as Article, second as Language, third as Action, p1 as Composer, Composables.updateChangedFlags(1)
+                first as Article, second as Language, third as Function0<Any?>, p1 as Composer, Composables.updateChangedFlags(1)
             )
             2 -> UiHelpers.AboutCard(
-                first as Article, second as e5.a_2<Any?>, third as h1.p_2, p1 as Composer, Composables.updateChangedFlags(7)
+                first as Article, second as Function0<Any?>, third as h1.p_2, p1 as Composer, Composables.updateChangedFlags(7)
             )
             // FilterScreen takes the modifier first, and that modifier was stored as third, so the
             // argument order differs from the storage order.
@@ -102,7 +98,7 @@ class DispatchLambda private constructor(
                         remembered = StateLambda(state, 6)
                         composer.updateRememberedValue(remembered)
                     }
-                    val positionedModifier = LayoutModifiers.onPositioned(modifier, remembered as Callback)
+                    val positionedModifier = LayoutModifiers.onPositioned(modifier, remembered as Function1<Any?, Any?>)
                     val measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, true)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
@@ -132,7 +128,7 @@ class DispatchLambda private constructor(
             5 -> ThemeLayouts.FrameLayout(
                 first as NoticeHostState,
                 third as Modifier2,
-                second as ComposeLambda3,
+                second as Function3<Any?, Any?, Any?, Any?>,
                 p1 as Composer,
                 Composables.updateChangedFlags(7)
             )

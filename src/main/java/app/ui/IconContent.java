@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -18,7 +19,6 @@ import flowutil.FlowUtils;
 
 import font.WeightSpec;
 
-import functions.ComposeLambda3;
 
 import graphics.ColorSpec;
 import graphics.SolidBrush;
@@ -63,7 +63,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 
-public final class IconContent implements ComposeLambda3 {
+public final class IconContent implements Function3 {
     public final int which;
     public final Article state;
 

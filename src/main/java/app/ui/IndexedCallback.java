@@ -1,12 +1,14 @@
 /*
- * A no-argument callback bound to an index. Kind 0 hands index to an e5.l_2 and returns kotlin.Unit.INSTANCE;
+ * A no-argument callback bound to an index. Kind 0 hands index to a Function1 and returns kotlin.Unit.INSTANCE;
  * any other kind returns whatever b.d(index) gives on the k0_2 held in the source's e field.
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.convert.k0_2;
 
-public final class IndexedCallback implements e5.a_2 {
+public final class IndexedCallback implements Function0 {
    public final int kind;
    public final Object source;
    public final int index;
@@ -22,7 +24,7 @@ public final class IndexedCallback implements e5.a_2 {
       Object result;
       switch (this.kind) {
          case 0:
-            ((e5.l_2)this.source).invoke(index);
+            ((Function1)this.source).invoke(index);
             result = kotlin.Unit.INSTANCE;
             break;
          default:

@@ -4,19 +4,21 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util2.UiHelpers;
 
 import java.util.List;
 
-public final class ItemListRecompose implements e5.p_2 {
+public final class ItemListRecompose implements Function2 {
    public final List items;
    public final int selectedIndex;
-   public final e5.l_2 onSelect;
+   public final Function1 onSelect;
    public final h1.p_2 modifier;
    public final int changed;
    public final int defaultBits;
 
-   public ItemListRecompose(List items, int selectedIndex, e5.l_2 onSelect, h1.p_2 modifier, int changed, int defaultBits) {
+   public ItemListRecompose(List items, int selectedIndex, Function1 onSelect, h1.p_2 modifier, int changed, int defaultBits) {
       this.items = items;
       this.selectedIndex = selectedIndex;
       this.onSelect = onSelect;

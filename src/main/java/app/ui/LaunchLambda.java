@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -13,7 +14,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import vn.io.theloi.originublock.MainActivity;
 
-public final class LaunchLambda implements e5.l_2 {
+public final class LaunchLambda implements Function1 {
     public final MainActivity activity;
     public final ActivityResultLauncher launcher;
 

@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -33,8 +35,6 @@ import b.z_2;
 import app.filter.c2_2;
 import app.filter.e1_2;
 
-import e5.Function0;
-import e5.Function1;
 
 import h2.AndroidUriHandler;
 

@@ -4,11 +4,13 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.util2.UiHelpers;
 
-public final class PaymentItemRecompose implements e5.p_2 {
+public final class PaymentItemRecompose implements Function2 {
    public final String text;
-   public final e5.a_2 onAction;
+   public final Function0 onAction;
    public final h1.p_2 modifier;
    public final boolean enabled;
    public final boolean checked;
@@ -17,7 +19,7 @@ public final class PaymentItemRecompose implements e5.p_2 {
    public final int changed;
    public final int flags;
 
-   public PaymentItemRecompose(String text, e5.a_2 onAction, h1.p_2 modifier, boolean enabled, boolean checked, u1.f_2 icon, boolean filled, int changed, int flags) {
+   public PaymentItemRecompose(String text, Function0 onAction, h1.p_2 modifier, boolean enabled, boolean checked, u1.f_2 icon, boolean filled, int changed, int flags) {
       this.text = text;
       this.onAction = onAction;
       this.modifier = modifier;

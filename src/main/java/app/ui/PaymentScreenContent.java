@@ -9,6 +9,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.util.ComposeHelpers;
@@ -45,7 +48,7 @@ import u.x0_2;
 import u.y0_2;
 import u.z0_2;
 
-public final class PaymentScreenContent implements e5.p_2 {
+public final class PaymentScreenContent implements Function2 {
    /**
     * Selects the branch in invoke; kinds 0 and 3 can only come from the generic constructor, which
     * takes kind explicitly.
@@ -69,7 +72,7 @@ public final class PaymentScreenContent implements e5.p_2 {
       this.callback = callback;
    }
 
-   public PaymentScreenContent(Context context, ProxyColors colors, e5.a_2 onClick, Article article) {
+   public PaymentScreenContent(Context context, ProxyColors colors, Function0 onClick, Article article) {
       this.kind = 1;
       this.slot = context;
       this.data = colors;
@@ -85,7 +88,7 @@ public final class PaymentScreenContent implements e5.p_2 {
                Article article = (Article)this.info;
                ProxyColors colors = (ProxyColors)this.data;
                Language language = (Language)this.slot;
-               e5.a_2 onDismiss = (e5.a_2)this.callback;
+               Function0 onDismiss = (Function0)this.callback;
                t0.p_2 composer = (t0.p_2)composerObject;
                int changed = (Integer)changedObject;
                if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -109,7 +112,7 @@ public final class PaymentScreenContent implements e5.p_2 {
             {
                Context context = (Context)this.slot;
                ProxyColors colors = (ProxyColors)this.data;
-               e5.a_2 onClick = (e5.a_2)this.callback;
+               Function0 onClick = (Function0)this.callback;
                Article article = (Article)this.info;
                t0.p_2 composer = (t0.p_2)composerObject;
                int changed = (Integer)changedObject;
@@ -158,7 +161,7 @@ public final class PaymentScreenContent implements e5.p_2 {
 
                   // The whole credit row is clickable through creditClick, not through this
                   // lambda's onClick.
-                  h1.p_2 creditModifier = p.m_2.j(creditFill, false, null, null, (e5.a_2)creditClick, 15);
+                  h1.p_2 creditModifier = p.m_2.j(creditFill, false, null, null, (Function0)creditClick, 15);
                   y0_2 creditPolicy = x0_2.a(creditArrangement, centerVertically, composer, 54);
                   int creditKey = Long.hashCode(composer.T);
                   b1.n_2 creditLocals = composer.l();
@@ -248,7 +251,7 @@ public final class PaymentScreenContent implements e5.p_2 {
                AdvancedStatsSnapshot stats = (AdvancedStatsSnapshot)this.data;
                Article article = (Article)this.info;
                NumberFormat numberFormat = (NumberFormat)this.slot;
-               e5.a_2 onClick = (e5.a_2)this.callback;
+               Function0 onClick = (Function0)this.callback;
                t0.p_2 composer = (t0.p_2)composerObject;
                // Kind 2 ignores changedObject and always passes the fixed flags t0.q_2.z(24583).
                ComposeHelpers.ShowFormattedAmount(stats, article, numberFormat, onClick, composer, t0.q_2.z(24583));
@@ -272,7 +275,7 @@ public final class PaymentScreenContent implements e5.p_2 {
                      composer.g0(positionCallback);
                   }
 
-                  h1.p_2 boxModifier = e2.x_2.m(modifier, (e5.l_2)positionCallback);
+                  h1.p_2 boxModifier = e2.x_2.m(modifier, (Function1)positionCallback);
                   o0_2 boxPolicy = u.k_2.d(h1.c_2.d, true);
                   int boxKey = Long.hashCode(composer.T);
                   b1.n_2 boxLocals = composer.l();
@@ -300,7 +303,7 @@ public final class PaymentScreenContent implements e5.p_2 {
                      composer.g0(dismiss);
                   }
 
-                  overlay.b((e5.a_2)dismiss, composer, 6);
+                  overlay.b((Function0)dismiss, composer, 6);
                   composer.p(true);
                } else {
                   composer.R();
@@ -341,7 +344,7 @@ public final class PaymentScreenContent implements e5.p_2 {
     * Always sets kind 2; stats goes to data, article to info, numberFormat to slot and onClick to
     * callback.
     */
-   public PaymentScreenContent(AdvancedStatsSnapshot stats, Article article, NumberFormat numberFormat, e5.a_2 onClick, int ignored) {
+   public PaymentScreenContent(AdvancedStatsSnapshot stats, Article article, NumberFormat numberFormat, Function0 onClick, int ignored) {
       this.kind = 2;
       this.data = stats;
       this.info = article;

@@ -4,13 +4,14 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.util.ComposeHelpers;
 
 import q0.c2_2;
 import q0.d2_2;
 import q0.e2_2;
 
-public final class PillContent implements e5.p_2 {
+public final class PillContent implements Function2 {
     public final u1.f_2 icon;
     public final String text;
 

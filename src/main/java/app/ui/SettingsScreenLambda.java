@@ -1,5 +1,5 @@
 /*
- * Implements the three-argument callback type e5.q_2, whose invoke runs one of six UI bodies
+ * Implements the three-argument callback type Function3, whose invoke runs one of six UI bodies
  * picked by an int and fed from four untyped captured slots. The bodies build an intro panel with
  * payment options and a button, a modifier that adds a draw callback to a text input, a statistics
  * card with one bar per daily point and top-entry lists, an appearance section with theme and
@@ -11,6 +11,10 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.config.AdvancedStatsSnapshot;
 import app.config.DailyStatPoint;
 import app.config.Language;
@@ -63,14 +67,14 @@ import u1.h0_2;
  * Each instance captures up to four values in Object slots plus a kind. invoke reads the slots
  * back with casts chosen by kind, so one class serves several call sites without extra fields.
  */
-public final class SettingsScreenLambda implements e5.q_2 {
+public final class SettingsScreenLambda implements Function3 {
 
     // Selects which of the merged lambda bodies runs in invoke().
     public final int kind;
 
     /**
      * Holds the Article text bundle for kinds 0, 2, 3 and 4, the n0 brush for kind 1, and the
-     * e5.p_2 label provider for the default case.
+     * Function2 label provider for the default case.
      */
     public final Object first;
 
@@ -115,8 +119,8 @@ public final class SettingsScreenLambda implements e5.q_2 {
     private final Object composeLayout(Object arg, Object composerArg, Object changedArg) {
         Article strings = (Article) first;
         MainUiState state = (MainUiState) second;
-        e5.l_2 onThemeSelected = (e5.l_2) third;
-        e5.l_2 onLanguageSelected = (e5.l_2) fourth;
+        Function1 onThemeSelected = (Function1) third;
+        Function1 onLanguageSelected = (Function1) fourth;
         u.q_2 columnScope = (u.q_2) arg;
         t0.p_2 composer = (t0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -277,7 +281,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
             }
             // The chips are given the adapter built with kind 5 around onThemeSelected, not the
             // callback itself.
-            UiHelpers.SegmentedTabs(themeOptions, selectedTheme, (e5.l_2) themeCallback, null, composer, 0, 8);
+            UiHelpers.SegmentedTabs(themeOptions, selectedTheme, (Function1) themeCallback, null, composer, 0, 8);
             r2.n0 languageLabelStyle = ((d2_2) composer.j(typographyLocal)).n;
             // The language label and both option strings are fixed literals, not Article fields,
             // so they read the same whichever language is selected.
@@ -295,7 +299,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
                 languageCallback = new ValueCallbackAdapter(6, onLanguageSelected);
                 composer.g0(languageCallback);
             }
-            UiHelpers.SegmentedTabs(languageOptions, selectedLanguage, (e5.l_2) languageCallback, null, composer, 6, 8);
+            UiHelpers.SegmentedTabs(languageOptions, selectedLanguage, (Function1) languageCallback, null, composer, 6, 8);
             // Closes the outer column opened at the start of this branch.
             composer.p(true);
         } else {
@@ -325,7 +329,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
                     Article strings = (Article) first;
                     ProxyColors colors = (ProxyColors) second;
                     Language language = (Language) third;
-                    e5.a_2 onClick = (e5.a_2) fourth;
+                    Function0 onClick = (Function0) fourth;
                     u.q_2 columnScope = (u.q_2) arg;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -478,7 +482,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
                             composer.g0(effect);
                         }
                         // Receives text and selectionRange first and the cached effect last.
-                        t0.q_2.e(text, selectionRange, (e5.p_2) effect, composer);
+                        t0.q_2.e(text, selectionRange, (Function2) effect, composer);
                         // Uses | rather than || so all five checks run on every pass, even when an
                         // earlier one is already true.
                         boolean inputsChanged = composer.h(cursorState) | composer.h(offsetMapping) | composer.f(textValue) | composer.h(textState) | composer.f(brush);
@@ -493,7 +497,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
                         }
                         // modifier is reassigned only in this branch, wrapping inputModifier with
                         // the draw callback through l1.g_2.f.
-                        modifier = l1.g_2.f(inputModifier, (e5.l_2) drawCallback);
+                        modifier = l1.g_2.f(inputModifier, (Function1) drawCallback);
                         composer.p(false);
                     } else {
                         // The else branch still opens and closes a keyed group, so both branches
@@ -981,8 +985,8 @@ public final class SettingsScreenLambda implements e5.q_2 {
                     // firstAction is read from fourth and secondAction from third, the reverse of
                     // their parameter order but matching the kind 4 constructor. Both places must
                     // change together.
-                    e5.a_2 firstAction = (e5.a_2) fourth;
-                    e5.a_2 secondAction = (e5.a_2) third;
+                    Function0 firstAction = (Function0) fourth;
+                    Function0 secondAction = (Function0) third;
                     w.c_2 itemScope = (w.c_2) arg;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1001,10 +1005,10 @@ public final class SettingsScreenLambda implements e5.q_2 {
             // for the label text, checks it, and forwards to q.b_2.a.b.
             default:
                 {
-                    e5.p_2 labelProvider = (e5.p_2) first;
+                    Function2 labelProvider = (Function2) first;
                     q.d_2 menuScope = (q.d_2) second;
-                    e5.q_2 content = (e5.q_2) third;
-                    e5.a_2 onClick = (e5.a_2) fourth;
+                    Function3 content = (Function3) third;
+                    Function0 onClick = (Function0) fourth;
                     q.c_2 itemScope = (q.c_2) arg;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1058,7 +1062,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
     /**
      * Kind 5 constructor. invoke has no case 5, so these instances run the default body.
      */
-    public SettingsScreenLambda(e5.p_2 labelProvider, q.d_2 menuScope, e5.q_2 content, e5.a_2 onClick) {
+    public SettingsScreenLambda(Function2 labelProvider, q.d_2 menuScope, Function3 content, Function0 onClick) {
         this.kind = 5;
         this.first = labelProvider;
         this.second = menuScope;
@@ -1070,7 +1074,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
      * Kind 4 constructor. Parameter order differs from slot order: ProxyColors goes to second,
      * Article to first, firstAction to fourth and secondAction to third.
      */
-    public SettingsScreenLambda(ProxyColors proxyColors, Article article, e5.a_2 firstAction, e5.a_2 secondAction) {
+    public SettingsScreenLambda(ProxyColors proxyColors, Article article, Function0 firstAction, Function0 secondAction) {
         this.kind = 4;
         this.second = proxyColors;
         this.first = article;

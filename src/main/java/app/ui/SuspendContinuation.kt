@@ -38,7 +38,7 @@ import app.vpn.ui.AppStateHolder
 
 // Bodies of the suspend lambdas, one function per lambda. As a suspend lambda (scope,
 // continuation) it runs the body its kind selects on target.
-class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, val kind: Int) : e5.p_2<Any?, Any?, Any?>
+class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, val kind: Int) : Function2<Any?, Any?, Any?>
 {
     constructor(block: Any?, completion: Continuation<*>?) : this(block, completion, 4)
 

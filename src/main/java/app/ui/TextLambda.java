@@ -4,9 +4,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.util2.UiHelpers;
 
-import e5.Function2;
 
 import h1.Modifier;
 

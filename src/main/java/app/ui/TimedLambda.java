@@ -4,10 +4,10 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util2.UiHelpers;
 
-import e5.Function1;
-import e5.Function2;
 
 import h1.Modifier;
 
@@ -21,10 +21,10 @@ public final class TimedLambda implements Function2 {
     public final long animDuration;
     public final boolean checked;
     public final int changedFlags;
-    public final e5.l_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final Modifier thumbContent;
 
-    public TimedLambda(boolean checked, e5.l_2 onCheckedChange, Modifier thumbContent, long animDuration, int changedFlags, int changed) {
+    public TimedLambda(boolean checked, Function1 onCheckedChange, Modifier thumbContent, long animDuration, int changedFlags, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.thumbContent = thumbContent;

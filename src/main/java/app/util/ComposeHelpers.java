@@ -9,6 +9,8 @@
  */
 package app.util;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -108,7 +110,7 @@ public final class ComposeHelpers {
      * ContactInfoContent, whose copy button calls onClick and shows link; dark is the copied flag.
      */
     public static void PaymentRow(u1.f_2 icon, String title, String subtitle, String note, String label, boolean highlighted,
-            e5.a_2 onClick, boolean dark, String link, e5.a_2 onSecondaryClick, t0.p_2 composer, int changed, int defaults) {
+            Function0 onClick, boolean dark, String link, Function0 onSecondaryClick, t0.p_2 composer, int changed, int defaults) {
         composer.X(1318452780);
         if (composer.O(changed & 1, true)) {
             ProxyColors colors = (ProxyColors) composer.j(ThemeColors.localColors);
@@ -150,7 +152,7 @@ public final class ComposeHelpers {
                 resultModifier = h1.m_2.a;
             }
             openColumn(u.c_2.e(resultModifier, 1.0F), 8, composer);
-            CommonUi.PaymentMethodRow(strings, language, (e5.a_2) (Object) new ActionLambda(0, language, context), composer, 0);
+            CommonUi.PaymentMethodRow(strings, language, new ActionLambda(0, language, context), composer, 0);
             boolean vi = language == Language.VI;
             String copy = strings.copyLabel;
             String done = strings.copiedLabel;
@@ -183,7 +185,7 @@ public final class ComposeHelpers {
     }
 
     /** The 7-day statistics card: a bordered card around SettingsScreenLambda kind 2. */
-    public static void ShowFormattedAmount(AdvancedStatsSnapshot stats, Article article, NumberFormat numberFormat, e5.a_2 onClick,
+    public static void ShowFormattedAmount(AdvancedStatsSnapshot stats, Article article, NumberFormat numberFormat, Function0 onClick,
             t0.p_2 composer, int changed) {
         composer.X(-1905520112);
         if (composer.O(changed & 1, true)) {
@@ -230,7 +232,7 @@ public final class ComposeHelpers {
      * !isPro for the app-exclusions row and false otherwise).
      */
     public static void SettingsRow(u1.f_2 icon, long background, long content, String title, boolean locked, String summary,
-            e5.a_2 onClick, t0.p_2 composer, int changed) {
+            Function0 onClick, t0.p_2 composer, int changed) {
         composer.X(1671213180);
         if (composer.O(changed & 1, true)) {
             h1.p_2 row = u.c_2.p(p.m_2.j(u.c_2.e(h1.m_2.a, 1.0F), !locked, null, null, onClick, 14), 10, 8);
@@ -247,7 +249,7 @@ public final class ComposeHelpers {
 
     /** A switch row: tinted icon, title and subtitle, and a ToggleSwitch in the content colour. */
     public static void LabeledRow(u1.f_2 icon, long background, long content, String title, String subtitle, boolean checked,
-            e5.l_2 onCheckedChange, t0.p_2 composer, int changed) {
+            Function1 onCheckedChange, t0.p_2 composer, int changed) {
         composer.X(-1530164521);
         if (composer.O(changed & 1, true)) {
             h1.p_2 row = u.c_2.p(u.c_2.e(h1.m_2.a, 1.0F), 10, 8);

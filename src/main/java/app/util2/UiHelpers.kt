@@ -296,7 +296,7 @@ abstract class UiHelpers {
                 val action = node.d.d.g(o2.l_2.l) as o2.a_2<*>? ?: continue
                 // When the action holds no callback, nothing is invoked for that entry and the
                 // loop moves on.
-                val translationCallback = action.b as e5.l_2<Any?, Any?>?
+                val translationCallback = action.b as Function1<Any?, Any?>?
                 translationCallback?.invoke(g_2(translatedText.toString()))
             }
         }
@@ -959,7 +959,7 @@ abstract class UiHelpers {
 
         /** Hands the entries of [map] to [action] in chunks of at most 999. */
         @JvmStatic
-        fun forEachChunk(map: HashMap<Any?, Any?>, action: e5.l_2<Any?, Any?>) {
+        fun forEachChunk(map: HashMap<Any?, Any?>, action: Function1<Any?, Any?>) {
             // The same chunk map is reused and cleared right after each action call, so action
             // must copy anything it wants to keep. Example: 2000 entries produce calls with 999,
             // 999 and 2 entries; an empty map produces no call.
@@ -1072,7 +1072,7 @@ abstract class UiHelpers {
                     loader = BackupSuspendTask(context, packageName, null, 0)
                     composer.g0(loader)
                 }
-                val loadIcon = loader as e5.p_2<Any?, Any?, Any?>
+                val loadIcon = loader as Function2<Any?, Any?, Any?>
                 var holder = composer.L()
                 if (holder == empty) {
                     // The holder is created only once, from the cached icon (possibly null); later
@@ -1089,7 +1089,7 @@ abstract class UiHelpers {
                 }
                 // t0.q_2.d registers the effect with packageName as its key, so a new package name
                 // replaces the running effect.
-                t0.q_2.d(effect as e5.p_2<Any?, Any?, Any?>, packageName, composer)
+                t0.q_2.d(effect as Function2<Any?, Any?, Any?>, packageName, composer)
                 val loaded = iconState.value as o1.f_2?
                 val base = h1.m_2.a
                 if (loaded != null) {
@@ -1183,7 +1183,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun ActionButton(
             text: String,
-            onClick: e5.a_2<Any?>,
+            onClick: Function0<Any?>,
             modifier: h1.p_2?,
             enabled: Boolean,
             loading: Boolean,
@@ -1354,7 +1354,7 @@ abstract class UiHelpers {
             subtitle: String,
             checked: Boolean,
             showBadge: Boolean,
-            onClick: e5.a_2<Any?>,
+            onClick: Function0<Any?>,
             composer: t0.p_2,
             changed: Int,
         ) {
@@ -1486,7 +1486,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun InputField(
             value: String,
-            onValueChange: e5.l_2<Any?, Any?>,
+            onValueChange: Function1<String, Any?>,
             placeholder: String,
             modifier: h1.p_2,
             label: String?,
@@ -1760,7 +1760,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun DialogHost(
-            onDismissRequest: e5.a_2<Any?>,
+            onDismissRequest: Function0<Any?>,
             properties: g3.z_2?,
             content: b1.j_2,
             composer: t0.p_2,
@@ -1788,7 +1788,7 @@ abstract class UiHelpers {
                 }
                 // The dialog id comes from e1.k_2.c with no inputs and g3.e_2.e as the factory,
                 // which is remembered once in its own slot.
-                val dialogId = e1.k_2.c(arrayOf<Any?>(), idFactory as e5.a_2<Any?>, composer) as UUID
+                val dialogId = e1.k_2.c(arrayOf<Any?>(), idFactory as Function0<Any?>, composer) as UUID
                 val hostChanged = composer.f(view) or composer.f(density)
                 var host = composer.L()
                 if (hostChanged || host == empty) {
@@ -1818,7 +1818,7 @@ abstract class UiHelpers {
                     disposer = g3.a_2(dialog, 0)
                     composer.g0(disposer)
                 }
-                t0.q_2.c(dialog, disposer as e5.l_2<Any?, Any?>, composer)
+                t0.q_2.c(dialog, disposer as Function1<Any?, Any?>, composer)
                 // The updater is rebuilt when the dialog, the onDismissRequest slot (4), the
                 // properties slot (32) or the layout-direction ordinal changes.
                 val updateChanged = composer.h(dialog) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or
@@ -1828,7 +1828,7 @@ abstract class UiHelpers {
                     updater = g3.b_2(dialog, onDismissRequest, resultProperties, layoutDirection)
                     composer.g0(updater)
                 }
-                t0.q_2.f(updater as e5.a_2<Any?>, composer)
+                t0.q_2.f(updater as Function0<Any?>, composer)
             } else {
                 composer.R()
                 resultProperties = properties
@@ -1884,9 +1884,9 @@ abstract class UiHelpers {
         fun AppsTab(
             state: MainUiState,
             strings: Article,
-            onQueryChange: e5.l_2<Any?, Any?>,
-            onFilterChange: e5.l_2<Any?, Any?>,
-            onAppToggle: e5.p_2<Any?, Any?, Any?>,
+            onQueryChange: Function1<Any?, Any?>,
+            onFilterChange: Function1<Any?, Any?>,
+            onAppToggle: Function2<Any?, Any?, Any?>,
             composer: t0.p_2,
             changed: Int,
         ) {
@@ -1972,7 +1972,7 @@ abstract class UiHelpers {
                     composer.g0(listContent)
                     itemsContent = listContent
                 }
-                o0.a_2.b(fillMax, null, contentPadding, spacing, null, null, false, null, itemsContent as e5.l_2<Any?, Any?>, composer, 24966)
+                o0.a_2.b(fillMax, null, contentPadding, spacing, null, null, false, null, itemsContent as Function1<Any?, Any?>, composer, 24966)
             } else {
                 composer.R()
             }
@@ -1984,7 +1984,7 @@ abstract class UiHelpers {
 
         /** Adds the info from [provider] to [error] as a suppressed exception unless it already carries one. */
         @JvmStatic
-        fun attachDiagnostics(error: Throwable, provider: e5.a_2<Any?>): Boolean {
+        fun attachDiagnostics(error: Throwable, provider: Function0<Any?>): Boolean {
             // Suppressed exceptions are read through the getter z4.a_2.b when a5.a_2.a is below
             // 19, and through Throwable.suppressed otherwise, including when a5.a_2.a is null;
             // without a getter the list is r_2.d.
@@ -2040,11 +2040,11 @@ abstract class UiHelpers {
         fun RequestLogTab(
             state: MainUiState,
             strings: Article,
-            onQueryChange: e5.l_2<Any?, Any?>,
-            onFilterChange: e5.l_2<Any?, Any?>,
-            onClear: e5.a_2<Any?>,
-            onEntryClick: e5.l_2<Any?, Any?>,
-            onEntryAction: e5.l_2<Any?, Any?>,
+            onQueryChange: Function1<Any?, Any?>,
+            onFilterChange: Function1<Any?, Any?>,
+            onClear: Function0<Any?>,
+            onEntryClick: Function1<Any?, Any?>,
+            onEntryAction: Function1<Any?, Any?>,
             composer: t0.p_2,
             changed: Int,
         ) {
@@ -2256,7 +2256,7 @@ abstract class UiHelpers {
                     onTabSelected = ValueCallbackAdapter(1, onFilterChange)
                     composer.g0(onTabSelected)
                 }
-                SegmentedTabs(tabs, selectedTab, onTabSelected as e5.l_2<Any?, Any?>, null, composer, 0, 8)
+                SegmentedTabs(tabs, selectedTab, onTabSelected as Function1<Any?, Any?>, null, composer, 0, 8)
                 // With no matching entries, a bordered card shows the IconContent in place of
                 // the list; the list path instead adds 12 of bottom padding.
                 if (visible.isEmpty()) {
@@ -2279,7 +2279,7 @@ abstract class UiHelpers {
                         composer.g0(listContent)
                         itemsContent = listContent
                     }
-                    o0.a_2.b(fillMax, null, listPadding, spacing, null, null, false, null, itemsContent as e5.l_2<Any?, Any?>, composer, 24966)
+                    o0.a_2.b(fillMax, null, listPadding, spacing, null, null, false, null, itemsContent as Function1<Any?, Any?>, composer, 24966)
                     composer.p(false)
                 }
                 composer.p(true)
@@ -2419,7 +2419,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun ToggleSwitch(
             checked: Boolean,
-            onCheckedChange: e5.l_2<Any?, Any?>,
+            onCheckedChange: Function1<Boolean, Any?>,
             modifier: h1.p_2?,
             color: Long,
             composer: t0.p_2,
@@ -2538,7 +2538,7 @@ abstract class UiHelpers {
             compact: Boolean,
             strings: Article,
             busy: Boolean,
-            onSelect: e5.l_2<Any?, Any?>,
+            onSelect: Function1<Any?, Any?>,
             modifier: h1.p_2?,
             composer: t0.p_2,
             changed: Int,
@@ -2698,7 +2698,7 @@ abstract class UiHelpers {
                         onClick = ActionLambda(1, onSelect, optionMode)
                         composer.g0(onClick)
                     }
-                    val optionModifier = u.c_2.p(p.m_2.j(bordered, clickEnabled, null, null, onClick as e5.a_2<Any?>, 14), padding, gap)
+                    val optionModifier = u.c_2.p(p.m_2.j(bordered, clickEnabled, null, null, onClick as Function0<Any?>, 14), padding, gap)
                     val boxPolicy = u.k_2.d(h1.c_2.h, false)
                     val boxHash = composer.T.hashCode()
                     val boxLocals = composer.l()
@@ -2920,7 +2920,7 @@ abstract class UiHelpers {
         fun SegmentedTabs(
             labels: List<*>,
             selectedIndex: Int,
-            onSelect: e5.l_2<Any?, Any?>,
+            onSelect: Function1<Any?, Any?>,
             modifier: h1.p_2?,
             composer: t0.p_2,
             changed: Int,
@@ -3007,7 +3007,7 @@ abstract class UiHelpers {
                     }
                     // The tab's click area is clipped to corner 6 and padded by 6 and 5 around the
                     // label.
-                    val tabModifier = u.c_2.p(p.m_2.j(filled, false, null, null, onClick as e5.a_2<Any?>, 15), tabCorner, 5f)
+                    val tabModifier = u.c_2.p(p.m_2.j(filled, false, null, null, onClick as Function0<Any?>, 15), tabCorner, 5f)
                     val tabPolicy = u.k_2.d(h1.c_2.h, false)
                     val tabHash = composer.T.hashCode()
                     val tabLocals = composer.l()
@@ -3115,32 +3115,32 @@ abstract class UiHelpers {
         fun SettingsTab(
             state: MainUiState,
             strings: Article,
-            onModeChange: e5.l_2<Any?, Any?>,
-            onLanguageChange: e5.l_2<Any?, Any?>,
-            onThemeChange: e5.l_2<Any?, Any?>,
-            onProxyToggle: e5.l_2<Any?, Any?>,
-            onOpenVpnSettings: e5.a_2<Any?>,
-            onProxyHostChange: e5.l_2<Any?, Any?>,
-            onProxyPortChange: e5.l_2<Any?, Any?>,
-            onProxyTypeChange: e5.l_2<Any?, Any?>,
-            onDnsChange: e5.l_2<Any?, Any?>,
-            onBlocklistToggle: e5.l_2<Any?, Any?>,
-            onAutoStartChange: e5.l_2<Any?, Any?>,
-            onExportLogs: e5.a_2<Any?>,
-            onClearStats: e5.a_2<Any?>,
-            onCheckUpdates: e5.a_2<Any?>,
-            onOpenPrivacy: e5.a_2<Any?>,
-            onOpenAbout: e5.a_2<Any?>,
-            onRateApp: e5.a_2<Any?>,
-            onShareApp: e5.a_2<Any?>,
-            onSendFeedback: e5.a_2<Any?>,
-            onCustomRuleAdd: e5.l_2<Any?, Any?>,
-            onCustomRuleRemove: e5.l_2<Any?, Any?>,
-            onWhitelistAdd: e5.l_2<Any?, Any?>,
-            onWhitelistEdit: e5.p_2<Any?, Any?, Any?>,
-            onWhitelistRemove: e5.l_2<Any?, Any?>,
-            onImportRules: e5.l_2<Any?, Any?>,
-            onRuleEdit: e5.p_2<Any?, Any?, Any?>,
+            onModeChange: Function1<Any?, Any?>,
+            onLanguageChange: Function1<Any?, Any?>,
+            onThemeChange: Function1<Any?, Any?>,
+            onProxyToggle: Function1<Any?, Any?>,
+            onOpenVpnSettings: Function0<Any?>,
+            onProxyHostChange: Function1<Any?, Any?>,
+            onProxyPortChange: Function1<Any?, Any?>,
+            onProxyTypeChange: Function1<Any?, Any?>,
+            onDnsChange: Function1<Any?, Any?>,
+            onBlocklistToggle: Function1<Any?, Any?>,
+            onAutoStartChange: Function1<Any?, Any?>,
+            onExportLogs: Function0<Any?>,
+            onClearStats: Function0<Any?>,
+            onCheckUpdates: Function0<Any?>,
+            onOpenPrivacy: Function0<Any?>,
+            onOpenAbout: Function0<Any?>,
+            onRateApp: Function0<Any?>,
+            onShareApp: Function0<Any?>,
+            onSendFeedback: Function0<Any?>,
+            onCustomRuleAdd: Function1<Any?, Any?>,
+            onCustomRuleRemove: Function1<Any?, Any?>,
+            onWhitelistAdd: Function1<Any?, Any?>,
+            onWhitelistEdit: Function2<Any?, Any?, Any?>,
+            onWhitelistRemove: Function1<Any?, Any?>,
+            onImportRules: Function1<Any?, Any?>,
+            onRuleEdit: Function2<Any?, Any?, Any?>,
             composer: t0.p_2,
             changed: Int,
         ) {
@@ -3209,7 +3209,7 @@ abstract class UiHelpers {
                     composer.g0(listContent)
                     itemsContent = listContent
                 }
-                o0.a_2.b(fillMax, null, contentPadding, spacing, null, null, false, null, itemsContent as e5.l_2<Any?, Any?>, composer, 24966)
+                o0.a_2.b(fillMax, null, contentPadding, spacing, null, null, false, null, itemsContent as Function1<Any?, Any?>, composer, 24966)
             } else {
                 composer.R()
             }
@@ -3230,7 +3230,7 @@ abstract class UiHelpers {
          * border; its PaymentScreenContent gets the Context, palette, onClick and strings.
          */
         @JvmStatic
-        fun AboutCard(strings: Article, onClick: e5.a_2<Any?>, modifier: h1.p_2?, composer: t0.p_2, changed: Int) {
+        fun AboutCard(strings: Article, onClick: Function0<Any?>, modifier: h1.p_2?, composer: t0.p_2, changed: Int) {
             composer.X(-692361625)
             // The first slot (bits 1-3) stays empty and strings starts at 32/16; 0xc00 marks the
             // modifier "same", and the skip test compares the bits under 0x491 with 1168.
@@ -3263,7 +3263,7 @@ abstract class UiHelpers {
          * remembered once per call site.
          */
         @JvmStatic
-        fun SimpleLayout(modifier: h1.p_2, content: e5.p_2<Any?, Any?, Any?>, composer: t0.p_2, changed: Int) {
+        fun SimpleLayout(modifier: h1.p_2, content: Function2<Any?, Any?, Any?>, composer: t0.p_2, changed: Int) {
             composer.X(1090521195)
             var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -3402,7 +3402,7 @@ abstract class UiHelpers {
                 disposer = androidx.lifecycle.d1_2(10, holder)
                 composer.g0(disposer)
             }
-            t0.q_2.c(holder, disposer as e5.l_2<Any?, Any?>, composer)
+            t0.q_2.c(holder, disposer as Function1<Any?, Any?>, composer)
             return holder
         }
 

@@ -53,7 +53,7 @@ object CommonHelpers {
         icon: u1.f_2,
         label: String,
         selected: Boolean,
-        onClick: e5.a_2<Any?>,
+        onClick: Function0<Any?>,
         modifier: h1.p_2,
         composer: t0.p_2,
         changed: Int

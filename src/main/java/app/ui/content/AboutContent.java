@@ -4,14 +4,16 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.locale.Article;
 import app.util2.UiHelpers;
 
-public final class AboutContent implements e5.q_2 {
+public final class AboutContent implements Function3 {
    public final Article item;
-   public final e5.a_2 onAbout;
+   public final Function0 onAbout;
 
-   public AboutContent(Article item, e5.a_2 onAbout, int kind) {
+   public AboutContent(Article item, Function0 onAbout, int kind) {
       this.item = item;
       this.onAbout = onAbout;
    }

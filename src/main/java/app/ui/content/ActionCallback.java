@@ -5,20 +5,23 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.config.AppFirewallItem;
 import app.config.FilterListItem;
 import app.privacy.RuleAction;
 
-public final class ActionCallback implements e5.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
-    public final r4.b_2 callback;
+    public final kotlin.Function callback;
     /**
      * Its runtime type must match kind; a mismatch fails with ClassCastException when invoke runs,
      * not when the object is built.
      */
     public final Object value;
 
-    public ActionCallback(int kind, Object value, r4.b_2 callback) {
+    public ActionCallback(int kind, Object value, kotlin.Function callback) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -29,17 +32,17 @@ public final class ActionCallback implements e5.a_2 {
         // Kinds 0 and 1 run identical code. The distinction is only kept in the value stored.
         switch (this.kind) {
             case 0: {
-                ((e5.l_2)this.callback).invoke(((FilterListItem)this.value).id);
+                ((Function1)this.callback).invoke(((FilterListItem)this.value).id);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
-                ((e5.l_2)this.callback).invoke(((FilterListItem)this.value).id);
+                ((Function1)this.callback).invoke(((FilterListItem)this.value).id);
                 return kotlin.Unit.INSTANCE;
             }
 
             default: {
-                e5.p_2 callback = (e5.p_2)this.callback;
+                Function2 callback = (Function2)this.callback;
                 AppFirewallItem item = ((AppFirewallItem)this.value);
                 // The action is chosen from item.firewalled: true sends RuleAction.FILTER and false
                 // sends RuleAction.BLOCK.

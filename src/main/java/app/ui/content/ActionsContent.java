@@ -5,20 +5,23 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.locale.Article;
 import app.privacy.MainUiState;
 import app.theme.ProxyColors;
 
-public final class ActionsContent implements e5.q_2 {
+public final class ActionsContent implements Function3 {
    public final int kind;
    public final ProxyColors settings;
    public final Article item;
    public final MainUiState state;
-   public final e5.l_2 onFirst;
-   public final e5.l_2 onSecond;
-   public final e5.a_2 onAction;
+   public final Function1 onFirst;
+   public final Function1 onSecond;
+   public final Function0 onAction;
 
-   public ActionsContent(ProxyColors settings, Article item, MainUiState state, e5.l_2 onFirst, e5.l_2 onSecond, e5.a_2 onAction, int kind) {
+   public ActionsContent(ProxyColors settings, Article item, MainUiState state, Function1 onFirst, Function1 onSecond, Function0 onAction, int kind) {
       this.kind = kind;
       this.settings = settings;
       this.item = item;

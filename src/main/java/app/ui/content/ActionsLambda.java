@@ -9,6 +9,9 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.locale.Article;
 import app.privacy.MainUiState;
 import app.theme.ProxyColors;
@@ -19,16 +22,16 @@ import app.util2.UiHelpers;
 import q0.d2_2;
 import q0.e2_2;
 
-public final class ActionsLambda implements e5.q_2 {
+public final class ActionsLambda implements Function3 {
    public final int mode;
    public final ProxyColors settings;
    public final Article item;
    public final MainUiState state;
-   public final e5.l_2 onFirst;
-   public final e5.l_2 onSecond;
-   public final e5.a_2 onAction;
+   public final Function1 onFirst;
+   public final Function1 onSecond;
+   public final Function0 onAction;
 
-   public ActionsLambda(Article item, MainUiState state, e5.l_2 onFirst, e5.l_2 onSecond, e5.a_2 onAction, int mode) {
+   public ActionsLambda(Article item, MainUiState state, Function1 onFirst, Function1 onSecond, Function0 onAction, int mode) {
       this.mode = mode;
       this.settings = null;
       this.item = item;
@@ -38,7 +41,7 @@ public final class ActionsLambda implements e5.q_2 {
       this.onAction = onAction;
    }
 
-   public ActionsLambda(ProxyColors settings, Article item, MainUiState state, e5.l_2 onTheme, e5.l_2 onLanguage) {
+   public ActionsLambda(ProxyColors settings, Article item, MainUiState state, Function1 onTheme, Function1 onLanguage) {
       this.mode = 2;
       this.settings = settings;
       this.item = item;

@@ -6,6 +6,9 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 import app.config.AppFirewallItem;
@@ -16,9 +19,6 @@ import app.theme.ProxyColors;
 import border.Borders;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.Action;
-import functions.Callback;
-import functions.ComposeLambda3;
 import layout.Sizing;
 import material.CardPalette;
 import material.MaterialWidgets;
@@ -30,18 +30,18 @@ import shape.Shapes;
 import ui.EmptyModifier;
 import ui.UiModifier;
 
-public final class ActiveRulesContent implements ComposeLambda3 {
+public final class ActiveRulesContent implements Function3 {
     public final MainUiState stats;
     public final ProxyColors state;
     public final Article labels;
-    public final Action onToggle;
-    public final Callback onEdit;
-    public final Callback onDelete;
-    public final Action onSort;
-    public final Action onFilter;
-    public final Callback onRefresh;
+    public final Function0 onToggle;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function0 onSort;
+    public final Function0 onFilter;
+    public final Function1 onRefresh;
 
-    public ActiveRulesContent(MainUiState mainUiState, ProxyColors proxyColors, Article article, Action action, Callback callback, Callback callback2, Action action2, Action action3, Callback callback3) {
+    public ActiveRulesContent(MainUiState mainUiState, ProxyColors proxyColors, Article article, Function0 action, Function1 callback, Function1 callback2, Function0 action2, Function0 action3, Function1 callback3) {
         this.stats = mainUiState;
         this.state = proxyColors;
         this.labels = article;

@@ -6,6 +6,8 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.filter.EventLambda;
 import app.lazy.ItemListBuilder;
 import app.locale.Article;
@@ -14,18 +16,18 @@ import app.theme.ProxyColors;
 
 import java.util.List;
 
-public final class AppListContent implements e5.l_2 {
+public final class AppListContent implements Function1 {
     public final List apps;
     public final ProxyColors colors;
     public final Article strings;
     public final MainUiState state;
-    public final e5.l_2 onQueryChange;
+    public final Function1 onQueryChange;
     public final int bypassedCount;
     public final int blockedCount;
-    public final e5.l_2 onFilterChange;
-    public final e5.p_2 onAppToggle;
+    public final Function1 onFilterChange;
+    public final Function2 onAppToggle;
 
-    public AppListContent(List apps, ProxyColors colors, Article strings, MainUiState state, e5.l_2 onQueryChange, int bypassedCount, int blockedCount, e5.l_2 onFilterChange, e5.p_2 onAppToggle) {
+    public AppListContent(List apps, ProxyColors colors, Article strings, MainUiState state, Function1 onQueryChange, int bypassedCount, int blockedCount, Function1 onFilterChange, Function2 onAppToggle) {
         this.apps = apps;
         this.colors = colors;
         this.strings = strings;

@@ -5,19 +5,21 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.locale.Article;
 import app.privacy.MainUiState;
 import app.util2.UiHelpers;
 
-public final class AppsTabRecompose implements e5.p_2 {
+public final class AppsTabRecompose implements Function2 {
     public final MainUiState state;
     public final Article strings;
-    public final e5.l_2 onQueryChange;
-    public final e5.l_2 onFilterChange;
-    public final e5.p_2 onAppToggle;
+    public final Function1 onQueryChange;
+    public final Function1 onFilterChange;
+    public final Function2 onAppToggle;
     public final int changed;
 
-    public AppsTabRecompose(MainUiState state, Article strings, e5.l_2 onQueryChange, e5.l_2 onFilterChange, e5.p_2 onAppToggle, int changed) {
+    public AppsTabRecompose(MainUiState state, Article strings, Function1 onQueryChange, Function1 onFilterChange, Function2 onAppToggle, int changed) {
         this.state = state;
         this.strings = strings;
         this.onQueryChange = onQueryChange;

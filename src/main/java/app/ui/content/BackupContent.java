@@ -6,6 +6,8 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.locale.Article;
 import app.theme.ProxyColors;
 import app.util.ComposeHelpers;
@@ -14,19 +16,19 @@ import app.util2.UiHelpers;
 import q0.d2_2;
 import q0.e2_2;
 
-public final class BackupContent implements e5.q_2 {
+public final class BackupContent implements Function3 {
    public final int kind;
    public final ProxyColors settings;
    public final Article item;
-   public final e5.a_2 onDrag;
-   public final e5.a_2 onDrop;
-   public final e5.a_2 onExpand;
+   public final Function0 onDrag;
+   public final Function0 onDrop;
+   public final Function0 onExpand;
 
-   public BackupContent(ProxyColors settings, Article item, e5.a_2 onDrag, e5.a_2 onDrop, e5.a_2 onExpand) {
+   public BackupContent(ProxyColors settings, Article item, Function0 onDrag, Function0 onDrop, Function0 onExpand) {
       this(1, settings, item, onDrag, onDrop, onExpand);
    }
 
-   private BackupContent(int kind, ProxyColors settings, Article item, e5.a_2 onDrag, e5.a_2 onDrop, e5.a_2 onExpand) {
+   private BackupContent(int kind, ProxyColors settings, Article item, Function0 onDrag, Function0 onDrop, Function0 onExpand) {
       this.kind = kind;
       this.settings = settings;
       this.item = item;

@@ -4,9 +4,10 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function2;
 import app.util.ComposeHelpers;
 
-public final class ButtonAction implements e5.p_2 {
+public final class ButtonAction implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final String icon;

@@ -6,6 +6,8 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.locale.Article;
 import app.privacy.MainUiState;
 import app.theme.ProxyColors;
@@ -13,12 +15,12 @@ import app.theme.ProxyColors;
 import t0.m2_2;
 import t0.n2_2;
 
-public final class CardContent implements e5.q_2 {
+public final class CardContent implements Function3 {
     public final boolean expanded;
     public final boolean selected;
     public final Article theme;
     public final long duration;
-    public final e5.a_2 callback;
+    public final Function0 callback;
     public final m2_2 titleFont;
     public final m2_2 bodyFont;
     public final m2_2 captionFont;
@@ -29,7 +31,7 @@ public final class CardContent implements e5.q_2 {
     public final ProxyColors palette;
     public final long elevation;
 
-    public CardContent(boolean expanded, boolean selected, Article theme, long duration, e5.a_2 callback,
+    public CardContent(boolean expanded, boolean selected, Article theme, long duration, Function0 callback,
             m2_2 titleFont, m2_2 bodyFont, m2_2 captionFont, m2_2 labelFont, boolean visible, MainUiState transition,
             boolean enabledState, ProxyColors palette, long elevation) {
         this.expanded = expanded;

@@ -4,23 +4,25 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.util.ComposeHelpers;
 
-public final class ChipAction implements e5.p_2 {
+public final class ChipAction implements Function2 {
     public final u1.f_2 shape;
     public final long minValue;
     public final long maxValue;
     public final String name;
     public final boolean enabled;
     public final String description;
-    public final e5.a_2 onAction;
+    public final Function0 onAction;
     /**
      * flags is the change mask captured at creation; bit 0 is set on it before it is passed on.
      */
     public final int flags;
 
     public ChipAction(u1.f_2 shape, long minValue, long maxValue, String name, boolean enabled, String description,
-            e5.a_2 onAction, int flags) {
+            Function0 onAction, int flags) {
         this.shape = shape;
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -5,18 +5,20 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.config.ProxyProfile;
 
-public final class ClickAction implements e5.a_2 {
+public final class ClickAction implements Function0 {
     public final int $mode;
-    public final e5.l_2 $onSelect;
+    public final Function1 $onSelect;
     public final ProxyProfile $profile;
 
     /**
      * Despite its name, $onSelect holds whichever callback the caller supplies; the delete action
      * stores onDelete here as well.
      */
-    public ClickAction(e5.l_2 onSelect, ProxyProfile profile, int mode) {
+    public ClickAction(Function1 onSelect, ProxyProfile profile, int mode) {
         this.$mode = mode;
         this.$onSelect = onSelect;
         this.$profile = profile;

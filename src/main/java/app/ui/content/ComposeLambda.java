@@ -9,13 +9,13 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.Unit;
 import font.Palette;
-import functions.Callback;
-import functions.ComposeLambda3;
 import graphics.ColorSpec;
 import graphics.SolidBrush;
 import icons.RoundedIcons;
@@ -60,7 +60,7 @@ import vector.VectorDefaults;
 import app.util2.UiHelpers;
 
 //--
-public final class ComposeLambda implements ComposeLambda3 {
+public final class ComposeLambda implements Function3 {
 
   /**
    * Picks the section invoke emits: 0 is the header, 1 is the settings row, and any other value
@@ -73,13 +73,13 @@ public final class ComposeLambda implements ComposeLambda3 {
    * uses toggled, and the power section uses powerOn.
    */
   public final MainUiState state;   //-- of the screen
-  public final Callback    onAction;//-- to handle the UI actions
+  public final Function1    onAction;//-- to handle the UI actions
   public final Article     model;   //-- texts shown
 
   /**
    * The variant is not range-checked, so a value outside 0 and 1 silently gets the power section.
    */
-  public ComposeLambda(Article model, MainUiState state, Callback onAction, int no) {
+  public ComposeLambda(Article model, MainUiState state, Function1 onAction, int no) {
     this.variant  = no;
     this.model    = model;
     this.state    = state;
@@ -90,7 +90,7 @@ public final class ComposeLambda implements ComposeLambda3 {
    * This constructor always builds the settings-row variant, and its parameters come in a
    * different order from the other constructor.
    */
-  public ComposeLambda(MainUiState state, Callback onAction, Article model) {
+  public ComposeLambda(MainUiState state, Function1 onAction, Article model) {
     this.variant  = 1;
     this.state    = state;
     this.onAction = onAction;
@@ -104,7 +104,7 @@ public final class ComposeLambda implements ComposeLambda3 {
     int v = variant;
     Article     m = model;
     MainUiState s = state;
-    Callback    a = onAction;
+    Function1    a = onAction;
     // The casts require p1 to be a ColumnScope, p2 a Composer and p3 an Integer; any other type
     // throws ClassCastException, and a null p3 fails on unboxing.
     ColumnScope   col    = (ColumnScope) p1;
@@ -382,18 +382,18 @@ public final class ComposeLambda implements ComposeLambda3 {
           // spaceBetween row.
           c.endNode(true);
           boolean f = s.autoStartBoot;
-          Callback callback = onAction;
+          Function1 callback = onAction;
           // The remembered value is rebuilt only when onAction changed or nothing was stored yet
           // (Slots.EMPTY). Otherwise the stored ValueCallbackAdapter is reused across recompositions.
           boolean f1 = c.changed(callback);
           Object o = c.rememberedValue();
           if (f1 || o == Slots.EMPTY) {
-            o = new ValueCallbackAdapter(4, (e5.l_2) callback);
+            o = new ValueCallbackAdapter(4, callback);
             c.updateRememberedValue(o);
           }
           // The toggle shows s.autoStartBoot, uses the remembered callback and is tinted with the
           // primary color.
-          UiHelpers.ToggleSwitch(f, (Callback) o, null, ((Typography) c.consume(colors)).primary, c, 0, 4);
+          UiHelpers.ToggleSwitch(f, (Function1) o, null, ((Typography) c.consume(colors)).primary, c, 0, 4);
           // Closes the spaceBetween row, so the summary text goes below it inside the outer box.
           c.endNode(true);
           String powerSummary = m.powerSummary;

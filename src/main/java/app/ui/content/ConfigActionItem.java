@@ -4,18 +4,20 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util.ComposeHelpers;
 
-public final class ConfigActionItem implements e5.p_2 {
+public final class ConfigActionItem implements Function2 {
     public final u1.f_2 icon;
     public final long titleColor;
     public final long valueColor;
     public final String title;
     public final String value;
     public final boolean checked;
-    public final e5.l_2 onToggle;
+    public final Function1 onToggle;
 
-    public ConfigActionItem(u1.f_2 icon, long titleColor, long valueColor, String title, String value, boolean checked, e5.l_2 onToggle, int changed) {
+    public ConfigActionItem(u1.f_2 icon, long titleColor, long valueColor, String title, String value, boolean checked, Function1 onToggle, int changed) {
         this.icon = icon;
         this.titleColor = titleColor;
         this.valueColor = valueColor;

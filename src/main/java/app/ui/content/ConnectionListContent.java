@@ -6,6 +6,9 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -16,32 +19,29 @@ import app.privacy.MainUiState;
 import app.theme.ProxyColors;
 import composable.ComposableLambdaImpl;
 import kotlin.Unit;
-import functions.Action;
-import functions.Callback;
-import functions.Callback2;
 import app.filter.EventLambda;
 import app.filter.b1_2;
 
-public final class ConnectionListContent implements Callback {
+public final class ConnectionListContent implements Function1 {
     public final MainUiState stats;
     public final Article labels;
-    public final Action onHeader;
+    public final Function0 onHeader;
     public final ProxyColors state;
-    public final Callback onHeaderClick;
-    public final Callback onItemClick;
-    public final Callback onSelect;
-    public final Callback onLongPress;
-    public final Callback2 onMore;
+    public final Function1 onHeaderClick;
+    public final Function1 onItemClick;
+    public final Function1 onSelect;
+    public final Function1 onLongPress;
+    public final Function2 onMore;
     public final SimpleDateFormat dateFormat;
     public final NumberFormat numberFormat;
-    public final Callback onExpand;
-    public final Callback onCollapse;
-    public final Action onSwipe;
-    public final Callback onDismiss;
-    public final Callback onConfirm;
-    public final Action onCancel;
+    public final Function1 onExpand;
+    public final Function1 onCollapse;
+    public final Function0 onSwipe;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
+    public final Function0 onCancel;
 
-    public ConnectionListContent(MainUiState mainUiState, Article article, Action action, ProxyColors proxyColors, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback2 moreCallback, SimpleDateFormat simpleDateFormat, NumberFormat numberFormat, Callback callback5, Callback callback6, Action action2, Callback callback7, Callback callback8, Action action3) {
+    public ConnectionListContent(MainUiState mainUiState, Article article, Function0 action, ProxyColors proxyColors, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function2 moreCallback, SimpleDateFormat simpleDateFormat, NumberFormat numberFormat, Function1 callback5, Function1 callback6, Function0 action2, Function1 callback7, Function1 callback8, Function0 action3) {
         this.stats = mainUiState;
         this.labels = article;
         this.onHeader = action;

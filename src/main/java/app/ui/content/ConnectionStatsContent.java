@@ -8,6 +8,7 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function3;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +26,6 @@ import composable.ComposableLambdas;
 import composable.LocalMap;
 import kotlin.Unit;
 import extraicons.FlowUtils;
-import functions.ComposeLambda3;
 import graphics.ColorSpec;
 import graphics.SolidBrush;
 import icons.DnsIcons;
@@ -68,7 +68,7 @@ import app.util.ComposeHelpers;
  * Holds everything both modes need, so the card mode can pass its own fields unchanged into the
  * body instance it creates.
  */
-public final class ConnectionStatsContent implements ComposeLambda3 {
+public final class ConnectionStatsContent implements Function3 {
     /**
      * Picks the branch in invoke: 0 draws the outer card and any other value draws the column
      * body. The card mode always builds its child with 1.

@@ -8,6 +8,9 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.locale.Article;
 import app.privacy.MainUiState;
 import app.util2.UiHelpers;
@@ -16,40 +19,40 @@ import app.util2.UiHelpers;
  * Fields are declared in a different order from the constructor parameters. What matters is the
  * order used in the HistoryScreen call, not the order of these declarations.
  */
-public final class HistoryScreenContent implements e5.p_2 {
-    public final e5.p_2 $footerContent;
-    public final e5.a_2 $onCancel;
-    public final e5.l_2 $onClear;
-    public final e5.a_2 $onConfirmDelete;
-    public final e5.a_2 $onCopy;
-    public final e5.l_2 $onDelete;
-    public final e5.l_2 $onDismiss;
-    public final e5.l_2 $onExport;
-    public final e5.l_2 $onImport;
-    public final e5.l_2 $onNavigateBack;
-    public final e5.a_2 $onPause;
-    public final e5.a_2 $onRefresh;
-    public final e5.a_2 $onReset;
-    public final e5.a_2 $onResume;
-    public final e5.l_2 $onSelectAll;
-    public final e5.l_2 $onShare;
-    public final e5.l_2 $onToggle;
-    public final e5.p_2 $overlayContent;
-    public final e5.l_2 $onOpenSearch;
-    public final e5.l_2 $onOpenFilter;
-    public final e5.l_2 $onOpenSort;
-    public final e5.l_2 $onMenu;
-    public final e5.l_2 $onRename;
-    public final e5.a_2 $onStart;
-    public final e5.a_2 $onStop;
-    public final e5.l_2 $onSave;
+public final class HistoryScreenContent implements Function2 {
+    public final Function2 $footerContent;
+    public final Function0 $onCancel;
+    public final Function1 $onClear;
+    public final Function0 $onConfirmDelete;
+    public final Function0 $onCopy;
+    public final Function1 $onDelete;
+    public final Function1 $onDismiss;
+    public final Function1 $onExport;
+    public final Function1 $onImport;
+    public final Function1 $onNavigateBack;
+    public final Function0 $onPause;
+    public final Function0 $onRefresh;
+    public final Function0 $onReset;
+    public final Function0 $onResume;
+    public final Function1 $onSelectAll;
+    public final Function1 $onShare;
+    public final Function1 $onToggle;
+    public final Function2 $overlayContent;
+    public final Function1 $onOpenSearch;
+    public final Function1 $onOpenFilter;
+    public final Function1 $onOpenSort;
+    public final Function1 $onMenu;
+    public final Function1 $onRename;
+    public final Function0 $onStart;
+    public final Function0 $onStop;
+    public final Function1 $onSave;
     public final Article $strings;
     public final MainUiState $settings;
 
     /**
      * The trailing changed parameter is accepted but not stored.
      */
-    public HistoryScreenContent(MainUiState settings, Article strings, e5.l_2 onNavigateBack, e5.l_2 onOpenSearch, e5.l_2 onOpenFilter, e5.l_2 onOpenSort, e5.a_2 onRefresh, e5.l_2 onClear, e5.l_2 onSelectAll, e5.l_2 onExport, e5.l_2 onImport, e5.l_2 onShare, e5.l_2 onDelete, e5.a_2 onConfirmDelete, e5.a_2 onCancel, e5.a_2 onStart, e5.a_2 onStop, e5.a_2 onPause, e5.a_2 onResume, e5.a_2 onReset, e5.a_2 onCopy, e5.l_2 onToggle, e5.l_2 onMenu, e5.l_2 onDismiss, e5.p_2 overlayContent, e5.l_2 onRename, e5.l_2 onSave, e5.p_2 footerContent, int changed) {
+    public HistoryScreenContent(MainUiState settings, Article strings, Function1 onNavigateBack, Function1 onOpenSearch, Function1 onOpenFilter, Function1 onOpenSort, Function0 onRefresh, Function1 onClear, Function1 onSelectAll, Function1 onExport, Function1 onImport, Function1 onShare, Function1 onDelete, Function0 onConfirmDelete, Function0 onCancel, Function0 onStart, Function0 onStop, Function0 onPause, Function0 onResume, Function0 onReset, Function0 onCopy, Function1 onToggle, Function1 onMenu, Function1 onDismiss, Function2 overlayContent, Function1 onRename, Function1 onSave, Function2 footerContent, int changed) {
         this.$settings = settings;
         this.$strings = strings;
         this.$onNavigateBack = onNavigateBack;

@@ -8,6 +8,8 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import h2.y0_2;
 
 import q0.c2_2;
@@ -23,7 +25,7 @@ import app.locale.Article;
 import app.theme.ProxyColors;
 import app.util2.UiHelpers;
 
-public final class ItemCard implements e5.q_2 {
+public final class ItemCard implements Function3 {
 
     /**
      * Set only by which constructor runs: 0 draws the outer container, 1 draws the inner content.
@@ -248,7 +250,7 @@ public final class ItemCard implements e5.q_2 {
 
                     // The cached MultiTask is the click handler; the button fills the width and is
                     // flagged as primary.
-                    UiHelpers.ActionButton(actionLabel, (e5.a_2) cachedLambda, actionModifier, false, false, labelStyle, isPrimary, composer, 1573248, 24);
+                    UiHelpers.ActionButton(actionLabel, (Function0) cachedLambda, actionModifier, false, false, labelStyle, isPrimary, composer, 1573248, 24);
 
 
                     // Closes the column opened by the first Z; each Z in this branch is matched by

@@ -9,6 +9,8 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.text.NumberFormat;
 
 import q0.c2_2;
@@ -31,7 +33,7 @@ import app.ui.ActionLambda;
 import app.ui.ChipContentLambda;
 import locals.CompositionLocalDefault;
 
-public final class ItemDetail implements e5.q_2 {
+public final class ItemDetail implements Function3 {
 
     public final int mode;
     public final Article item;
@@ -49,14 +51,14 @@ public final class ItemDetail implements e5.q_2 {
      * The first action argument becomes the primary button's action and the second becomes the
      * secondary button's action.
      */
-    public ItemDetail(Article item, e5.a_2 callback, e5.a_2 data) {
+    public ItemDetail(Article item, Function0 callback, Function0 data) {
         this.mode = 2;
         this.item = item;
         this.data = data;
         this.callback = callback;
     }
 
-    public ItemDetail(Article item, MainUiState data, e5.a_2 callback) {
+    public ItemDetail(Article item, MainUiState data, Function0 callback) {
         this.mode = 0;
         this.item = item;
         this.data = data;
@@ -78,7 +80,7 @@ public final class ItemDetail implements e5.q_2 {
         switch (mode) {
             case 0: {
                 MainUiState state = (MainUiState) this.data;
-                e5.a_2 dismissAction = (e5.a_2) this.callback;
+                Function0 dismissAction = (Function0) this.callback;
                 w.c_2 lazyItem = (w.c_2) p1;
                 t0.p_2 composer = (t0.p_2) p2;
 
@@ -164,7 +166,7 @@ public final class ItemDetail implements e5.q_2 {
                         composer.g0(cachedLambda);
                     }
 
-                    e5.a_2 clickAction = (e5.a_2) cachedLambda;
+                    Function0 clickAction = (Function0) cachedLambda;
 
                     // The chip's corner size reuses the value 8 from the title's end padding.
                     a0.d_2 chipShape = a0.e_2.a(endPadding);
@@ -227,7 +229,7 @@ public final class ItemDetail implements e5.q_2 {
                         composer.g0(cachedAction);
                     }
 
-                    e5.a_2 dismissAction = (e5.a_2) cachedAction;
+                    Function0 dismissAction = (Function0) cachedAction;
 
                     // All drawing for this mode is left to ComposeHelpers, which gets the
                     // snapshot, the item, the format and the cached action.
@@ -242,8 +244,8 @@ public final class ItemDetail implements e5.q_2 {
             default: {
                 // Stored by the (item, callback, data) constructor: callback holds the primary
                 // action and data holds the secondary one.
-                e5.a_2 primaryAction = (e5.a_2) this.callback;
-                e5.a_2 secondaryAction = (e5.a_2) this.data;
+                Function0 primaryAction = (Function0) this.callback;
+                Function0 secondaryAction = (Function0) this.data;
 
                 u.q_2 columnScope = (u.q_2) p1;
                 t0.p_2 composer = (t0.p_2) p2;

@@ -9,6 +9,10 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,7 +33,7 @@ import u.z0_2;
  * Its only behaviour is the three-argument invoke. Every field is read on each call, and no state
  * is kept between calls except what the composer stores and the two static icon slots.
  */
-public final class ItemRowContent implements e5.q_2 {
+public final class ItemRowContent implements Function3 {
     public final String title;
     public final ProxyColors theme;
     public final String name;
@@ -38,9 +42,9 @@ public final class ItemRowContent implements e5.q_2 {
      * onDelete is wrapped only when item.isCustom is true. onLink drives the update button, and
      * onCheckedChange drives the switch.
      */
-    public final e5.l_2 onDelete;
-    public final e5.l_2 onLink;
-    public final e5.p_2 onCheckedChange;
+    public final Function1 onDelete;
+    public final Function1 onLink;
+    public final Function2 onCheckedChange;
     public final Article strings;
     /**
      * Used only for the footer date, and only when item.lastUpdatedMs is above zero.
@@ -60,9 +64,9 @@ public final class ItemRowContent implements e5.q_2 {
             ProxyColors theme,
             String name,
             FilterListItem item,
-            e5.l_2 onDelete,
-            e5.l_2 onLink,
-            e5.p_2 onCheckedChange,
+            Function1 onDelete,
+            Function1 onLink,
+            Function2 onCheckedChange,
             Article strings,
             SimpleDateFormat dateFormat,
             String priceText,
@@ -208,7 +212,7 @@ public final class ItemRowContent implements e5.q_2 {
             if (removable) {
                 composer.W(-164612825);
                 h1.p_2 deleteShape = l1.g_2.b(u.c_2.t(modifier, 24), a0.e_2.a);
-                e5.l_2 onDelete = this.onDelete;
+                Function1 onDelete = this.onDelete;
                 // The single | makes both composer.f calls run every time. With ||, the item check
                 // would be skipped whenever the callback check is already true.
                 boolean deleteInvalid = composer.f(onDelete) | composer.f(item);
@@ -221,7 +225,7 @@ public final class ItemRowContent implements e5.q_2 {
                     deleteClick = new ActionCallback(0, item, onDelete);
                     composer.g0(deleteClick);
                 }
-                h1.p_2 deleteModifier = p.m_2.j(deleteShape, false, null, null, (e5.a_2) deleteClick, 15);
+                h1.p_2 deleteModifier = p.m_2.j(deleteShape, false, null, null, (Function0) deleteClick, 15);
                 e2.o0_2 deleteBoxPolicy = u.k_2.d(center, false);
                 int deleteKeyHash = Long.hashCode(composer.T);
                 b1.n_2 deleteLocals = composer.l();
@@ -300,7 +304,7 @@ public final class ItemRowContent implements e5.q_2 {
             // The update box receives false while an update is running. The delete box always
             // passes false in the same position.
             boolean updateEnabled = !updating;
-            e5.l_2 onLink = this.onLink;
+            Function1 onLink = this.onLink;
             boolean updateInvalid = composer.f(onLink) | composer.f(item);
             Object updateClick = composer.L();
             // Cached with the same rule as the delete handler, keyed on onLink and item.
@@ -308,7 +312,7 @@ public final class ItemRowContent implements e5.q_2 {
                 updateClick = new ActionCallback(1, item, onLink);
                 composer.g0(updateClick);
             }
-            h1.p_2 updateModifier = p.m_2.j(updateShape, updateEnabled, null, null, (e5.a_2) updateClick, 14);
+            h1.p_2 updateModifier = p.m_2.j(updateShape, updateEnabled, null, null, (Function0) updateClick, 14);
             e2.o0_2 updateBoxPolicy = u.k_2.d(center, false);
             int updateKeyHash = Long.hashCode(composer.T);
             b1.n_2 updateLocals = composer.l();
@@ -345,7 +349,7 @@ public final class ItemRowContent implements e5.q_2 {
             // The switch shows item.enabled, which is the same field copied into enabled at the
             // top of the method.
             boolean checked = item.enabled;
-            e5.p_2 onCheckedChange = this.onCheckedChange;
+            Function2 onCheckedChange = this.onCheckedChange;
             boolean toggleInvalid = composer.f(onCheckedChange) | composer.f(item);
             Object onToggle = composer.L();
             // Cached like the click handlers, but built with b0.p0_2 and tag 4, and keyed on
@@ -354,7 +358,7 @@ public final class ItemRowContent implements e5.q_2 {
                 onToggle = new b0.p0_2(4, onCheckedChange, item);
                 composer.g0(onToggle);
             }
-            UiHelpers.ToggleSwitch(checked, (e5.l_2) onToggle, null, 0L, composer, 0, 12);
+            UiHelpers.ToggleSwitch(checked, (Function1) onToggle, null, 0L, composer, 0, 12);
             // The first p(true) closes the action row, and the next one closes the header.
             composer.p(true);
             composer.p(true);

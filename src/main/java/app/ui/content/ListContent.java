@@ -8,6 +8,10 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.config.DnsMode;
 import app.config.Language;
 import app.locale.Article;
@@ -23,22 +27,22 @@ import q0.e2_2;
 
 import t0.u0_2;
 
-public final class ListContent implements e5.q_2 {
+public final class ListContent implements Function3 {
    public final int kind;
    public final ProxyColors settings;
    public final MainUiState state;
-   public final e5.l_2 onShare;
+   public final Function1 onShare;
    public final Article item;
-   public final e5.a_2 onRefresh;
-   public final e5.p_2 onSelect;
-   public final e5.l_2 onLoad;
+   public final Function0 onRefresh;
+   public final Function2 onSelect;
+   public final Function1 onLoad;
 
-   public ListContent(ProxyColors settings, MainUiState state, e5.l_2 onShare, Article item, e5.a_2 onRefresh, e5.p_2 onSelect, e5.l_2 onLoad) {
+   public ListContent(ProxyColors settings, MainUiState state, Function1 onShare, Article item, Function0 onRefresh, Function2 onSelect, Function1 onLoad) {
       this(1, settings, state, onShare, item, onRefresh, onSelect, onLoad);
    }
 
-   private ListContent(int kind, ProxyColors settings, MainUiState state, e5.l_2 onShare, Article item, e5.a_2 onRefresh, e5.p_2 onSelect,
-         e5.l_2 onLoad) {
+   private ListContent(int kind, ProxyColors settings, MainUiState state, Function1 onShare, Article item, Function0 onRefresh, Function2 onSelect,
+         Function1 onLoad) {
       this.kind = kind;
       this.settings = settings;
       this.state = state;
@@ -74,7 +78,7 @@ public final class ListContent implements e5.q_2 {
       boolean vi = state.language == Language.VI;
       for (DnsMode mode : DnsMode.values()) {
          UiHelpers.CheckOptionRow(vi ? mode.labelVi : mode.labelEn, mode.url, state.dnsMode == mode, mode.proOnly,
-                 (e5.a_2) (Object) new ActionLambda(4, this.onShare, mode), composer, 0);
+                 (Function0) (Object) new ActionLambda(4, this.onShare, mode), composer, 0);
       }
       UiHelpers.InputField(state.customDnsEndpoint, this.onLoad, strings.dnsHint, fill, null, null, false, 0, 0, null, null, composer, 0, 2032);
       UiHelpers.ActionButton(strings.applyDnsLabel, this.onRefresh, fill, true, false, null, true, composer, 0, 56);
@@ -100,12 +104,12 @@ public final class ListContent implements e5.q_2 {
    }
 
    /** Typing sets the remembered text (Function1); the button applies it (Function0). */
-   static final class Setup implements e5.l_2, e5.a_2 {
+   static final class Setup implements Function1, Function0 {
       final u0_2 text;
-      final e5.p_2 onSelect;
+      final Function2 onSelect;
       final String provider;
 
-      Setup(u0_2 text, e5.p_2 onSelect, String provider) {
+      Setup(u0_2 text, Function2 onSelect, String provider) {
          this.text = text;
          this.onSelect = onSelect;
          this.provider = provider;

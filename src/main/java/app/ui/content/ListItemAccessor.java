@@ -4,9 +4,10 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListItemAccessor implements e5.l_2 {
+public final class ListItemAccessor implements Function1 {
     public final int mode;
     public final List items;
 

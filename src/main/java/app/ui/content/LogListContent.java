@@ -4,6 +4,7 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
 import app.filter.EventLambda;
 import app.lazy.ItemListBuilder;
 import app.locale.Article;
@@ -12,15 +13,15 @@ import app.theme.ProxyColors;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class LogListContent implements e5.l_2 {
+public final class LogListContent implements Function1 {
     public final List entries;
     public final ProxyColors colors;
     public final Article strings;
     public final SimpleDateFormat timeFormat;
-    public final e5.l_2 onEntryClick;
-    public final e5.l_2 onEntryAction;
+    public final Function1 onEntryClick;
+    public final Function1 onEntryAction;
 
-    public LogListContent(List entries, ProxyColors colors, Article strings, SimpleDateFormat timeFormat, e5.l_2 onEntryClick, e5.l_2 onEntryAction) {
+    public LogListContent(List entries, ProxyColors colors, Article strings, SimpleDateFormat timeFormat, Function1 onEntryClick, Function1 onEntryAction) {
         this.entries = entries;
         this.colors = colors;
         this.strings = strings;

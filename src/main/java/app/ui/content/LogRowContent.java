@@ -6,6 +6,9 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.config.TrafficLogEntry;
 import app.locale.Article;
 import app.theme.ProxyColors;
@@ -20,15 +23,15 @@ import q0.c2_2;
 import q0.d2_2;
 import q0.e2_2;
 
-public final class LogRowContent implements e5.r_2 {
+public final class LogRowContent implements Function4 {
     public final List entries;
     public final ProxyColors colors;
     public final Article strings;
     public final SimpleDateFormat timeFormat;
-    public final e5.l_2 onEntryClick;
-    public final e5.l_2 onEntryAction;
+    public final Function1 onEntryClick;
+    public final Function1 onEntryAction;
 
-    public LogRowContent(List entries, ProxyColors colors, Article strings, SimpleDateFormat timeFormat, e5.l_2 onEntryClick, e5.l_2 onEntryAction) {
+    public LogRowContent(List entries, ProxyColors colors, Article strings, SimpleDateFormat timeFormat, Function1 onEntryClick, Function1 onEntryAction) {
         this.entries = entries;
         this.colors = colors;
         this.strings = strings;
@@ -63,7 +66,7 @@ public final class LogRowContent implements e5.r_2 {
                 onClick = new SelectionAction(blocked, this.onEntryClick, entry, this.onEntryAction);
                 composer.g0(onClick);
             }
-            h1.p_2 columnModifier = u.c_2.p(p.m_2.j(p.m_2.g(p.m_2.f(l1.g_2.b(u.c_2.e(base, 1.0F), shape), surface, o1.y_2.b), 1, palette.cardBorder, shape), false, null, null, (e5.a_2) onClick, 15), 10, 8);
+            h1.p_2 columnModifier = u.c_2.p(p.m_2.j(p.m_2.g(p.m_2.f(l1.g_2.b(u.c_2.e(base, 1.0F), shape), surface, o1.y_2.b), 1, palette.cardBorder, shape), false, null, null, (Function0) onClick, 15), 10, 8);
             ComposeHelpers.openColumn(columnModifier, 3, composer);
             d2_2 typography = (d2_2) composer.j(e2_2.a);
             c2_2.b(entry.domain, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 2, false, 1, 0, typography.n, composer, 1572864, 24960, 110522);

@@ -8,6 +8,8 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +28,7 @@ import q0.e2_2;
 import u.x0_2;
 import u.y0_2;
 
-public final class PageContent implements e5.q_2 {
+public final class PageContent implements Function3 {
    /**
     * Selects the branch in invoke. Three constructors fix it at 1, 2 or 3, and the five-argument
     * one takes it as given. Any value other than 0 to 3 runs the default branch; for example, the
@@ -36,9 +38,9 @@ public final class PageContent implements e5.q_2 {
    public final ProxyColors settings;
    public final Article item;
    public final MainUiState state;
-   public final e5.l_2 onClick;
+   public final Function1 onClick;
 
-   public PageContent(ProxyColors settings, MainUiState state, Article item, e5.l_2 onClick) {
+   public PageContent(ProxyColors settings, MainUiState state, Article item, Function1 onClick) {
       this.kind = 3;
       this.settings = settings;
       this.state = state;
@@ -50,7 +52,7 @@ public final class PageContent implements e5.q_2 {
     * Only this constructor can yield kind 0 or the default branch, because the other three
     * hard-code their kind.
     */
-   public PageContent(ProxyColors settings, Article item, MainUiState state, e5.l_2 onClick, int kind) {
+   public PageContent(ProxyColors settings, Article item, MainUiState state, Function1 onClick, int kind) {
       this.kind = kind;
       this.settings = settings;
       this.item = item;
@@ -61,7 +63,7 @@ public final class PageContent implements e5.q_2 {
    /**
     * Case 3 calls this constructor, which sets kind 2, so case 3's card body is case 2 below.
     */
-   public PageContent(MainUiState state, Article item, e5.l_2 onClick, ProxyColors settings) {
+   public PageContent(MainUiState state, Article item, Function1 onClick, ProxyColors settings) {
       this.kind = 2;
       this.state = state;
       this.item = item;
@@ -69,7 +71,7 @@ public final class PageContent implements e5.q_2 {
       this.settings = settings;
    }
 
-   public PageContent(ProxyColors settings, MainUiState state, e5.l_2 onClick, Article item) {
+   public PageContent(ProxyColors settings, MainUiState state, Function1 onClick, Article item) {
       this.kind = 1;
       this.settings = settings;
       this.state = state;
@@ -94,7 +96,7 @@ public final class PageContent implements e5.q_2 {
             // 2.
             q0.s0_2.b(u.c_2.e(h1.m_2.a, 1.0F), a0.e_2.a(10), q0.s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer),
                     null, p.m_2.a(1, this.settings.borderColor),
-                    b1.p_2.c(18609978, new ComposeLambda(this.item, this.state, (functions.Callback) this.onClick, 0), composer), composer, 196614, 8);
+                    b1.p_2.c(18609978, new ComposeLambda(this.item, this.state, this.onClick, 0), composer), composer, 196614, 8);
          } else {
             composer.R();
          }
@@ -111,7 +113,7 @@ public final class PageContent implements e5.q_2 {
             // state first and item last.
             q0.s0_2.b(u.c_2.e(h1.m_2.a, 1.0F), a0.e_2.a(10), q0.s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer),
                     null, p.m_2.a(1, this.settings.borderColor),
-                    b1.p_2.c(1962581883, new ComposeLambda(this.state, (functions.Callback) this.onClick, this.item), composer), composer, 196614, 8);
+                    b1.p_2.c(1962581883, new ComposeLambda(this.state, this.onClick, this.item), composer), composer, 196614, 8);
          } else {
             composer.R();
          }
@@ -283,7 +285,7 @@ public final class PageContent implements e5.q_2 {
             // Same card as case 0, but with a different key and mode 2 of ComposeLambda.
             q0.s0_2.b(u.c_2.e(h1.m_2.a, 1.0F), a0.e_2.a(10), q0.s0_2.i(((q0.m_2) composer.j(q0.n_2.a)).p, composer),
                     null, p.m_2.a(1, this.settings.borderColor),
-                    b1.p_2.c(560085672, new ComposeLambda(this.item, this.state, (functions.Callback) this.onClick, 2), composer), composer, 196614, 8);
+                    b1.p_2.c(560085672, new ComposeLambda(this.item, this.state, this.onClick, 2), composer), composer, 196614, 8);
          } else {
             composer.R();
          }

@@ -8,6 +8,9 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 import app.locale.Article;
@@ -26,10 +29,10 @@ import t0.n2_2;
 import u.x0_2;
 import u.y0_2;
 
-public final class ProxyCard implements e5.q_2 {
+public final class ProxyCard implements Function3 {
     public final boolean connected;
     public final String description;
-    public final e5.a_2 onClick;
+    public final Function0 onClick;
     public final m2_2 accent;
     /**
      * Base color, at reduced alpha, for the middle circle and icon background; it is also the
@@ -47,7 +50,7 @@ public final class ProxyCard implements e5.q_2 {
     public final ProxyColors colors;
     public final long statusColor;
 
-    public ProxyCard(boolean connected, String description, e5.a_2 onClick, m2_2 accent, long tint, m2_2 surfaceColor,
+    public ProxyCard(boolean connected, String description, Function0 onClick, m2_2 accent, long tint, m2_2 surfaceColor,
             m2_2 elevation, boolean connecting, m2_2 iconState, boolean proxyOnly, Article strings, MainUiState state,
             boolean viaProxy, ProxyColors colors, long statusColor) {
         this.connected = connected;
@@ -203,7 +206,7 @@ public final class ProxyCard implements e5.q_2 {
             boolean isConnecting = connecting;
             // The inner content comes from b1.p_2.c with a b0.y_2 holding isConnecting and
             // iconState; this is the only place connecting reaches the inner surface.
-            z1_2.a(o2.n_2.a(innerClip, (e5.l_2) semantics), circle, innerColor, 0L, innerElevation, border,
+            z1_2.a(o2.n_2.a(innerClip, (Function1) semantics), circle, innerColor, 0L, innerElevation, border,
                     b1.p_2.c(898726721, new b0.y_2(isConnecting, this.iconState), composer), composer, 12582912, 24);
             // These two p(true) calls pair with the middle and outer circle openings before the
             // text block opens.

@@ -8,6 +8,8 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 import app.locale.Article;
@@ -23,10 +25,10 @@ import t0.n2_2;
 import u.x0_2;
 import u.y0_2;
 
-public final class ProxyListContent implements e5.q_2 {
+public final class ProxyListContent implements Function3 {
     public final Article config;
     public final MainUiState proxy;
-    public final e5.l_2 onEdit;
+    public final Function1 onEdit;
     /**
      * Shown as the count beside strings.filterBypassed; it is passed in, not counted from
      * proxy.apps.
@@ -41,9 +43,9 @@ public final class ProxyListContent implements e5.q_2 {
      * Receives AppFilterState values, never raw chip indices, because the chips reach it only
      * through a kind 0 adapter.
      */
-    public final e5.l_2 onSelectMode;
+    public final Function1 onSelectMode;
 
-    public ProxyListContent(Article config, MainUiState proxy, e5.l_2 onEdit, int httpCount, int socksCount, e5.l_2 onSelectMode) {
+    public ProxyListContent(Article config, MainUiState proxy, Function1 onEdit, int httpCount, int socksCount, Function1 onSelectMode) {
         this.config = config;
         this.proxy = proxy;
         this.onEdit = onEdit;
@@ -169,7 +171,7 @@ public final class ProxyListContent implements e5.q_2 {
             } else {
                 selected = 0;
             }
-            e5.l_2 callback = this.onSelectMode;
+            Function1 callback = this.onSelectMode;
             // A new adapter is made and handed to g0 only when f reports a changed callback or L
             // yields the t0.l_2.a marker; otherwise the object from L goes to the chips.
             boolean changed = composer.f(callback);
@@ -178,7 +180,7 @@ public final class ProxyListContent implements e5.q_2 {
                 onSelect = new ValueCallbackAdapter(0, callback);
                 composer.g0(onSelect);
             }
-            UiHelpers.SegmentedTabs(list, selected, (e5.l_2) onSelect, null, composer, 0, 8);
+            UiHelpers.SegmentedTabs(list, selected, (Function1) onSelect, null, composer, 0, 8);
             composer.p(true);
         } else {
             composer.R();

@@ -237,7 +237,7 @@ class ProxyScreenContent private constructor(
                     // The enable switch shows state.proxyEnabled, is tinted with accent, and gets
                     // onEnabledChange directly. The kill-switch further down gets a cached adapter
                     // instead.
-                    UiHelpers.ToggleSwitch(enabled, e5.l_2.of(onEnabledChange), null, accent, composer, 0, 4)
+                    UiHelpers.ToggleSwitch(enabled, onEnabledChange, null, accent, composer, 0, 4)
                     // Closes the header row, so the description below is a direct child of the
                     // outer column.
                     composer.p(true)
@@ -268,11 +268,11 @@ class ProxyScreenContent private constructor(
                     if (protocolChanged || protocolHandler === empty) {
                         // Built with tag 2 around onProtocolChange and stored back, so the same
                         // handler object is reused on later passes until the callback changes.
-                        protocolHandler = ValueCallbackAdapter(2, e5.l_2.of(protocolCallback))
+                        protocolHandler = ValueCallbackAdapter(2, protocolCallback)
                         composer.g0(protocolHandler)
                     }
                     UiHelpers.SegmentedTabs(
-                        protocols, selectedProtocol, protocolHandler as e5.l_2<Any?, Any?>, null, composer, 6, 8,
+                        protocols, selectedProtocol, protocolHandler as Function1<Any?, Any?>, null, composer, 6, 8,
                     )
 
                     // Host and port row
@@ -300,7 +300,7 @@ class ProxyScreenContent private constructor(
                     // The host and port fractions, 0.68 and 0.32, add up to 1.0, the whole row.
                     val hostModifier = z0_2.a(0.68f)
                     UiHelpers.InputField(
-                        host, e5.l_2.of(onHostChange), "127.0.0.1", hostModifier, hostLabel, null, false, 0, 0, null, null,
+                        host, onHostChange, "127.0.0.1", hostModifier, hostLabel, null, false, 0, 0, null, null,
                         composer, 384, 2016,
                     )
                     val port = state.proxyPortInput
@@ -311,7 +311,7 @@ class ProxyScreenContent private constructor(
                     val portKeyboardOptions = d1_2(123)
                     val portModifier = z0_2.a(0.32f)
                     UiHelpers.InputField(
-                        port, e5.l_2.of(onPortChange), portPlaceholder, portModifier, portLabel, null, false, 0, 0,
+                        port, onPortChange, portPlaceholder, portModifier, portLabel, null, false, 0, 0,
                         portKeyboardOptions, null, composer, 805306368, 1504,
                     )
                     // Closes the address row.
@@ -337,7 +337,7 @@ class ProxyScreenContent private constructor(
                     val usernameHint = text.usernameHint
                     val usernameModifier = z0_2.a(1.0f)
                     UiHelpers.InputField(
-                        username, e5.l_2.of(onUsernameChange), usernameHint, usernameModifier, null, null, false, 0, 0, null,
+                        username, onUsernameChange, usernameHint, usernameModifier, null, null, false, 0, 0, null,
                         null, composer, 0, 2032,
                     )
                     val password = state.proxyPassInput
@@ -347,7 +347,7 @@ class ProxyScreenContent private constructor(
                     val passwordTransformation = w2.t_2()
                     val passwordModifier = z0_2.a(1.0f)
                     UiHelpers.InputField(
-                        password, e5.l_2.of(onPasswordChange), passwordHint, passwordModifier, null, null, false, 0, 0, null,
+                        password, onPasswordChange, passwordHint, passwordModifier, null, null, false, 0, 0, null,
                         passwordTransformation, composer, 0, 1008,
                     )
                     // Closes the credentials row.
@@ -488,13 +488,13 @@ class ProxyScreenContent private constructor(
                     val killSwitchChanged = composer.f(killSwitchCallback)
                     var killSwitchHandler = composer.L()
                     if (killSwitchChanged || killSwitchHandler === empty) {
-                        killSwitchHandler = ValueCallbackAdapter(3, e5.l_2.of(killSwitchCallback))
+                        killSwitchHandler = ValueCallbackAdapter(3, killSwitchCallback)
                         composer.g0(killSwitchHandler)
                     }
                     // Shows state.proxyKillSwitch, tinted with palette.danger rather than
                     // accent.
                     UiHelpers.ToggleSwitch(
-                        killSwitchEnabled, killSwitchHandler as e5.l_2<Any?, Any?>, null, palette.danger, composer, 0,
+                        killSwitchEnabled, killSwitchHandler as Function1<Any?, Any?>, null, palette.danger, composer, 0,
                         4,
                     )
                     composer.p(true)
@@ -552,7 +552,7 @@ class ProxyScreenContent private constructor(
                     // The field shows serverInput's text and writes back through inputHandler, not
                     // through any callback given to the constructor.
                     UiHelpers.InputField(
-                        inputValue, inputHandler as e5.l_2<Any?, Any?>, text.serverInputHint, z0_2.a(1.0f), null, null,
+                        inputValue, inputHandler as Function1<Any?, Any?>, text.serverInputHint, z0_2.a(1.0f), null, null,
                         false, 0, 0, null, null, composer, 48, 2032,
                     )
                     val addLabel = text.addServerLabel
@@ -664,7 +664,7 @@ class ProxyScreenContent private constructor(
                                 b1.p_2.c(
                                     379902285,
                                     RecordRowContent(
-                                        e5.l_2.of(onItemSelect), server, selected, palette, text, e5.p_2.of(itemContent), e5.l_2.of(trailingContent),
+                                        onItemSelect, server, selected, palette, text, itemContent, trailingContent,
                                     ),
                                     composer,
                                 ),

@@ -7,6 +7,9 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -23,18 +26,18 @@ import t0.n2_2;
  * Instances keep their constructor inputs and read them on each invoke; the index argument selects
  * which item is drawn.
  */
-public final class RecordListContent implements e5.r_2 {
+public final class RecordListContent implements Function4 {
     public final ProxyColors $colors;
-    public final e5.p_2 $customContent;
+    public final Function2 $customContent;
     public final SimpleDateFormat $dateFormat;
     public final List $items;
     public final NumberFormat $numberFormat;
-    public final e5.l_2 $onItemClick;
-    public final e5.l_2 $onItemLongClick;
+    public final Function1 $onItemClick;
+    public final Function1 $onItemLongClick;
     public final MainUiState $settings;
     public final Article $strings;
 
-    public RecordListContent(List items, MainUiState settings, ProxyColors colors, e5.l_2 onItemClick, e5.l_2 onItemLongClick, e5.p_2 customContent, Article strings, SimpleDateFormat dateFormat, NumberFormat numberFormat) {
+    public RecordListContent(List items, MainUiState settings, ProxyColors colors, Function1 onItemClick, Function1 onItemLongClick, Function2 customContent, Article strings, SimpleDateFormat dateFormat, NumberFormat numberFormat) {
         this.$items = items;
         this.$settings = settings;
         this.$colors = colors;

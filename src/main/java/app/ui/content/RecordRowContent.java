@@ -9,6 +9,9 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 import app.config.ProxyProfile;
@@ -30,7 +33,7 @@ import u.y0_2;
  * Each instance holds the inputs for one profile row, and invoke reads them on every pass; none of
  * the fields is changed after construction.
  */
-public final class RecordRowContent implements e5.p_2 {
+public final class RecordRowContent implements Function2 {
     /**
      * Drives three things together: the title font weight, the title and badge colours, and
      * whether the ACTIVE badge appears.
@@ -40,23 +43,23 @@ public final class RecordRowContent implements e5.p_2 {
      * Passed into the speed button's click object along with the profile and the remembered label
      * state.
      */
-    public final e5.p_2 $actionContent;
+    public final Function2 $actionContent;
     public final ProxyColors $colors;
     /**
      * Receives only the profile id, because the delete click is built as ClickAction mode 1.
      */
-    public final e5.l_2 $onDelete;
+    public final Function1 $onDelete;
     /**
      * Receives the whole ProxyProfile, because the column click is built as ClickAction mode 0.
      */
-    public final e5.l_2 $onSelect;
+    public final Function1 $onSelect;
     public final ProxyProfile $profile;
     /**
      * Supplies the fallback label for the speed button and the delete button's label.
      */
     public final Article $strings;
 
-    public RecordRowContent(e5.l_2 onSelect, ProxyProfile profile, boolean active, ProxyColors colors, Article strings, e5.p_2 actionContent, e5.l_2 onDelete) {
+    public RecordRowContent(Function1 onSelect, ProxyProfile profile, boolean active, ProxyColors colors, Article strings, Function2 actionContent, Function1 onDelete) {
         this.$onSelect = onSelect;
         this.$profile = profile;
         this.$active = active;
@@ -109,7 +112,7 @@ public final class RecordRowContent implements e5.p_2 {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.l0_2 weight = new u.l0_2(1.0F, true);
-            e5.l_2 onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             // The two composer.f results are combined with a non-short-circuit OR, so both inputs
             // are checked on every pass.
             boolean selectChanged = composer.f(onSelect);
@@ -126,7 +129,7 @@ public final class RecordRowContent implements e5.p_2 {
             }
             // Only the text column gets this clickable modifier. The actions row below uses the
             // plain modifierCompanion, so its buttons are outside this click area.
-            h1.p_2 clickableModifier = p.m_2.j(weight, false, null, null, (e5.a_2) clickAction, 15);
+            h1.p_2 clickableModifier = p.m_2.j(weight, false, null, null, (Function0) clickAction, 15);
             u.p_2 columnPolicy = u.n_2.a(u.i_2.b, h1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.n_2 columnLocals = composer.l();
@@ -293,7 +296,7 @@ public final class RecordRowContent implements e5.p_2 {
                 speedIcon = builder.b();
                 o0.b_2.h_3 = speedIcon;
             }
-            e5.p_2 actionContent = this.$actionContent;
+            Function2 actionContent = this.$actionContent;
             // All three checks always run, and the click object is rebuilt when any of
             // actionContent, profile or resultState changes. The b1.b_2 instance receives these
             // three values plus 3.
@@ -303,7 +306,7 @@ public final class RecordRowContent implements e5.p_2 {
                 actionClick = new b1.b_2(actionContent, profile, resultState, 3);
                 composer.g0(actionClick);
             }
-            UiHelpers.ActionButton(untitled, (e5.a_2) actionClick, null, false, false, speedIcon, true, composer, 1572864, 28);
+            UiHelpers.ActionButton(untitled, (Function0) actionClick, null, false, false, speedIcon, true, composer, 1572864, 28);
             String deleteLabel = strings.deleteProfileLabel;
             // Builds and caches the rounded delete icon on first use.
             u1.f_2 deleteIcon = k1.h_2.j;
@@ -342,7 +345,7 @@ public final class RecordRowContent implements e5.p_2 {
                 deleteIcon = builder.b();
                 k1.h_2.j = deleteIcon;
             }
-            e5.l_2 onDelete = this.$onDelete;
+            Function1 onDelete = this.$onDelete;
             boolean deleteChanged = composer.f(onDelete) | composer.f(profile);
             Object deleteClick = composer.L();
             // The delete click is rebuilt when onDelete or the profile changes. Mode 1 makes
@@ -351,7 +354,7 @@ public final class RecordRowContent implements e5.p_2 {
                 deleteClick = new ClickAction(onDelete, profile, 1);
                 composer.g0(deleteClick);
             }
-            UiHelpers.ActionButton(deleteLabel, (e5.a_2) deleteClick, null, false, false, deleteIcon, true, composer, 1572864, 28);
+            UiHelpers.ActionButton(deleteLabel, (Function0) deleteClick, null, false, false, deleteIcon, true, composer, 1572864, 28);
             // The first p(true) closes the actions row and the second closes the outer row,
             // matching the two Z calls still open at this point.
             composer.p(true);

@@ -5,25 +5,27 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.locale.Article;
 import app.privacy.MainUiState;
 import app.theme.ProxyColors;
 
-public final class ResolverContainer implements e5.q_2 {
+public final class ResolverContainer implements Function3 {
 
     public final Article strings;
     public final MainUiState settings;
-    public final e5.l_2 onClick;
+    public final Function1 onClick;
     public final int level;
     public final int index;
-    public final e5.l_2 onDismiss;
+    public final Function1 onDismiss;
     public final ProxyColors colors;
 
     /**
      * colors comes first here although the fields list it last, so callers must follow this
      * argument order.
      */
-    public ResolverContainer(ProxyColors colors, Article strings, MainUiState settings, e5.l_2 onClick, int level, int index, e5.l_2 onDismiss) {
+    public ResolverContainer(ProxyColors colors, Article strings, MainUiState settings, Function1 onClick, int level, int index, Function1 onDismiss) {
         this.colors = colors;
         this.strings = strings;
         this.settings = settings;

@@ -9,6 +9,9 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,17 +33,17 @@ import u.y0_2;
 import u.z0_2;
 
 // Card body: server row with a switch, followed by toggle rows and the servers rows.
-public final class ResolverDetails implements e5.q_2 {
+public final class ResolverDetails implements Function3 {
     public final Article strings;
     public final MainUiState settings;
     /**
      * Attached to the whole server row through p.m_2.j, separately from onSelect, which goes only
      * to the switch.
      */
-    public final e5.a_2 onEditServers;
+    public final Function0 onEditServers;
     public final ProxyColors colors;
-    public final e5.l_2 onResolverChange;
-    public final e5.l_2 onDohChange;
+    public final Function1 onResolverChange;
+    public final Function1 onDohChange;
     /**
      * Read for its size and as the source of the summary preview; an empty list gives the servers
      * row the inactive colors and strings.noServers.
@@ -50,15 +53,15 @@ public final class ResolverDetails implements e5.q_2 {
      * Passed as the action of the servers row, while onRemoveServer is the action of the remove
      * row; both go through ComposeHelpers.SettingsRow.
      */
-    public final e5.a_2 onAddServer;
-    public final e5.a_2 onRemoveServer;
-    public final e5.l_2 onSelect;
+    public final Function0 onAddServer;
+    public final Function0 onRemoveServer;
+    public final Function1 onSelect;
 
     /**
      * Only stores the ten arguments with no checks; the same ArrayList instance is kept, so
      * changes made to it later are seen on the next invoke.
      */
-    public ResolverDetails(Article strings, MainUiState settings, e5.a_2 onEditServers, ProxyColors colors, e5.l_2 onResolverChange, e5.l_2 onDohChange, ArrayList servers, e5.a_2 onAddServer, e5.a_2 onRemoveServer, e5.l_2 onSelect) {
+    public ResolverDetails(Article strings, MainUiState settings, Function0 onEditServers, ProxyColors colors, Function1 onResolverChange, Function1 onDohChange, ArrayList servers, Function0 onAddServer, Function0 onRemoveServer, Function1 onSelect) {
         this.strings = strings;
         this.settings = settings;
         this.onEditServers = onEditServers;
@@ -286,7 +289,7 @@ public final class ResolverDetails implements e5.q_2 {
                 // With servers a, b, c and label "servers" the text is "3 servers: ", then the
                 // transformed preview joined by ", ", then "..." because the size is over two;
                 // with exactly two servers no "..." is added.
-                serversSummary = count + " " + serversLabel + ": " + s4.k_2.X(preview, ", ", null, null, (e5.l_2) transform, 30)
+                serversSummary = count + " " + serversLabel + ": " + s4.k_2.X(preview, ", ", null, null, (Function1) transform, 30)
                         + (servers.size() > 2 ? "..." : "");
                 composer.p(false);
             }

@@ -8,6 +8,8 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.locale.Article;
 import app.config.DnsMode;
 import app.config.ProtectionPreset;
@@ -25,13 +27,13 @@ import u.x0_2;
 import u.y0_2;
 
 // kind 0 draws the card content, kind 1 wraps it in a bordered card.
-public final class ResolverOptions implements e5.q_2 {
+public final class ResolverOptions implements Function3 {
     public final Article strings;
     public final MainUiState settings;
     public final ProxyColors colors;
-    public final e5.l_2 onResolverChange;
-    public final e5.l_2 onDohChange;
-    public final e5.l_2 onSelect;
+    public final Function1 onResolverChange;
+    public final Function1 onDohChange;
+    public final Function1 onSelect;
     /**
      * Set to 0 or 1 by the constructor chosen; invoke treats any value other than 0 like 1.
      */
@@ -41,7 +43,7 @@ public final class ResolverOptions implements e5.q_2 {
      * Article-first order selects kind 0, the content drawing; the kind-1 branch of invoke calls
      * this constructor.
      */
-    public ResolverOptions(Article strings, MainUiState settings, ProxyColors colors, e5.l_2 onResolverChange, e5.l_2 onDohChange, e5.l_2 onSelect) {
+    public ResolverOptions(Article strings, MainUiState settings, ProxyColors colors, Function1 onResolverChange, Function1 onDohChange, Function1 onSelect) {
         this.kind = 0;
         this.strings = strings;
         this.settings = settings;
@@ -54,7 +56,7 @@ public final class ResolverOptions implements e5.q_2 {
     /**
      * ProxyColors-first order selects kind 1, the card wrapper.
      */
-    public ResolverOptions(ProxyColors colors, Article strings, MainUiState settings, e5.l_2 onResolverChange, e5.l_2 onDohChange, e5.l_2 onSelect) {
+    public ResolverOptions(ProxyColors colors, Article strings, MainUiState settings, Function1 onResolverChange, Function1 onDohChange, Function1 onSelect) {
         this.kind = 1;
         this.colors = colors;
         this.strings = strings;

@@ -7,6 +7,8 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,6 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 import draw.Transparency;
 import extraicons.ResultUtils;
-import functions.ComposeLambda4;
 import graphics.ColorSpec;
 import graphics.SolidBrush;
 import icons.RuleIcons;
@@ -45,14 +46,14 @@ import vector.VectorIcon;
  * Invoked once per list index. rules must hold AppFirewallItem elements and have an element at
  * every index the list requests.
  */
-public final class RuleItemContent implements ComposeLambda4 {
+public final class RuleItemContent implements Function4 {
     public final List rules;
     public final Article labels;
     public final ProxyColors state;
     public final MainUiState stats;
-    public final e5.p_2 onRuleClick;
+    public final Function2 onRuleClick;
 
-    public RuleItemContent(List list, Article article, ProxyColors proxyColors, MainUiState mainUiState, e5.p_2 callback2) {
+    public RuleItemContent(List list, Article article, ProxyColors proxyColors, MainUiState mainUiState, Function2 callback2) {
         this.rules = list;
         this.labels = article;
         this.state = proxyColors;
@@ -198,7 +199,7 @@ public final class RuleItemContent implements ComposeLambda4 {
                 borderColor = isPro && appFirewallItem.firewalled ? ColorSpec.withAlpha(0.55F, colors.danger) : colors.outline;
             }
             Stroke border = Borders.stroke(thickness, borderColor);
-            e5.p_2 onRuleClick = this.onRuleClick;
+            Function2 onRuleClick = this.onRuleClick;
             Article rowLabels = labels;
             ProxyColors rowColors = state;
             MainUiState rowState = this.stats;

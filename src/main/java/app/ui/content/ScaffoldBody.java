@@ -12,6 +12,10 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.net.Uri;
 
 
@@ -38,7 +42,7 @@ import t0.u0_2;
 
 import vn.io.theloi.originublock.MainActivity;
 
-public final class ScaffoldBody implements e5.q_2, e5.l_2 {
+public final class ScaffoldBody implements Function3, Function1 {
     /**
      * -1 is the body itself (a three-argument composable given the scaffold's padding); 0 and 1
      * build the Overview and Filters lists (a one-argument lazy-list builder).
@@ -84,7 +88,7 @@ public final class ScaffoldBody implements e5.q_2, e5.l_2 {
 
     // SettingsCallback, VpnActionRef and ViewModelFunctionRef are Kotlin functions of one, none
     // and two arguments; they are handed on under the names the screens take.
-    private app.callback.Callback setting(MainViewModel vm, String name, String signature, int caseId) {
+    private Function1 setting(MainViewModel vm, String name, String signature, int caseId) {
         SettingsCallback callback = new SettingsCallback(1, vm, MainViewModel.class, name, signature, 0, caseId);
         return value -> {
             callback.invoke(value);
@@ -92,12 +96,12 @@ public final class ScaffoldBody implements e5.q_2, e5.l_2 {
         };
     }
 
-    private app.callback.Action action(MainViewModel vm, String name, int caseIndex) {
+    private Function0 action(MainViewModel vm, String name, int caseIndex) {
         VpnActionRef ref = new VpnActionRef(0, vm, MainViewModel.class, name, name + "()V", 0, caseIndex);
         return ref::invoke;
     }
 
-    private app.callback.Callback2 pair(MainViewModel vm, String name, String signature, int kind) {
+    private Function2 pair(MainViewModel vm, String name, String signature, int kind) {
         ViewModelFunctionRef ref = new ViewModelFunctionRef(2, vm, MainViewModel.class, name, signature, 0, kind);
         return ref::invoke;
     }
@@ -134,20 +138,20 @@ public final class ScaffoldBody implements e5.q_2, e5.l_2 {
             case FILTERS: {
                 composer.W(-1421057712);
                 ConnectionListContent filtersList = new ConnectionListContent(state, article,
-                        (functions.Action) (Object) new TabAction0(0, vm), palette,
-                        (functions.Callback) (Object) handler(vm, "applyPreset", "applyPreset(Lapp/config/ProtectionPreset;)V", 20),
-                        (functions.Callback) (Object) handler(vm, "setAutoUpdateFilters", "setAutoUpdateFilters(Z)V", 13),
-                        (functions.Callback) (Object) handler(vm, "removeCustomFilter", "removeCustomFilter(Ljava/lang/String;)V", 12),
-                        (functions.Callback) (Object) new TabAction1(2, vm, null, null, null),
-                        (functions.Callback2) (Object) new TabAction2(vm),
+                        (Function0) (Object) new TabAction0(0, vm), palette,
+                        (Function1) (Object) handler(vm, "applyPreset", "applyPreset(Lapp/config/ProtectionPreset;)V", 20),
+                        (Function1) (Object) handler(vm, "setAutoUpdateFilters", "setAutoUpdateFilters(Z)V", 13),
+                        (Function1) (Object) handler(vm, "removeCustomFilter", "removeCustomFilter(Ljava/lang/String;)V", 12),
+                        (Function1) (Object) new TabAction1(2, vm, null, null, null),
+                        (Function2) (Object) new TabAction2(vm),
                         dates, numbers,
-                        (functions.Callback) (Object) handler(vm, "setFilterNameInput", "setFilterNameInput(Ljava/lang/String;)V", 11),
-                        (functions.Callback) (Object) handler(vm, "setFilterUrlInput", "setFilterUrlInput(Ljava/lang/String;)V", 10),
-                        (functions.Action) (Object) action(vm, "addCustomFilter", 5),
-                        (functions.Callback) (Object) handler(vm, "setAllowlistText", "setAllowlistText(Ljava/lang/String;)V", 14),
-                        (functions.Callback) (Object) handler(vm, "setBlocklistText", "setBlocklistText(Ljava/lang/String;)V", 15),
-                        (functions.Action) (Object) new TabAction0(4, vm));
-                o0.a_2.b(u.c_2.e, null, listPadding, u.i_2.g(10), null, null, false, null, (e5.l_2) (Object) filtersList, composer, 24966);
+                        (Function1) (Object) handler(vm, "setFilterNameInput", "setFilterNameInput(Ljava/lang/String;)V", 11),
+                        (Function1) (Object) handler(vm, "setFilterUrlInput", "setFilterUrlInput(Ljava/lang/String;)V", 10),
+                        (Function0) (Object) action(vm, "addCustomFilter", 5),
+                        (Function1) (Object) handler(vm, "setAllowlistText", "setAllowlistText(Ljava/lang/String;)V", 14),
+                        (Function1) (Object) handler(vm, "setBlocklistText", "setBlocklistText(Ljava/lang/String;)V", 15),
+                        (Function0) (Object) new TabAction0(4, vm));
+                o0.a_2.b(u.c_2.e, null, listPadding, u.i_2.g(10), null, null, false, null, (Function1) (Object) filtersList, composer, 24966);
                 composer.p(false);
                 break;
             }
@@ -237,12 +241,12 @@ public final class ScaffoldBody implements e5.q_2, e5.l_2 {
         w.g_2.a(scope, new b1.j_2(-1617221421, new ConnectionStatsContent(palette, article, this.numberFormat, state, 0), true));
         // Protection controls: the proxy row opens Settings, the apps and lists rows open their tabs
         w.g_2.a(scope, new b1.j_2(-1617221422, new ActiveRulesContent(state, palette, article,
-                (functions.Action) (Object) new ActionLambda(20, host, MainScreen.SETTINGS),
-                (functions.Callback) (Object) handler(vm, "setBlockQuic", "setBlockQuic(Z)V", 28),
-                (functions.Callback) (Object) setting(vm, "setInterceptAllDns", "setInterceptAllDns(Z)V", 3),
-                (functions.Action) (Object) new ActionLambda(20, host, MainScreen.PRIVACY_APPS),
-                (functions.Action) (Object) new ActionLambda(20, host, MainScreen.FILTERS),
-                (functions.Callback) (Object) new TabAction1(0, vm, host, this.onStart, this.onStop)), true));
+                (Function0) (Object) new ActionLambda(20, host, MainScreen.SETTINGS),
+                (Function1) (Object) handler(vm, "setBlockQuic", "setBlockQuic(Z)V", 28),
+                (Function1) (Object) setting(vm, "setInterceptAllDns", "setInterceptAllDns(Z)V", 3),
+                (Function0) (Object) new ActionLambda(20, host, MainScreen.PRIVACY_APPS),
+                (Function0) (Object) new ActionLambda(20, host, MainScreen.FILTERS),
+                (Function1) (Object) new TabAction1(0, vm, host, this.onStart, this.onStop)), true));
         w.g_2.a(scope, new b1.j_2(-1617221423, new ResolverOptions(palette, article, state,
                 handler(vm, "setCnameUncloaking", "setCnameUncloaking(Z)V", 5),
                 handler(vm, "setMalwareShield", "setMalwareShield(Z)V", 6),

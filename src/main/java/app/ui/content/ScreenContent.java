@@ -7,6 +7,9 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.locale.Article;
 import app.theme.ProxyColors;
 import app.privacy.MainUiState;
@@ -14,42 +17,42 @@ import app.ui.IconContent;
 import app.ui.SettingsScreenLambda;
 import h2.y0_2;
 
-public final class ScreenContent implements e5.l_2 {
+public final class ScreenContent implements Function1 {
     public final Article item;
     public final ProxyColors settings;
     public final MainUiState state;
-    public final e5.l_2 onBack;
-    public final e5.l_2 onOpen;
-    public final e5.l_2 onShare;
-    public final e5.a_2 onRefresh;
-    public final e5.p_2 onSelect;
-    public final e5.l_2 onLoad;
-    public final e5.l_2 onSave;
-    public final e5.l_2 onDelete;
-    public final e5.l_2 onEdit;
-    public final e5.l_2 onSort;
-    public final e5.l_2 onFilter;
-    public final e5.l_2 onClear;
-    public final e5.a_2 onStart;
-    public final e5.a_2 onStop;
-    public final e5.l_2 onPlay;
-    public final e5.l_2 onPause;
-    public final e5.l_2 onNext;
-    public final e5.p_2 onPrevious;
-    public final e5.l_2 onReport;
-    public final e5.l_2 onHide;
-    public final e5.a_2 onTap;
-    public final e5.a_2 onLongPress;
-    public final e5.a_2 onDrag;
-    public final e5.a_2 onDrop;
-    public final e5.a_2 onExpand;
+    public final Function1 onBack;
+    public final Function1 onOpen;
+    public final Function1 onShare;
+    public final Function0 onRefresh;
+    public final Function2 onSelect;
+    public final Function1 onLoad;
+    public final Function1 onSave;
+    public final Function1 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onSort;
+    public final Function1 onFilter;
+    public final Function1 onClear;
+    public final Function0 onStart;
+    public final Function0 onStop;
+    public final Function1 onPlay;
+    public final Function1 onPause;
+    public final Function1 onNext;
+    public final Function2 onPrevious;
+    public final Function1 onReport;
+    public final Function1 onHide;
+    public final Function0 onTap;
+    public final Function0 onLongPress;
+    public final Function0 onDrag;
+    public final Function0 onDrop;
+    public final Function0 onExpand;
     /**
      * The only non-callback extra; it is passed through solely to ProxyLambda.
      */
     public final y0_2 insets;
-    public final e5.a_2 onAbout;
+    public final Function0 onAbout;
 
-    public ScreenContent(Article item, ProxyColors settings, MainUiState state, e5.l_2 onBack, e5.l_2 onOpen, e5.l_2 onShare, e5.a_2 onRefresh, e5.p_2 onSelect, e5.l_2 onLoad, e5.l_2 onSave, e5.l_2 onDelete, e5.l_2 onEdit, e5.l_2 onSort, e5.l_2 onFilter, e5.l_2 onClear, e5.a_2 onStart, e5.a_2 onStop, e5.l_2 onPlay, e5.l_2 onPause, e5.l_2 onNext, e5.p_2 onPrevious, e5.l_2 onReport, e5.l_2 onHide, e5.a_2 onTap, e5.a_2 onLongPress, e5.a_2 onDrag, e5.a_2 onDrop, e5.a_2 onExpand, y0_2 insets, e5.a_2 onAbout) {
+    public ScreenContent(Article item, ProxyColors settings, MainUiState state, Function1 onBack, Function1 onOpen, Function1 onShare, Function0 onRefresh, Function2 onSelect, Function1 onLoad, Function1 onSave, Function1 onDelete, Function1 onEdit, Function1 onSort, Function1 onFilter, Function1 onClear, Function0 onStart, Function0 onStop, Function1 onPlay, Function1 onPause, Function1 onNext, Function2 onPrevious, Function1 onReport, Function1 onHide, Function0 onTap, Function0 onLongPress, Function0 onDrag, Function0 onDrop, Function0 onExpand, y0_2 insets, Function0 onAbout) {
         this.item = item;
         this.settings = settings;
         this.state = state;

@@ -7,6 +7,7 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function3;
 import app.locale.Article;
 import app.privacy.MainUiState;
 import app.theme.ProxyColors;
@@ -22,7 +23,7 @@ import t0.n2_2;
 import u.x0_2;
 import u.y0_2;
 
-public final class SectionContent implements e5.q_2 {
+public final class SectionContent implements Function3 {
    /**
     * The (settings, item, state) constructor gives 1 and runs the default branch; the (item,
     * state, settings) constructor gives 0.

@@ -4,15 +4,17 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.config.TrafficLogEntry;
 
-public final class SelectionAction implements e5.a_2 {
+public final class SelectionAction implements Function0 {
     public final TrafficLogEntry $connection;
     public final boolean $isBlocked;
-    public final e5.l_2 $onBlock;
-    public final e5.l_2 $onBypass;
+    public final Function1 $onBlock;
+    public final Function1 $onBypass;
 
-    public SelectionAction(boolean isBlocked, e5.l_2 onBlock, TrafficLogEntry connection, e5.l_2 onBypass) {
+    public SelectionAction(boolean isBlocked, Function1 onBlock, TrafficLogEntry connection, Function1 onBypass) {
         this.$isBlocked = isBlocked;
         this.$onBlock = onBlock;
         this.$connection = connection;
@@ -24,7 +26,7 @@ public final class SelectionAction implements e5.a_2 {
         String host = this.$connection.domain;
         // When $isBlocked is true, the domain goes to $onBlock; otherwise it goes to $onBypass.
         // Only one of the two callbacks runs per invoke.
-        e5.l_2 callback = this.$isBlocked ? this.$onBlock : this.$onBypass;
+        Function1 callback = this.$isBlocked ? this.$onBlock : this.$onBypass;
         callback.invoke(host);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,10 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.config.AppFirewallItem;
 import app.locale.Article;
 import app.privacy.MainUiState;
@@ -28,10 +32,10 @@ import u.y0_2;
  * Holds everything the row needs as final fields, so invoke can be called again and again with
  * only the scope, the composer and the change flags.
  */
-public final class SongRowContent implements e5.q_2 {
+public final class SongRowContent implements Function3 {
     public final AppFirewallItem item;
     public final MainUiState state;
-    public final e5.p_2 onClick;
+    public final Function2 onClick;
     public final Article labelStyle;
     public final long backgroundColor;
     public final long contentColor;
@@ -39,7 +43,7 @@ public final class SongRowContent implements e5.q_2 {
     public final String title;
     public final ProxyColors colors;
 
-    public SongRowContent(ProxyColors colors, AppFirewallItem item, MainUiState state, e5.p_2 onClick, String title,
+    public SongRowContent(ProxyColors colors, AppFirewallItem item, MainUiState state, Function2 onClick, String title,
             Article labelStyle, long backgroundColor, long contentColor, u1.f_2 iconTint) {
         this.colors = colors;
         this.item = item;
@@ -155,7 +159,7 @@ public final class SongRowContent implements e5.q_2 {
             // The switch shows on only for pro users, so an enabled item with isPro false still
             // renders unchecked.
             boolean switchChecked = isPro && item.bypassed;
-            e5.p_2 onClick = this.onClick;
+            Function2 onClick = this.onClick;
             // Using | makes both f calls always run. The lambda cached at this point is replaced
             // only when one of them reports a change or the slot still holds emptySlot, so passes
             // with the same onClick and item reuse one instance.
@@ -166,7 +170,7 @@ public final class SongRowContent implements e5.q_2 {
                 toggleLambda = new b0.p0_2(2, onClick, item);
                 composer.g0(toggleLambda);
             }
-            e5.l_2 onCheckedChange = (e5.l_2) toggleLambda;
+            Function1 onCheckedChange = (Function1) toggleLambda;
             ProxyColors colors = this.colors;
             long accent = colors.accent;
             long outline = colors.outline;
@@ -213,7 +217,7 @@ public final class SongRowContent implements e5.q_2 {
                 clickLambda = new ActionCallback(2, item, onClick);
                 composer.g0(clickLambda);
             }
-            e5.a_2 onButtonClick = (e5.a_2) clickLambda;
+            Function0 onButtonClick = (Function0) clickLambda;
             a0.d_2 pillShape = a0.e_2.a(999);
             long buttonColor;
             // Each branch opens a group with its own key and closes it with p(false). A pro,

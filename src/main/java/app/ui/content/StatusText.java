@@ -5,6 +5,7 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function2;
 import app.config.AppFirewallItem;
 import app.locale.Article;
 import app.privacy.MainUiState;
@@ -14,7 +15,7 @@ import q0.c2_2;
 import q0.d2_2;
 import q0.e2_2;
 
-public final class StatusText implements e5.p_2 {
+public final class StatusText implements Function2 {
     public final MainUiState state;
     public final AppFirewallItem firewallItem;
     public final Article settings;

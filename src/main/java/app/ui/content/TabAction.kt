@@ -27,7 +27,7 @@ class TabAction0 @JvmOverloads constructor(
     @JvmField val kind: Int,
     @JvmField val vm: MainViewModel,
     @JvmField val launcher: c.d_2? = null,
-) : app.callback.Action {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> vm.viewModelScope.launch {
@@ -58,7 +58,7 @@ class TabAction1(
     @JvmField val activity: MainActivity?,
     @JvmField val notificationLauncher: c.d_2?,
     @JvmField val vpnLauncher: c.d_2?,
-) : app.callback.Callback {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
@@ -90,7 +90,7 @@ class TabAction1(
 }
 
 /** Two-argument action: turns one filter list on or off by id. */
-class TabAction2(@JvmField val vm: MainViewModel) : app.callback.Callback2 {
+class TabAction2(@JvmField val vm: MainViewModel) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val filterId = p1 as String
         val enabled = p2 as Boolean

@@ -5,7 +5,9 @@
  */
 package app.ui.content;
 
-public final class TextValidator implements e5.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextValidator implements Function1 {
     public final int kind;
     public final String expected;
 

@@ -4,13 +4,14 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function2;
 import app.locale.Article;
 
 import q0.c2_2;
 import q0.d2_2;
 import q0.e2_2;
 
-public final class TitleText implements e5.p_2 {
+public final class TitleText implements Function2 {
     public final boolean $isActive;
     public final Article $strings;
 

@@ -5,23 +5,26 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.locale.Article;
 import app.privacy.MainUiState;
 import app.util2.UiHelpers;
 
-public final class ToolbarContent implements e5.p_2 {
-    public final e5.a_2 $onConfirm;
-    public final e5.l_2 $onDelete;
-    public final e5.l_2 $onEdit;
-    public final e5.l_2 $onShowMenu;
-    public final e5.l_2 $onClose;
+public final class ToolbarContent implements Function2 {
+    public final Function0 $onConfirm;
+    public final Function1 $onDelete;
+    public final Function1 $onEdit;
+    public final Function1 $onShowMenu;
+    public final Function1 $onClose;
     public final Article $strings;
     public final MainUiState $settings;
 
     /**
      * The trailing changed parameter is accepted but never stored, so it has no effect on invoke.
      */
-    public ToolbarContent(MainUiState settings, Article strings, e5.l_2 onEdit, e5.l_2 onDelete, e5.a_2 onConfirm, e5.l_2 onShowMenu, e5.l_2 onClose, int changed) {
+    public ToolbarContent(MainUiState settings, Article strings, Function1 onEdit, Function1 onDelete, Function0 onConfirm, Function1 onShowMenu, Function1 onClose, int changed) {
         this.$settings = settings;
         this.$strings = strings;
         this.$onEdit = onEdit;

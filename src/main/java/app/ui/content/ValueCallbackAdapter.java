@@ -5,17 +5,18 @@
  */
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
 import app.config.Language;
 import app.config.ProxyType;
 import app.config.ThemeMode;
 import app.privacy.AppFilterState;
 import app.privacy.ConnectionPolicy;
 
-public final class ValueCallbackAdapter implements functions.Callback {
+public final class ValueCallbackAdapter implements Function1 {
     public final int kind;
-    public final e5.l_2 callback;
+    public final Function1 callback;
 
-    public ValueCallbackAdapter(int kind, e5.l_2 callback) {
+    public ValueCallbackAdapter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -24,14 +25,14 @@ public final class ValueCallbackAdapter implements functions.Callback {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                e5.l_2 filterCallback = callback;
+                Function1 filterCallback = callback;
                 int intValue = (Integer) obj;
                 // Only 1 and 2 are special: 1 gives BYPASSED, 2 gives BLOCKED, and 0, negatives or
                 // larger indices give ALL.
                 filterCallback.invoke(intValue != 1 ? intValue != 2 ? AppFilterState.ALL : AppFilterState.BLOCKED : AppFilterState.BYPASSED);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                e5.l_2 policyCallback = callback;
+                Function1 policyCallback = callback;
                 int intValue2 = (Integer) obj;
                 // Same shape in a different order: 1 gives BLOCKED, 2 gives ALLOWED, anything else
                 // gives ALL.
@@ -42,20 +43,20 @@ public final class ValueCallbackAdapter implements functions.Callback {
                 callback.invoke(((Integer) obj).intValue() == 0 ? ProxyType.SOCKS5 : ProxyType.HTTP);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                e5.l_2 toggleCallback = callback;
+                Function1 toggleCallback = callback;
                 Boolean checked = (Boolean) obj;
                 // Unboxing throws on a null Boolean before the callback is reached.
                 checked.booleanValue();
                 toggleCallback.invoke(checked);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                e5.l_2 toggleCallback2 = callback;
+                Function1 toggleCallback2 = callback;
                 Boolean checked2 = (Boolean) obj;
                 checked2.booleanValue();
                 toggleCallback2.invoke(checked2);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                e5.l_2 themeCallback = callback;
+                Function1 themeCallback = callback;
                 int intValue3 = (Integer) obj;
                 // 1 is LIGHT, 2 is DARK, anything else is SYSTEM.
                 themeCallback.invoke(intValue3 != 1 ? intValue3 != 2 ? ThemeMode.SYSTEM : ThemeMode.DARK : ThemeMode.LIGHT);
@@ -75,7 +76,7 @@ public final class ValueCallbackAdapter implements functions.Callback {
             // Every other kind expects a non-null Long and returns the callback's own result
             // instead of kotlin.Unit.INSTANCE.
             default:
-                e5.l_2 valueCallback = callback;
+                Function1 valueCallback = callback;
                 Long value = (Long) obj;
                 value.getClass();
                 return valueCallback.invoke(value);

@@ -6,6 +6,7 @@
  */
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Application;
 import android.net.Uri;
 
@@ -19,7 +20,7 @@ import o5.x_2;
 
 import vn.io.theloi.originublock.MainActivity;
 
-public final class ActivityCallback implements e5.l_2 {
+public final class ActivityCallback implements Function1 {
     /**
      * 0 expects an e.b_2 as the argument; all other values expect a Uri that may be null. A
      * mismatched argument throws ClassCastException.

@@ -8,14 +8,13 @@ package app.ui.lambda
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 import b2.d_2
-import e5.a_2
 import g2.g1_2
 import kotlin.jvm.internal.k_2
 import kotlin.jvm.internal.l_2
 import vn.io.theloi.originublock.MainActivity
 import y.g_2
 
-class ActivityLambda : k_2, a_2<Any?> {
+class ActivityLambda : k_2, Function0<Any?> {
     /**
      * Values 0..7 pick the VPN start, and every other value picks the rect computation, including
      * the 8 that the second constructor sets.

@@ -9,13 +9,14 @@
  */
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.config.VpnState;
 import app.locale.Article;
 import app.privacy.MainUiState;
 import app.theme.ProxyColors;
 import app.util.ComposeHelpers;
 
-import e5.p_2;
 
 import q0.c2_2;
 import q0.d2_2;
@@ -29,7 +30,7 @@ import u.x0_2;
 import vn.io.theloi.originublock.MainActivity;
 import vn.io.theloi.originublock.R;
 
-public final class HomeTab implements p_2 {
+public final class HomeTab implements Function2 {
     /**
      * 0 draws the bar, 1 wraps a kind-0 instance in a surface, 2 draws the power button's
      * content. ScaffoldContent creates it with 1.
@@ -101,7 +102,7 @@ public final class HomeTab implements p_2 {
                 }
                 long buttonColor = vpnRunning ? palette.protectedContainer : palette.inactiveContainer;
                 long buttonContent = vpnRunning ? palette.onProtectedContainer : palette.onInactiveContainer;
-                z1_2.b((e5.a_2) action, null, false, a0.e_2.a(50), buttonColor, buttonContent, 0, p.m_2.a(1, vpnRunning ? palette.protectedAccent : palette.cardBorder), null,
+                z1_2.b((Function0) action, null, false, a0.e_2.a(50), buttonColor, buttonContent, 0, p.m_2.a(1, vpnRunning ? palette.protectedAccent : palette.cardBorder), null,
                         b1.p_2.c(-1127399652, new HomeTab(palette, this.labels, this.uiState, buttonActivity, startLauncher, stopLauncher, 2), composer),
                         composer, 0, 742);
                 composer.p(true);

@@ -5,20 +5,21 @@
  */
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.util3.CommonHelpers;
 
-import e5.p_2;
 
 import t0.q_2;
 
-public final class LabeledRowContent implements p_2 {
+public final class LabeledRowContent implements Function2 {
     public final u1.f_2 icon;
     public final String title;
     public final boolean selected;
-    public final e5.a_2 onClick;
+    public final Function0 onClick;
     public final h1.p_2 modifier;
 
-    public LabeledRowContent(u1.f_2 iconArg, String titleArg, boolean selectedArg, e5.a_2 onClickArg, h1.p_2 modifierArg, int unused) {
+    public LabeledRowContent(u1.f_2 iconArg, String titleArg, boolean selectedArg, Function0 onClickArg, h1.p_2 modifierArg, int unused) {
         this.icon = iconArg;
         this.title = titleArg;
         this.selected = selectedArg;

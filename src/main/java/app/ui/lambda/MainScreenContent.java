@@ -9,6 +9,8 @@
  */
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.locale.Article;
 import app.privacy.MainScreen;
 import app.privacy.MainUiState;
@@ -16,7 +18,6 @@ import app.theme.ProxyColors;
 import app.ui.ActionLambda;
 import app.util3.CommonHelpers;
 
-import e5.p_2;
 
 import g2.z_2;
 
@@ -36,7 +37,7 @@ import u.y0_2;
 
 import vn.io.theloi.originublock.MainActivity;
 
-public final class MainScreenContent implements p_2 {
+public final class MainScreenContent implements Function2 {
     /**
      * Selects the branch in invoke: 0 draws the column and tabs directly, and any other value
      * wraps a kind-0 instance. ScaffoldContent creates it with 1.
@@ -166,7 +167,7 @@ public final class MainScreenContent implements p_2 {
                             value = new ActionLambda(20, tabActivity, tabKind);
                             composer.g0(value);
                         }
-                        e5.a_2 action = (e5.a_2) value;
+                        Function0 action = (Function0) value;
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }

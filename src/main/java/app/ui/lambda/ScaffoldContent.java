@@ -9,6 +9,8 @@
  */
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.actions.VpnActionRef;
 import app.filter.SlotLambda;
 import app.privacy.MainUiState;
@@ -19,7 +21,6 @@ import app.ui.PaymentScreenContent;
 import app.ui.content.ScaffoldBody;
 import app.util2.UiHelpers;
 
-import e5.p_2;
 
 import q0.a1_2;
 import q0.m1_2;
@@ -30,7 +31,7 @@ import u.w_2;
 
 import vn.io.theloi.originublock.MainActivity;
 
-public final class ScaffoldContent implements p_2 {
+public final class ScaffoldContent implements Function2 {
     public final app.locale.Article labels;
     public final u0_2 uiState;
     public final MainActivity activity;
@@ -74,7 +75,7 @@ public final class ScaffoldContent implements p_2 {
             MainUiState state = (MainUiState) uiStateValue.getValue();
             if (state.showDonateDialog) {
                 VpnActionRef dismissRef = new VpnActionRef(0, activityValue.getVpnViewModel(), MainViewModel.class, "dismissDonateDialog", "dismissDonateDialog()V", 0, 14);
-                app.callback.Action dismiss = dismissRef::invoke;
+                Function0 dismiss = dismissRef::invoke;
                 UiHelpers.DialogHost(dismiss, null, b1.p_2.c(-1911046393, new PaymentScreenContent(article, colors, state.language, dismiss, 0), composer), composer, 0);
             }
         } else {

@@ -12,7 +12,6 @@ import app.config.ProxyProfile
 import app.config.VpnState
 import app.privacy.MainViewModel
 import app.vpn.ui.AppStateHolder
-import e5.l_2
 import kotlin.jvm.internal.k_2
 import m5.d_2
 import renvovel.Renvovel
@@ -25,7 +24,7 @@ class SettingsCallback(
     signature: String,
     flags: Int,
     val caseId: Int
-) : k_2(arity, flags, owner, receiver, name, signature), l_2<Any?, Unit> {
+) : k_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Unit> {
     /**
      * Both receiver and param are cast without checks, so a caseId paired with the wrong argument
      * type throws ClassCastException.

@@ -6,6 +6,7 @@
  */
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.i1_2;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import t0.p0_2;
 
 import vn.io.theloi.originublock.MainActivity;
 
-public final class SourceProvider implements e5.a_2 {
+public final class SourceProvider implements Function0 {
     public final int kind;
     /**
      * Cast to MainActivity for kinds 0 to 2 and to h1_2 for any other kind; a mismatched pairing

@@ -6,10 +6,10 @@
  */
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function2;
 import app.locale.Article;
 import app.privacy.MainUiState;
 
-import e5.p_2;
 
 import g2.z_2;
 
@@ -30,7 +30,7 @@ import u.y0_2;
 
 import vn.io.theloi.originublock.MainActivity;
 
-public final class StatusText implements p_2 {
+public final class StatusText implements Function2 {
     /**
      * Fill color of the dot; textColor, a separate value, colors the label.
      */

@@ -7,6 +7,7 @@
  */
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function0;
 import app.config.AppSettings;
 import app.config.VpnState;
 import app.privacy.MainUiState;
@@ -18,7 +19,7 @@ import t0.u0_2;
 
 import vn.io.theloi.originublock.MainActivity;
 
-public final class VpnToggleAction implements e5.a_2 {
+public final class VpnToggleAction implements Function0 {
     public final MainActivity activity;
     /**
      * Only consulted when the status is not OFF. True takes the full shutdown path, and false

@@ -4,11 +4,11 @@
  */
 package androidx.work.impl.model;
 
-import e5.l_2;
 
+import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 
-public final class a_2 implements l_2 {
+public final class a_2 implements Function1 {
 
     public final int kind;
     public final RawWorkInfoDao_Impl dao;

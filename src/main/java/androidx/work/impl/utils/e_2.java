@@ -8,6 +8,7 @@
  */
 package androidx.work.impl.utils;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -16,7 +17,6 @@ import android.content.res.Resources;
 import app.filter.c2_2;
 import app.filter.p_2;
 
-import e5.l_2;
 
 import f1.o_2;
 
@@ -44,7 +44,7 @@ import app.config.AppFirewallItem;
 import app.config.FilterListItem;
 import app.config.TrafficLogEntry;
 
-public final class e_2 implements l_2 {
+public final class e_2 implements Function1 {
 
     /**
      * Selects the case in invoke; any value outside 0 to 28, including a negative one, falls to
@@ -280,7 +280,7 @@ public final class e_2 implements l_2 {
                     List observers = (List) o_2.i;
                     int size = observers.size();
                     for (int index = 0; index < size; index++) {
-                        ((l_2) observers.get(index)).invoke(p0);
+                        ((Function1) observers.get(index)).invoke(p0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@
  */
 package androidx.work.impl.utils;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.work.ForegroundInfo;
@@ -30,7 +31,7 @@ import app.config.VpnState;
 
 import app.privacy.MainUiState;
 
-public final class f_2 implements e5.a_2 {
+public final class f_2 implements Function0 {
 
     public final int kind;
     public final Object first;

@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function1 under the invented name functions.Callback. */
-package functions;
-
-public interface Callback<P1, R> extends e5.l_2<P1, R> {
-}
