@@ -1,15 +1,15 @@
 // Stand-in for the item content lambda of Compose foundation's LazyListItemProviderImpl under its renamed name
 // b0.c_2: a composable Function2 (composer, changed) that runs the content of the item at a global index with the
-// provider's item scope and the item's interval-local index. (Needs w/i_2.kt in the build.)
+// provider's item scope and the item's interval-local index. (Needs w/LazyListItemProviderImpl.kt in the build.)
 package b0;
 
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements Function2<Object, Object, Object> {
-    private final w.i_2 provider;
+    private final w.LazyListItemProviderImpl provider;
     private final int index;
 
-    public c_2(w.i_2 provider, int index) {
+    public c_2(w.LazyListItemProviderImpl provider, int index) {
         this.provider = provider;
         this.index = index;
     }

@@ -1,16 +1,16 @@
 // Stand-in for the restart lambda of LazyListItemProviderImpl.Item under its renamed name w.h_2: replays
-// w.i_2.a(index, key, composer, updateChangedFlags(changed | 1)). (Needs w/i_2.kt in the build.)
+// w.LazyListItemProviderImpl.a(index, key, composer, updateChangedFlags(changed | 1)). (Needs w/LazyListItemProviderImpl.kt in the build.)
 package w;
 
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 implements Function2<Object, Object, Object> {
-    private final i_2 provider;
+    private final LazyListItemProviderImpl provider;
     private final int index;
     private final Object key;
     private final int changed;
 
-    public h_2(i_2 provider, int index, Object key, int changed) {
+    public h_2(LazyListItemProviderImpl provider, int index, Object key, int changed) {
         this.provider = provider;
         this.index = index;
         this.key = key;

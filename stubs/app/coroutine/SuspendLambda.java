@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name
- * app.coroutine.SuspendLambda: a ContinuationImpl (x4.c_2) with an arity, as x4.i_2 is. It names no
+ * app.coroutine.SuspendLambda: a ContinuationImpl (x4.c_2) with an arity, as x4.SuspendLambda is. It names no
  * kotlin.Function type itself: each subclass is a function through the one interface it implements
  * (generic or raw), so the two never clash.
  */

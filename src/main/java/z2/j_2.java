@@ -21,7 +21,7 @@ import app.convert.v_2;
 import app.convert.w_2;
 
 public abstract class j_2 {
-    public static final k_2 a = new k_2(false);
+    public static final ImmutableBool a = new ImmutableBool(false);
 
     // False only when the nested option is present and equals 1.
     public static final boolean a(n0 source) {

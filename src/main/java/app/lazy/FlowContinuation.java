@@ -13,7 +13,7 @@ public final class FlowContinuation extends x4.c_2 {
     public v0_2 itemState;
     public int label;
     public final q_2 owner;
-    public x4.i_2 result;
+    public x4.SuspendLambda result;
 
     public FlowContinuation(q_2 owner, x4.c_2 completion) {
         super(completion);

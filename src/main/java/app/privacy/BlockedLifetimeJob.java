@@ -12,7 +12,7 @@ import app.config.AdvancedStatsSnapshot;
 import app.config.EngineStats;
 import app.config.VpnState;
 
-public final class BlockedLifetimeJob extends x4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class BlockedLifetimeJob extends x4.SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public VpnState config;
     public EngineStats filter;
     public long n;

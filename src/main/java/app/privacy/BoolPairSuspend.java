@@ -7,7 +7,7 @@ package app.privacy;
 
 import kotlin.jvm.functions.Function3;
 
-public final class BoolPairSuspend extends x4.i_2 implements Function3<Object, Object, Object, Object> {
+public final class BoolPairSuspend extends x4.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 

@@ -7,7 +7,7 @@ package app.privacy;
 
 import kotlin.jvm.functions.Function5;
 
-public final class FlagsSuspend extends x4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class FlagsSuspend extends x4.SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public String customDnsUrl;
     public boolean blockQuic;
     public boolean dnsKillSwitch;

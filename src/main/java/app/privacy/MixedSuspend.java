@@ -13,7 +13,7 @@ import app.config.Language;
 import app.config.ProtectionPreset;
 import app.config.ThemeMode;
 
-public final class MixedSuspend extends x4.i_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class MixedSuspend extends x4.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean flag;
     public Object first;
     public Object second;

@@ -12,7 +12,7 @@ package app.privacy;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
 
-public final class PairSuspend extends x4.i_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class PairSuspend extends x4.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * These slots carry the call's inputs from invoke to invokeSuspend, and their types depend on
      * kind.

@@ -17,7 +17,7 @@ import app.config.ThemeMode;
 
 import java.util.List;
 
-public final class QuadSuspend extends x4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class QuadSuspend extends x4.SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;

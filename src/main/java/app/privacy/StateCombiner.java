@@ -9,7 +9,7 @@ package app.privacy;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-public final class StateCombiner extends x4.i_2 implements Function3<Object, Object, Object, Object> {
+public final class StateCombiner extends x4.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public r4.k_2 appsState;
     public r4.k_2 logsState;
 

@@ -7,7 +7,7 @@ package w
 import androidx.room.b0_2
 import t0.m1_2
 
-class i_2(
+class LazyListItemProviderImpl(
     @JvmField val a: q_2,
     @JvmField val b: g_2,
     @JvmField val c: c_2,
@@ -63,7 +63,7 @@ class i_2(
     override fun equals(other: Any?): Boolean {
         return when {
             this === other -> true
-            other !is i_2 -> false
+            other !is LazyListItemProviderImpl -> false
             else -> b == other.b
         }
     }

@@ -5,10 +5,10 @@ package z2;
 
 import t0.m2_2;
 
-public final class k_2 implements m2_2 {
+public final class ImmutableBool implements m2_2 {
     public final boolean d;
 
-    public k_2(boolean d) {
+    public ImmutableBool(boolean d) {
         this.d = d;
     }
 

@@ -7,7 +7,7 @@ package x4
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Reflection
 
-abstract class i_2(override val arity: Int, completion: Continuation<Any?>?) : c_2(completion), kotlin.jvm.internal.FunctionBase<Any?> {
+abstract class SuspendLambda(override val arity: Int, completion: Continuation<Any?>?) : c_2(completion), kotlin.jvm.internal.FunctionBase<Any?> {
     override fun toString(): String = if (completion == null) {
         Reflection.renderLambdaToString(this)
     } else {
