@@ -138,7 +138,7 @@ public final class DailyStatsStore {
             File file = this.statsFile;
             String text = json.toString();
 
-            Charset charset = m5.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
 
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {

@@ -26,7 +26,7 @@ import app.pointer.CaptureRequest;
 import app.results.ResultUtils;
 import app.strings.NumberParser;
 import app.strings.StringUtils;
-import app.strings.TextCharsets;
+import kotlin.text.Charsets;
 import app.coroutine.SuspendLambda;
 import app.convert.FieldConverter;
 
@@ -189,7 +189,7 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Funct
                         }
                         // The id is built from the first six bytes of the URL's SHA-256 hash.
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                        byte[] bytes = text.getBytes(TextCharsets.UTF_8);
+                        byte[] bytes = text.getBytes(Charsets.UTF_8);
                         byte[] hash = digest.digest(bytes);
                         List prefix;
                         ArrayList byteList;

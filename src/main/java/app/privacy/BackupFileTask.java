@@ -18,7 +18,7 @@ import app.result.Failure;
 import app.result.Result;
 import kotlin.Unit;
 import app.scope.CoroutineScopeHolder;
-import app.text.Encodings;
+import kotlin.text.Charsets;
 import app.util.ComposeHelpers;
 import app.util2.ResultUtils;
 import app.util3.CommonHelpers;
@@ -122,7 +122,7 @@ public final class BackupFileTask extends SuspendLambda implements Function2 {
                         throw new IllegalStateException("Cannot open output file");
                     }
                     try {
-                        byte[] bytes = exportBackupJson.getBytes(Encodings.charset);
+                        byte[] bytes = exportBackupJson.getBytes(Charsets.UTF_8);
                         openOutputStream.write(bytes);
                     } catch (Throwable th) {
                         ComposeHelpers.closeSafely(openOutputStream, th);
@@ -152,7 +152,7 @@ public final class BackupFileTask extends SuspendLambda implements Function2 {
                     }
                     // Decodes with the same charset that export uses to encode, reading through an
                     // 8192-char buffer.
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream, Encodings.charset), 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream, Charsets.UTF_8), 8192);
                     String readText;
                     try {
                         readText = ComposeHelpers.readText(bufferedReader);

@@ -37,7 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import m5.Charsets;
+import kotlin.text.Charsets;
 
 import o1.AndroidImageBitmap;
 
