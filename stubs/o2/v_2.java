@@ -3,7 +3,7 @@
 package o2;
 
 public final class v_2 {
-    public static final k5.f_2[] a = new k5.f_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private v_2() {
     }

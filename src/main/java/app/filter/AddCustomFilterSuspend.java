@@ -11,7 +11,7 @@ package app.filter;
 import kotlin.jvm.functions.Function2;
 import app.async.CoroutineHelper;
 import app.async.CoroutineScopeHolder;
-import app.async.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import app.collections.EmptyList;
 import app.collections.SetUtils;
 import kotlin.coroutines.Continuation;
@@ -108,7 +108,7 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Funct
                     CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
                     CaptureRequest captureRequest = (CaptureRequest) first;
                     StatsSnapshot snapshot = new StatsSnapshot(captureRequest, (InputSource) second, null, 0);
-                    kotlinx.coroutines.CoroutineStart undispatched = StartMode.UNDISPATCHED;
+                    CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
                     // Both children use the same scope and start mode, and the snapshot is
                     // launched before the collector.
                     CoroutineHelper.launch(coroutineScope, null, undispatched, snapshot, 1);

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.async.CoroutineHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.model.FilterStore;
 import app.pointer.CaptureRequest;
 
@@ -28,7 +28,7 @@ public final class CustomFilterPointerHandler implements PointerInputEventHandle
         Object outcome = CoroutineHelper.coroutineScope(addFilter, continuation);
         // The suspension marker is passed back unchanged so the caller suspends; any completed
         // result becomes Unit.
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return Unit.INSTANCE;

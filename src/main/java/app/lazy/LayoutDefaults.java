@@ -13,7 +13,7 @@ public abstract class LayoutDefaults {
     /** Layout result without items, built on an empty measure result. */
     public static final PagerLayoutResult DEFAULT = new PagerLayoutResult(
             null, 0, false, 0.0F, new EmptyMeasureResult(),
-            0.0F, false, x_2.a(v4.h_2.d),
+            0.0F, false, x_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
             a.a_2.d(),
             d3.b_2.b(0, 0, 15),
             s4.r_2.d, 0, 0, 0, e1_2.Vertical, 0, 0);

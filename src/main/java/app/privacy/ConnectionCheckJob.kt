@@ -6,7 +6,7 @@
 package app.privacy
 
 import app.config.Language
-import app.dispatch.IoContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -19,7 +19,7 @@ suspend fun MainViewModel.connectionCheck(
     directTest: String,
 ) {
     pendingRestart.value = true
-    val raw = withContext(IoContext.dispatcher,
+    val raw = withContext(Dispatchers.IO,
         ProxyTestTask(localProxyUrl, upstreamProxyUrl, timeout, connectTest, directTest, null) as suspend CoroutineScope.() -> String,
     )
     pendingRestart.value = false

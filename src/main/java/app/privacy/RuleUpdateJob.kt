@@ -9,14 +9,14 @@ package app.privacy
 
 import app.collections.SetUtils
 import app.config.RulesUpdateLambda
-import app.dispatch.IoContext
+import kotlinx.coroutines.Dispatchers
 import animation.MotionSpec as ComposeState
 import animation.AnimatedValue as StateCollector
 import kotlinx.coroutines.withContext
 
 suspend fun MainViewModel.setRuleEnabled(ruleId: String, enabled: Boolean) {
     if (ruleId.startsWith("custom_url_")) {
-        withContext(IoContext.dispatcher) { RulesUpdateLambda(filterList, ruleId, enabled).updateCustomFilterEnabled() }
+        withContext(Dispatchers.IO) { RulesUpdateLambda(filterList, ruleId, enabled).updateCustomFilterEnabled() }
     } else {
         val disabled = SetUtils.toMutableSet(settings.enabledFilters)
         if (enabled) {

@@ -1,17 +1,17 @@
 /*
- * Wraps a g_2 scope as an AutoCloseable: close passes it with null to x_2.f, and f returns it.
+ * Wraps a CoroutineContext scope as an AutoCloseable: close passes it with null to x_2.f, and f returns it.
  */
 package app.resource;
 
 import o5.v_2;
 import o5.x_2;
 
-import v4.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ResourceHolder implements AutoCloseable, v_2 {
-    public final g_2 scope;
+    public final CoroutineContext scope;
 
-    public ResourceHolder(g_2 scope) {
+    public ResourceHolder(CoroutineContext scope) {
         this.scope = scope;
     }
 
@@ -21,7 +21,7 @@ public final class ResourceHolder implements AutoCloseable, v_2 {
     }
 
     @Override
-    public g_2 f() {
+    public CoroutineContext f() {
         return this.scope;
     }
 }

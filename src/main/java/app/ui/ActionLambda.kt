@@ -32,7 +32,7 @@ import app.config.ProtectionPreset
 import app.coroutine.SuspendLambda
 import app.coroutine.CoroutineHelper
 import app.coroutine.CoroutineScopeHolder
-import app.coroutine.CoroutineStart
+import kotlinx.coroutines.CoroutineStart
 import app.density.DensityHolder
 import app.dispatch.Dispatcher
 import app.dispatch.Group

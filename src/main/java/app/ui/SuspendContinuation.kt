@@ -58,7 +58,7 @@ class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, va
         7 -> case7(target as t0_2)
         8 -> case8(target as o5.v_2)
         9 -> case9(target as f4.a_2)
-        10 -> case10(target as r5.m_2<*>)
+        10 -> case10(target as kotlinx.coroutines.flow.Flow<*>)
         12 -> case12(target as androidx.room.n_2)
         else -> throw IllegalStateException("SuspendContinuation kind $kind")
     }
@@ -159,7 +159,7 @@ class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, va
         return o5.x_2.h( b0.m0_2(receiver, null, 16))
     }
 
-    suspend fun case10(f: r5.m_2<*>) {
+    suspend fun case10(f: kotlinx.coroutines.flow.Flow<*>) {
 
         var receiver = f
         val  collector = s5.s_2.d
