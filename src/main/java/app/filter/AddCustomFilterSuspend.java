@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.async.CoroutineHelper;
 import app.async.CoroutineScopeHolder;
 import kotlinx.coroutines.CoroutineStart;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.collections.SetUtils;
 import kotlin.coroutines.Continuation;
 import app.core.Failure;
@@ -219,7 +219,7 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Funct
                                     prefix = ResultUtils.listOf(hash[0]);
                                 }
                             } else {
-                                prefix = EmptyList.INSTANCE;
+                                prefix = CollectionsKt.emptyList();
                             }
                         }
                         // Each byte is rendered through FieldConverter(13) and joined with no

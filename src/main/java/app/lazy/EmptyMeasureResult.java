@@ -1,5 +1,5 @@
 /*
- * Measure result of zero size: e and c return 0, b does nothing, and a returns the shared s4.s_2.d
+ * Measure result of zero size: e and c return 0, b does nothing, and a returns the shared empty
  * map.
  */
 package app.lazy;
@@ -11,7 +11,7 @@ import java.util.Map;
 public final class EmptyMeasureResult implements p0_2 {
     @Override // e2.p0_2
     public final Map a() {
-        return s4.s_2.d;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override // e2.p0_2

@@ -16,5 +16,5 @@ public abstract class LayoutDefaults {
             0.0F, false, x_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
             a.a_2.d(),
             d3.b_2.b(0, 0, 15),
-            s4.r_2.d, 0, 0, 0, e1_2.Vertical, 0, 0);
+            kotlin.collections.CollectionsKt.emptyList(), 0, 0, 0, e1_2.Vertical, 0, 0);
 }

@@ -106,7 +106,6 @@ import q0.s0_2
 import q0.z1_2
 import app.convert.g_2
 import app.convert.n0
-import s4.r_2
 import t0.e_2
 import t0.j2
 import t0.k1_2
@@ -1987,7 +1986,7 @@ abstract class UiHelpers {
         fun attachDiagnostics(error: Throwable, provider: Function0<Any?>): Boolean {
             // Suppressed exceptions are read through the getter z4.a_2.b when a5.a_2.a is below
             // 19, and through Throwable.suppressed otherwise, including when a5.a_2.a is null;
-            // without a getter the list is r_2.d.
+            // without a getter the list is empty.
             val apiLevel = a5.a_2.a
             var extra: Throwable? = null
             val suppressed: List<*>
@@ -1995,9 +1994,9 @@ abstract class UiHelpers {
                 val getSuppressed = z4.a_2.b
                 if (getSuppressed != null) {
                     val result = getSuppressed.invoke(error)
-                    suppressed = if (result != null) Arrays.asList(*(result as Array<Throwable>)) else r_2.d
+                    suppressed = if (result != null) Arrays.asList(*(result as Array<Throwable>)) else emptyList()
                 } else {
-                    suppressed = r_2.d
+                    suppressed = emptyList<Throwable>()
                 }
             } else {
                 suppressed = Arrays.asList(*error.suppressed)
