@@ -10,10 +10,10 @@ import app.selection.SelectionEditor;
 public final class CommandLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final FilterCallback.Command command;
     public final FilterListProcessor processor;
-    public final kotlin.jvm.internal.r_2 handled;
+    public final kotlin.jvm.internal.Ref.BooleanRef handled;
     public final int kind;
 
-    public CommandLambda(FilterCallback.Command command, FilterListProcessor processor, kotlin.jvm.internal.r_2 handled, int kind) {
+    public CommandLambda(FilterCallback.Command command, FilterListProcessor processor, kotlin.jvm.internal.Ref.BooleanRef handled, int kind) {
         this.command = command;
         this.processor = processor;
         this.handled = handled;
@@ -31,7 +31,7 @@ public final class CommandLambda implements kotlin.jvm.functions.Function1<Objec
             case "SELECT_ALL": editor.selectAll(); break;
             case "DELETE_PREV_CHAR": editor.delete(true); break;
             case "DELETE_NEXT_CHAR": editor.delete(false); break;
-            default: handled.d = false;
+            default: handled.element = false;
         }
         return kotlin.Unit.INSTANCE;
     }

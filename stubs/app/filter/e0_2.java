@@ -7,17 +7,17 @@
 package app.filter;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.t_2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class e0_2 implements FlowCollector<Object> {
-    public final t_2 a;
-    public final t_2 b;
-    public final t_2 c;
+    public final Ref.LongRef a;
+    public final Ref.LongRef b;
+    public final Ref.LongRef c;
     public final app.compose.a0_2 d;
     public final int kind;
 
-    public e0_2(t_2 a, t_2 b, t_2 c, app.compose.a0_2 node, int kind) {
+    public e0_2(Ref.LongRef a, Ref.LongRef b, Ref.LongRef c, app.compose.a0_2 node, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

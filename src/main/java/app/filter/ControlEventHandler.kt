@@ -52,7 +52,7 @@ import app.textinput.FieldValue
 import app.util.Lists
 import java.util.Locale
 import kotlin.jvm.internal.k_2
-import kotlin.jvm.internal.r_2
+import kotlin.jvm.internal.Ref
 import vn.io.theloi.originublock.worker.FilterAutoUpdateWorker
 import renvovel.Renvovel
 
@@ -120,8 +120,8 @@ class ControlEventHandler(
                     if (entry != null && (!entry.editsText || editable)) {
                         // The flag starts true and is handed to the command lambda, which can
                         // clear it; its final value becomes the handled result.
-                        val state = r_2()
-                        state.d = true
+                        val state = Ref.BooleanRef()
+                        state.element = true
                         val block = CommandLambda(entry, method, state, 3)
                         val beforeState = method.filterState
                         // The command runs against an editor seeded with the current value,
@@ -139,7 +139,7 @@ class ControlEventHandler(
                         // The undo history is marked after every command, whether or not the value
                         // changed; a null history is skipped.
                         method.theme?.forceSnapshot = true
-                        handled = state.d
+                        handled = state.element
                     } else {
                         handled = false
                     }

@@ -15,7 +15,7 @@ import b2.m0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.jvm.internal.t_2
+import kotlin.jvm.internal.Ref
 
 import n.w0_2
 
@@ -101,10 +101,10 @@ class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, va
 
     suspend fun case5(f: a0_2) {
 
-        // New t_2 instances are made on every call and passed, with f and 1, into the collector.
-        val firstRef: t_2 = t_2()
-        var secondRef: t_2 = t_2()
-        val thirdRef: t_2 = t_2()
+        // New LongRef instances are made on every call and passed, with f and 1, into the collector.
+        val firstRef: Ref.LongRef = Ref.LongRef()
+        var secondRef: Ref.LongRef = Ref.LongRef()
+        val thirdRef: Ref.LongRef = Ref.LongRef()
 
         val flow: f0_2<*> = f.r.a
 

@@ -91,7 +91,7 @@ class TileStateCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                 }
             }
             else -> {
-                (target as kotlin.jvm.internal.v_2<Any?>).d = value
+                (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
                 // Throws s5.a_2 carrying this collector after the store, so emit never returns
                 // normally for these kinds.
                 throw s5.a_2(this)
