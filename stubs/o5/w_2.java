@@ -2,21 +2,17 @@
  * The coroutine launch (o5.x_2.u and the invented CoroutineHelper.launch) starts: kotlinx's own
  * StandaloneCoroutine, written out because that class is private. It is a real AbstractCoroutine, so
  * it is the Job launch returns and the CoroutineScope the block receives, under every name the files
- * give those (o5.j1_2, o5.v_2, app.*.CoroutineScopeHolder).
+ * give those (o5.j1_2, CoroutineScope, app.*.CoroutineScopeHolder).
  */
 package o5;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings("deprecation")
-public class w_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements j1_2, app.scope.CoroutineScopeHolder, app.async.CoroutineScopeHolder, app.coroutine.CoroutineScopeHolder {
+public class w_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements j1_2, CoroutineScope {
     public w_2(CoroutineContext parentContext) {
         super(parentContext, true, true);
-    }
-
-    @Override
-    public CoroutineContext f() {
-        return getCoroutineContext();
     }
 
     @Override

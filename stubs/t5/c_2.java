@@ -1,9 +1,10 @@
 /* Stand-in for kotlinx.coroutines.internal.ContextScope under its renamed name t5.c_2. */
 package t5;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements o5.v_2 {
+public final class c_2 implements CoroutineScope {
     public final CoroutineContext a;
 
     public c_2(CoroutineContext context) {
@@ -11,7 +12,7 @@ public final class c_2 implements o5.v_2 {
     }
 
     @Override
-    public CoroutineContext f() {
+    public CoroutineContext getCoroutineContext() {
         return this.a;
     }
 

@@ -8,9 +8,9 @@
  */
 package app.filter;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.async.CoroutineHelper;
-import app.async.CoroutineScopeHolder;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import app.collections.SetUtils;
@@ -84,13 +84,13 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Funct
         // invokeSuspend's value, the Result.
         switch (kind) {
             case 0: {
-                AddCustomFilterSuspend copy = (AddCustomFilterSuspend) create((CoroutineScopeHolder) p1, (Continuation) p2);
+                AddCustomFilterSuspend copy = (AddCustomFilterSuspend) create((CoroutineScope) p1, (Continuation) p2);
                 kotlin.Unit unit = Unit.INSTANCE;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((AddCustomFilterSuspend) create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((AddCustomFilterSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -105,7 +105,7 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Funct
             switch (kind) {
                 case 0: {
                     ResultUtils.throwOnFailure(result);
-                    CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     CaptureRequest captureRequest = (CaptureRequest) first;
                     StatsSnapshot snapshot = new StatsSnapshot(captureRequest, (InputSource) second, null, 0);
                     CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
@@ -119,7 +119,7 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Funct
                     Object fallbackName = "Custom Filter";
                     FilterManager filterManager = (FilterManager) second;
                     AppSettings settingsRepository = filterManager.settings;
-                    CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ResultUtils.throwOnFailure(result);
                     Set supportedExtensions = FilterManager.SUPPORTED_EXTENSIONS;
                     String input = (String) first;

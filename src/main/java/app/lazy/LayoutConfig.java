@@ -5,10 +5,10 @@
  */
 package app.lazy;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import o1.w_2;
 
-import o5.v_2;
 
 import u.t0_2;
 
@@ -20,11 +20,11 @@ public final class LayoutConfig {
     public final t0_2 fontFamilyResolver;
     public final Function0 textMeasurer;
     public final u.h_2 layoutDirection;
-    public final v_2 palette;
+    public final CoroutineScope palette;
     public final x.h_2 layoutNode;
     public final h1.f_2 textStyle;
 
-    public LayoutConfig(q_2 scope, t0_2 fontManager, t5.i_2 textMeasurer, u.h_2 layoutCache, v_2 historyManager, w_2 transition, x.h_2 valueHolder, h1.f_2 modifierState) {
+    public LayoutConfig(q_2 scope, t0_2 fontManager, t5.i_2 textMeasurer, u.h_2 layoutCache, CoroutineScope historyManager, w_2 transition, x.h_2 valueHolder, h1.f_2 modifierState) {
         this.scope = scope;
         this.fontFamilyResolver = fontManager;
         this.textMeasurer = textMeasurer;

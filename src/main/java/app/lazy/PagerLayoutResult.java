@@ -8,6 +8,7 @@
  */
 package app.lazy;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import e2.p0_2;
 
@@ -15,7 +16,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import o5.v_2;
 
 import r.e1_2;
 
@@ -32,7 +32,7 @@ public final class PagerLayoutResult implements p0_2 {
     public final p0_2 measureResult;
     public final float consumedScroll;
     public final boolean isVertical;
-    public final v_2 orientation;
+    public final CoroutineScope orientation;
     public final d3.c_2 density;
     public final long mainAxisOffset;
     /**
@@ -66,7 +66,7 @@ public final class PagerLayoutResult implements p0_2 {
         return this.measureResult.c();
     }
 
-    public PagerLayoutResult(m_2 firstItem, int firstItemOffset, boolean reverse, float scrollDelta, p0_2 measureResult, float consumedScroll, boolean isVertical, v_2 orientation, d3.c_2 density, long mainAxisOffset, List items, int itemSpacing, int beforeContent, int visibleCount, e1_2 arrangement, int startPadding, int endPadding) {
+    public PagerLayoutResult(m_2 firstItem, int firstItemOffset, boolean reverse, float scrollDelta, p0_2 measureResult, float consumedScroll, boolean isVertical, CoroutineScope orientation, d3.c_2 density, long mainAxisOffset, List items, int itemSpacing, int beforeContent, int visibleCount, e1_2 arrangement, int startPadding, int endPadding) {
         this.firstItem = firstItem;
         this.firstItemOffset = firstItemOffset;
         this.reverse = reverse;

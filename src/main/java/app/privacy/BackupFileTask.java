@@ -8,6 +8,7 @@
  */
 package app.privacy;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.net.Uri;
@@ -17,7 +18,6 @@ import app.coroutine.SuspendLambda;
 import app.result.Failure;
 import app.result.Result;
 import kotlin.Unit;
-import app.scope.CoroutineScopeHolder;
 import kotlin.text.Charsets;
 import app.util.ComposeHelpers;
 import app.util2.ResultUtils;
@@ -67,7 +67,7 @@ public final class BackupFileTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Both branches do the same thing: copy through create, then start the body with Unit as
         // the resume value.
@@ -104,7 +104,7 @@ public final class BackupFileTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.L$0;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.L$0;
                 // Checks the resume value before the body runs. invoke always passes Unit here.
                 ResultUtils.throwOnFailure(obj);
                 MainViewModel mainViewModel = this.$settings;
@@ -139,7 +139,7 @@ public final class BackupFileTask extends SuspendLambda implements Function2 {
                 return new Result(exportResult);
             }
             default: {
-                CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.L$0;
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) this.L$0;
                 ResultUtils.throwOnFailure(obj);
                 Application application2 = this.$application;
                 Uri uri2 = this.$fileUri;

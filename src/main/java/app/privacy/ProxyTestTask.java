@@ -4,11 +4,11 @@
  */
 package app.privacy;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import kotlin.Unit;
-import app.scope.CoroutineScopeHolder;
 import app.util2.ResultUtils;
 
 import renvovel.Renvovel;
@@ -35,7 +35,7 @@ public final class ProxyTestTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProxyTestTask) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProxyTestTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,14 @@
 /*
- * Wraps a CoroutineContext scope as an AutoCloseable: close passes it with null to x_2.f, and f returns it.
+ * Wraps a CoroutineContext scope as an AutoCloseable: close passes it with null to x_2.f, and getCoroutineContext returns it.
  */
 package app.resource;
 
-import o5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import o5.x_2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ResourceHolder implements AutoCloseable, v_2 {
+public final class ResourceHolder implements AutoCloseable, CoroutineScope {
     public final CoroutineContext scope;
 
     public ResourceHolder(CoroutineContext scope) {
@@ -21,7 +21,7 @@ public final class ResourceHolder implements AutoCloseable, v_2 {
     }
 
     @Override
-    public CoroutineContext f() {
+    public CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context
@@ -31,7 +32,6 @@ import app.config.Language
 import app.config.ProtectionPreset
 import app.coroutine.SuspendLambda
 import app.coroutine.CoroutineHelper
-import app.coroutine.CoroutineScopeHolder
 import kotlinx.coroutines.CoroutineStart
 import app.density.DensityHolder
 import app.dispatch.Dispatcher
@@ -79,7 +79,7 @@ class ActionLambda(
 ) : Function0<Any?> {
 
     // 11: launches the suspend block undispatched
-    constructor(scope: CoroutineScopeHolder, callback: Function1<Any?, Any?>) : this(11, scope, callback as SuspendLambda)
+    constructor(scope: CoroutineScope, callback: Function1<Any?, Any?>) : this(11, scope, callback as SuspendLambda)
 
     // 8: TextClassification
     constructor(context: Context, classification: TextClassification) : this(8, classification, context)
@@ -328,7 +328,7 @@ class ActionLambda(
                 return TextOffset(result)
             }
             11 -> {
-                val scope = first as CoroutineScopeHolder
+                val scope = first as CoroutineScope
                 val suspendBlock = second as SuspendLambda
                 // The suspend block is wrapped in a continuation and launched on the captured
                 // scope with the UNDISPATCHED start mode.

@@ -29,11 +29,7 @@ class SuspendBlock(
         vm.showBlockedOnly.value = true
         val result = try {
             withContext(Dispatchers.IO) {
-                // The block casts its scope to app.async.CoroutineScopeHolder: it gets this context under that name.
-                val holder = object : app.async.CoroutineScopeHolder {
-                    override fun f() = coroutineContext
-                }
-                (AddCustomFilterSuspend(url, vm.filterList, name, null, 1) as suspend (Any?) -> app.core.Result).invoke(holder)
+                (AddCustomFilterSuspend(url, vm.filterList, name, null, 1) as suspend (Any?) -> app.core.Result).invoke(this)
             }
         } finally {
             vm.showBlockedOnly.value = false

@@ -6,6 +6,7 @@
  */
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import app.filter.e0_2
@@ -56,7 +57,7 @@ class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, va
         5 -> case5(target as a0_2)
         6 -> case6(target as g0_2)
         7 -> case7(target as t0_2)
-        8 -> case8(target as o5.v_2)
+        8 -> case8(target as CoroutineScope)
         9 -> case9(target as f4.a_2)
         10 -> case10(target as kotlinx.coroutines.flow.Flow<*>)
         12 -> case12(target as androidx.room.n_2)
@@ -141,10 +142,10 @@ class SuspendContinuation(val target: Any?, val completion: Continuation<*>?, va
     }
 
     // Waits frame after frame for as long as the scope is active.
-    suspend fun case8(f: o5.v_2) {
+    suspend fun case8(f: CoroutineScope) {
 
         // The check comes before each wait, so an inactive scope returns without waiting at all.
-        while (o5.x_2.t(f.f()) == true) {
+        while (o5.x_2.t(f.coroutineContext) == true) {
 
             val t = w0_2(17)
             t0.q_2.o(coroutineContext).c( t )
