@@ -238,10 +238,7 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Callb
                             Failure failure2 = new Failure(error);
                             return new Result(failure2);
                         }
-                        Integer zero = new Integer(0);
-                        // failed is false at this point, so the count is taken from
-                        // downloadResult.
-                        int ruleCount = ((Number) (failed ? zero : downloadResult)).intValue();
+                        int ruleCount = ((Number) downloadResult).intValue();
                         // The requested name is trimmed. If only blanks remain, the URL host is
                         // used instead, and "Custom Filter" is used when the host is null or
                         // parsing throws.
