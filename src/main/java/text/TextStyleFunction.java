@@ -116,7 +116,6 @@ public final class TextStyleFunction implements ComposeLambda3 {
                 Callback callback = (Callback) second;
                 Modifier2 composed = (Modifier2) obj;
                 ComposerState composer = (ComposerState) p2;
-                ((Integer) p3).intValue();
                 // Remembered slots are read in a fixed order inside this group, so every pass must
                 // call rememberedValue the same number of times in the same order, or slots will
                 // match the wrong objects.

@@ -26,7 +26,6 @@ public final class ThemeRestartLambda implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
-        ((Number) changedArg).getClass();
         ThemeColors.SemanticTheme(this.darkTheme, this.content, composer, q_2.z(this.changed | 1));
         return r4.m_2.a;
     }

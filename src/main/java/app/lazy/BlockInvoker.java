@@ -35,7 +35,6 @@ public final class BlockInvoker implements e5.p_2 {
         Integer changed = (Integer) integer;
         switch (mode) {
             case 0:
-                changed.getClass();
                 int updated = t0.q_2.z(1);
                 this.block.a(this.key, this.arg, composer, updated);
                 return r4.m_2.a;

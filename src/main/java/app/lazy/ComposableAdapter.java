@@ -29,7 +29,6 @@ public final class ComposableAdapter implements e5.r_2 {
             case 0:
                 b1.j_2 block = (b1.j_2) this.content;
                 c_2 scope = (c_2) composable;
-                ((Integer) integer).getClass();
                 t0.p_2 composer = (t0.p_2) integer2;
                 int intValue = ((Integer) integer3).intValue();
                 // When the low bits masked by 6 are clear they are filled from composer.f(scope):

@@ -35,9 +35,8 @@ public final class ContentInvoker implements e5.p_2 {
     @Override
     public final Object invoke(Object composable, Object integer) {
         t0.p_2 composer = (t0.p_2) composable;
-        ((Integer) integer).getClass();
         // The changed mask passed down comes from t0.q_2.z applied to the fixed value 24967; the
-        // incoming integer is only null-checked by getClass and never read.
+        // incoming integer is never read.
         int changed = t0.q_2.z(24967);
         o0.a_2.b(this.content, this.state, this.fontResolver, this.layoutCache, this.measurer, this.config, this.enabled, this.policy, this.listener, composer, changed);
         return r4.m_2.a;

@@ -116,7 +116,6 @@ public final class PagerLayoutResult implements p0_2 {
                                 boolean scrolledBack = false;
                                 for (int index = 0; index < size; index++) {
                                     m_2 item = (m_2) ((List) list).get(index);
-                                    item.getClass();
                                     // Only every second entry of p, from index 1 on, is shifted by
                                     // delta.
                                     int[] offsets = item.p;
