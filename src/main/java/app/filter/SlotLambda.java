@@ -28,7 +28,7 @@ public final class SlotLambda implements e5.p_2, e5.q_2 {
         t0.p_2 composer = (t0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ThemeLayouts.FrameLayout((NoticeHostState) (Object) this.hostState, null, new SlotLambda(21, this.hostState), composer, 6);
+            ThemeLayouts.FrameLayout(this.hostState, null, new SlotLambda(21, this.hostState), composer, 6);
         } else {
             composer.R();
         }
