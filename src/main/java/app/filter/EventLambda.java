@@ -145,9 +145,7 @@ public final class EventLambda implements Callback {
                     counter = FlowCounter.nextId;
                     FlowCounter.nextId = 1 + counter;
                 }
-                Callback first2 = (Callback) first;
-                Callback second2 = (Callback) second;
-                return new FlowItem(counter, entry, first2, second2);
+                return new FlowItem(counter, entry, (Callback) first, (Callback) second);
             }
             default:
                 // The continuation is removed from the list held in c while the lock object from b

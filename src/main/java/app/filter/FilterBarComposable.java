@@ -76,8 +76,7 @@ public final class FilterBarComposable implements ComposeLambda3 {
             process2 = keyListenerRef;
         }
         Modifier2 keyEventModifier = KeyEventUtils.onKeyEvent((Callback) (FunctionRef) process2);
-        boolean end = false;
-        composer2.end(end);
+        composer2.end(false);
         return keyEventModifier;
     }
 }

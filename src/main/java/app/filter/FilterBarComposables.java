@@ -54,14 +54,12 @@ public abstract class FilterBarComposables {
         // The key must stay the same between compositions so that the slots of this group are
         // found again; endRestartGroup closes it on both the running and the skipping path.
         composer.startRestartGroup(2026950908);
-        int unchangedFlag = 2;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int unchangedFlag2 = 16;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onFilterToggle) ? 32 : 16;
         }
@@ -81,11 +79,11 @@ public abstract class FilterBarComposables {
         int dirty4;
         // changed1 restarts its slot numbering at bit 1 for the parameters from minLines onward.
         if ((changed1 & 6) == 0) {
-            dirty4 = (composer.changed(minLines) ? 4 : unchangedFlag) | changed1;
+            dirty4 = (composer.changed(minLines) ? 4 : 2) | changed1;
         } else {
             dirty4 = changed1;
         }
-        int dirty5 = ((changed1 & 0x30) == 0 ? dirty4 | (composer.changed(theme) ? 32 : unchangedFlag2) : dirty4) | 0xd80;
+        int dirty5 = ((changed1 & 0x30) == 0 ? dirty4 | (composer.changed(theme) ? 32 : 16) : dirty4) | 0xd80;
         int dirty6 = ((changed1 & 0x6000) == 0 ? dirty5 | (composer.changed(solidBrush) ? 16384 : 8192) : dirty5) | 0x30000;
         Callback textLayoutCallback;
         FilterColors colors;

@@ -31,9 +31,6 @@ public final class FilterListProcessor {
     public final int flags;
 
     public FilterListProcessor(FilterPresenter context, FilterStore callback, ConvertedText filterState, boolean enabled, boolean hasCustom, ScrollCache scrollState, FilterStyleSpec colors, FilterOrdering theme, FilterSelector state, Callback onChange, int flags) {
-        // dispatcher is always FilterHelpers.DEFAULT_CALLBACK, because the constructor takes no
-        // value for it.
-        FilterCallback dispatcher = FilterHelpers.DEFAULT_CALLBACK;
         this.context = context;
         this.callback = callback;
         this.filterState = filterState;
@@ -43,7 +40,9 @@ public final class FilterListProcessor {
         this.colors = colors;
         this.theme = theme;
         this.state = state;
-        this.dispatcher = dispatcher;
+        // dispatcher is always FilterHelpers.DEFAULT_CALLBACK, because the constructor takes no
+        // value for it.
+        this.dispatcher = FilterHelpers.DEFAULT_CALLBACK;
         this.onChange = onChange;
         this.flags = flags;
     }

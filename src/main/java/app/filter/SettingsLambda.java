@@ -27,7 +27,6 @@ public final class SettingsLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int kind = this.kind;
         Composer composer2 = (Composer) composer;
         switch (kind) {
             case 0: {
