@@ -98,7 +98,6 @@ public final class CompositionLocalDefault implements Action {
             case 6: return UnitValue.INSTANCE;
             case 7: return ProxyDefaults.DEFAULT;
             case 8: {
-                RandomSource source = RandomHolder.DEFAULT;
                 // If nextInt(bound) returns 0 to bound - 1, the result lies from 65536 to
                 // 2147418111 + 65536 = 2147483647, which is Integer.MAX_VALUE. The addition
                 // therefore cannot overflow, and values below 65536 never occur.

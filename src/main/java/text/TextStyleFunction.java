@@ -88,8 +88,7 @@ public final class TextStyleFunction implements ComposeLambda3 {
                 int styleValue = style != null ? style.value : 0;
                 SynthesisSpec synthesis = span.fontSynthesis;
                 int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                Object content = adapter.content;
-                FontState fontState = (FontState) content;
+                FontState fontState = (FontState) adapter.content;
                 ResolveResult result = ((FontResolver) fontState.resolver).resolve(family, weight, styleValue, synthesisValue);
                 Typeface typeface;
                 // A result that is not final yet (or null) is pushed onto the state's list.

@@ -30,7 +30,6 @@ public final class BlockInvoker implements e5.p_2 {
 
     @Override
     public final Object invoke(Object composable, Object integer) {
-        int mode = this.mode;
         t0.p_2 composer = (t0.p_2) composable;
         Integer changed = (Integer) integer;
         switch (mode) {

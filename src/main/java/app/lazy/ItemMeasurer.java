@@ -47,7 +47,6 @@ public final class ItemMeasurer {
         this.afterItems = after;
         this.timeoutMillis = timeout;
         this.layoutConfig = state;
-        x_2 emptyCache = k.m_2.a;
         this.itemCache = new x_2();
         this.itemContent = content;
         this.itemProvider = provider;

@@ -113,7 +113,6 @@ public final class PagerLayoutResult implements p0_2 {
                             if (delta < 0 ? Math.min(headOffset + head.l - start, tail.j + tail.l - end) > -delta
                                     : Math.min(start - headOffset, end - tail.j) > delta) {
                                 int size = ((Collection) list).size();
-                                boolean scrolledBack = false;
                                 for (int index = 0; index < size; index++) {
                                     m_2 item = (m_2) ((List) list).get(index);
                                     // Only every second entry of p, from index 1 on, is shifted by
@@ -142,7 +141,7 @@ public final class PagerLayoutResult implements p0_2 {
                                 }
                                 // The copy's reverse flag is true when this one's was or when
                                 // delta is positive; e.g. false with delta -3 stays false.
-                                boolean canScroll = this.reverse || delta > 0 ? true : scrolledBack;
+                                boolean canScroll = this.reverse || delta > 0;
                                 return new PagerLayoutResult(this.firstItem, newOffset, canScroll, delta, this.measureResult, this.consumedScroll, this.isVertical, this.orientation, this.density, this.mainAxisOffset, (List) list, this.itemSpacing, this.beforeContent, this.visibleCount, this.arrangement, this.startPadding, this.endPadding);
                             }
                         }

@@ -132,7 +132,6 @@ public final class ProxyColors {
         // Boolean.hashCode gives 1231 for true and 1237 for false, so the seed before
         // protectedAccent is folded in is 38161 for a dark set and 38347 for a light one.
         int result = androidx.work.a_2.c(Boolean.hashCode(this.isDark) * 31, 31, this.protectedAccent);
-        int i = s_2.h;
         // Read inside out: the innermost call folds protectedContainer onto the seed and the
         // outermost folds switchUncheckedBorder, so a new field has to be placed at a depth that
         // keeps this order.
