@@ -60,10 +60,10 @@ public final class EventLambda implements Callback {
             case 0: {
                 KeyEvent event = ((KeyEventHolder) eventHolder).nativeEvent;
                 boolean handled;
-                // Only key code 4 in Selection mode is considered. The event is consumed when
+                // Only the back key in Selection mode is considered. The event is consumed when
                 // KeyEventUtils.getType returns 1 and reported unhandled for any other type, so
                 // only that one type clears the selection.
-                if (((FilterPresenter) first).getMode() == FilterMode.Selection && event.getKeyCode() == 4) {
+                if (((FilterPresenter) first).getMode() == FilterMode.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     int type = KeyEventUtils.getType(event);
                     handled = true;
                     if (type == 1) {
@@ -81,28 +81,28 @@ public final class EventLambda implements Callback {
                 FocusController focusController = (FocusController) second;
                 InputDevice device = keyEvent.getDevice();
                 // Events return false, leaving them to other handlers, in these cases: the device
-                // is absent, the device lacks source 513, the device is virtual and the event
-                // source is not 33554433, the type is not 2, or the source is 257.
-                if (device == null || !device.supportsSource(513) || (device.isVirtual() && keyEvent.getSource() != 33554433)
-                        || KeyEventUtils.getType(keyEvent) != 2 || keyEvent.getSource() == 257) {
+                // is absent, the device is not a D-pad, the device is virtual and the event
+                // source is not HDMI, the type is not 2, or the source is a keyboard.
+                if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || (device.isVirtual() && keyEvent.getSource() != InputDevice.SOURCE_HDMI)
+                        || KeyEventUtils.getType(keyEvent) != 2 || keyEvent.getSource() == InputDevice.SOURCE_KEYBOARD) {
                     return false;
                 }
-                // Key codes 19 to 22 map to moveFocus directions 5, 6, 3 and 4, and the result of
+                // Up, down, left, right become moveFocus directions 5, 6, 3, 4, and the result of
                 // moveFocus becomes the handled flag.
-                if (FilterHelpers.isKey(19, keyEvent)) {
+                if (FilterHelpers.isKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                     return ((DirectionalFocus) focusController).moveFocus(5, true);
                 }
-                if (FilterHelpers.isKey(20, keyEvent)) {
+                if (FilterHelpers.isKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                     return ((DirectionalFocus) focusController).moveFocus(6, true);
                 }
-                if (FilterHelpers.isKey(21, keyEvent)) {
+                if (FilterHelpers.isKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                     return ((DirectionalFocus) focusController).moveFocus(3, true);
                 }
-                if (FilterHelpers.isKey(22, keyEvent)) {
+                if (FilterHelpers.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                     return ((DirectionalFocus) focusController).moveFocus(4, true);
                 }
-                if (FilterHelpers.isKey(23, keyEvent)) {
-                    // Key code 23 shows the presenter's focus node when one exists, and the event
+                if (FilterHelpers.isKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
+                    // D-pad centre shows the presenter's focus node when one exists, and the event
                     // is reported handled even when no node exists.
                     FocusNode focusNode = ((FilterPresenter) first).focusNode;
                     if (focusNode != null) {
