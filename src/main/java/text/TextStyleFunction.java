@@ -10,6 +10,7 @@ package text;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import animation.AnimatedValue;
 import animation.ValueState;
@@ -107,7 +108,7 @@ public final class TextStyleFunction implements ComposeLambda3 {
                     value.getClass();
                     typeface = (Typeface) value;
                 }
-                sp.setSpan(new FontSpan(1, typeface), intValue, intValue2, 33);
+                sp.setSpan(new FontSpan(1, typeface), intValue, intValue2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -61,6 +61,7 @@ import android.os.Bundle
 import android.os.LocaleList
 import android.os.Trace
 import android.text.Spannable
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
@@ -1339,7 +1340,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun setForegroundColor(spannableString: Spannable, argb: Long, start: Int, end: Int) {
             if (argb != 16L) {
-                spannableString.setSpan(ForegroundColorSpan(y_2.u(argb)), start, end, 33)
+                spannableString.setSpan(ForegroundColorSpan(y_2.u(argb)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
@@ -1470,11 +1471,11 @@ abstract class UiHelpers {
         fun setTextSize(spannableString: Spannable, fontSize: Long, density: c_2, start: Int, end: Int) {
             val type = o_2.b(fontSize)
             if (d3.p_2.a(type, 4294967296L)) {
-                spannableString.setSpan(AbsoluteSizeSpan(roundToIntChecked(density.W(fontSize)), false), start, end, 33)
+                spannableString.setSpan(AbsoluteSizeSpan(roundToIntChecked(density.W(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return
             }
             if (d3.p_2.a(type, 8589934592L)) {
-                spannableString.setSpan(RelativeSizeSpan(o_2.c(fontSize)), start, end, 33)
+                spannableString.setSpan(RelativeSizeSpan(o_2.c(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
@@ -1747,7 +1748,7 @@ abstract class UiHelpers {
                     locales.add((item as y2.a_2).a)
                 }
                 val array = locales.toTypedArray()
-                spannableString.setSpan(LocaleSpan(LocaleList(*array)), start, end, 33)
+                spannableString.setSpan(LocaleSpan(LocaleList(*array)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
