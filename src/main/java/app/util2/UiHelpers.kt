@@ -442,7 +442,7 @@ abstract class UiHelpers {
             }
             // The suffix scan runs only on API 25 and below and never for an empty name, where "."
             // + name would match any column ending in a dot.
-            if (Build.VERSION.SDK_INT <= 25 && name.length != 0) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.length != 0) {
                 val columnNames = cursor.columnNames
                 val suffix = ".$name"
                 val quotedSuffix = ".$name`"
@@ -870,7 +870,7 @@ abstract class UiHelpers {
             // setMaxTextLength exists only from API 28.
             if (editable) {
                 structure.setClassName("android.widget.EditText")
-                if (Build.VERSION.SDK_INT >= 28 && maxLength != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && maxLength != null) {
                     structure.setMaxTextLength(maxLength)
                 }
                 if (sensitive) {
@@ -1870,7 +1870,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun setTraceCounter(name: String, value: Long) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Trace.setCounter(name, value)
             }
         }

@@ -209,7 +209,7 @@ object CommonHelpers {
     fun findEmojiFontProvider(context: Context): x3.s_2? {
         // SDK 28 and above selects x3.c_2 and older versions select v2.q_2. Either object is then
         // used only through i to read the package's signatures.
-        val settings: v2.q_2 = if (Build.VERSION.SDK_INT >= 28) {
+        val settings: v2.q_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             x3.c_2()
         } else {
             v2.q_2()
