@@ -2380,7 +2380,7 @@ abstract class UiHelpers {
             if (proxyOnly) {
                 views.setTextViewText(R.id.widget_toggle_btn, if (vietnamese) "T\u1eaft Proxy" else "Stop")
                 views.setInt(R.id.widget_toggle_btn, "setBackgroundResource", R.drawable.widget_btn_proxy)
-                views.setTextColor(R.id.widget_toggle_btn, -1)
+                views.setTextColor(R.id.widget_toggle_btn, Color.WHITE)
             } else if (!active && !starting) {
                 views.setTextViewText(R.id.widget_toggle_btn, if (vietnamese) "B\u1eadt VPN" else "OFF")
                 views.setInt(R.id.widget_toggle_btn, "setBackgroundResource", R.drawable.widget_btn_off)
@@ -2388,16 +2388,16 @@ abstract class UiHelpers {
             } else {
                 views.setTextViewText(R.id.widget_toggle_btn, if (vietnamese) "\u0110ang b\u1eadt" else "ON")
                 views.setInt(R.id.widget_toggle_btn, "setBackgroundResource", R.drawable.widget_btn_on)
-                views.setTextColor(R.id.widget_toggle_btn, -1)
+                views.setTextColor(R.id.widget_toggle_btn, Color.WHITE)
             }
             val openIntent = Intent(context, MainActivity::class.java)
-            openIntent.addFlags(335544320)
+            openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             // Request codes widgetId + 1000 and widgetId + 2000 keep the open and toggle
             // PendingIntents distinct per widget and per action, so one widget's intent never
             // replaces another's.
             views.setOnClickPendingIntent(
                 R.id.widget_root,
-                PendingIntent.getActivity(context, widgetId + 1000, openIntent, 201326592)
+                PendingIntent.getActivity(context, widgetId + 1000, openIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             val toggleIntent = Intent(context, OriginWidgetProvider::class.java)
             // The toggle fires a broadcast to OriginWidgetProvider with this action string, which
@@ -2405,7 +2405,7 @@ abstract class UiHelpers {
             toggleIntent.action = "vn.io.theloi.originublock.WIDGET_TOGGLE"
             views.setOnClickPendingIntent(
                 R.id.widget_toggle_btn,
-                PendingIntent.getBroadcast(context, widgetId + 2000, toggleIntent, 201326592)
+                PendingIntent.getBroadcast(context, widgetId + 2000, toggleIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             manager.updateAppWidget(widgetId, views)
         }
