@@ -789,9 +789,9 @@ abstract class UiHelpers {
             val type: Int? = if (autofillType != null) {
                 autofillType.a
             } else if (editable) {
-                1
+                View.AUTOFILL_TYPE_TEXT
             } else if (toggleState != null) {
-                2
+                View.AUTOFILL_TYPE_TOGGLE
             } else {
                 null
             }
@@ -844,8 +844,8 @@ abstract class UiHelpers {
             // additionally honours dataSensitive.
             val sensitive = password || hasPasswordHint
             structure.setDataIsSensitive(sensitive || dataSensitive)
-            // Visibility is 0 unless node.I.d.X0() is true, in which case it is 4.
-            structure.setVisibility(if (!node.I.d.X0()) 0 else 4)
+            // Visibility is VISIBLE unless node.I.d.X0() is true, in which case it is INVISIBLE.
+            structure.setVisibility(if (!node.I.d.X0()) View.VISIBLE else View.INVISIBLE)
             // The text is built by passing the text so far, each part's e and '\n' to
             // androidx.work.a_2.l and keeping the result. Having text sets the TextView class
             // name, which the role or the editable flag below can still override.
