@@ -889,7 +889,7 @@ abstract class UiHelpers {
         fun readFileBytes(fileObj: File): ByteArray {
             FileInputStream(fileObj).use { fis ->
                 val length = fileObj.length()
-                if (length > 2147483647L) {
+                if (length > Int.MAX_VALUE) {
                     throw OutOfMemoryError("File $fileObj is too big ($length bytes) to fit in memory.")
                 }
                 val size = length.toInt()

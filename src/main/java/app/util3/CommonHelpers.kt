@@ -11,6 +11,7 @@ package app.util3
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 import android.os.Build
@@ -223,7 +224,7 @@ object CommonHelpers {
             val info = resolveInfo.providerInfo ?: continue
             val applicationInfo = info.applicationInfo
             // Only a provider shipped in a system app is accepted
-            if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 providerInfo = info
                 break
             }
@@ -683,7 +684,7 @@ object CommonHelpers {
         val range = state.b
         extractedText.selectionStart = m0_2.f(range)
         extractedText.selectionEnd = m0_2.e(range)
-        extractedText.flags = if (state.a.e.contains('\n')) 0 else 1
+        extractedText.flags = if (state.a.e.contains('\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
         return extractedText
     }
 
