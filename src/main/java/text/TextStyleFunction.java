@@ -78,8 +78,8 @@ public final class TextStyleFunction implements ComposeLambda3 {
                 ComposableAdapter adapter = (ComposableAdapter) second;
                 SpanAttributes span = (SpanAttributes) obj;
                 // p2 and p3 are the start and end offsets of the span set at the end of this case.
-                int intValue = ((Integer) p2).intValue();
-                int intValue2 = ((Integer) p3).intValue();
+                int start = ((Integer) p2).intValue();
+                int end = ((Integer) p3).intValue();
                 FamilySpec family = span.fontFamily;
                 WeightSpec weight = span.fontWeight;
                 // Absent font attributes get fallback values before resolving, so the resolver
@@ -108,7 +108,7 @@ public final class TextStyleFunction implements ComposeLambda3 {
                     value.getClass();
                     typeface = (Typeface) value;
                 }
-                sp.setSpan(new FontSpan(1, typeface), intValue, intValue2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                sp.setSpan(new FontSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -133,22 +133,22 @@ public final class TextStyleFunction implements ComposeLambda3 {
                     composer.updateRememberedValue(animationSlot);
                 }
                 AnimatedValue animatedValue = (AnimatedValue) animationSlot;
-                boolean h = composer.changedInstance(animatedValue);
+                boolean animationChanged = composer.changedInstance(animatedValue);
                 Object effectSlot = composer.rememberedValue();
                 // The effect is rebuilt only when the AnimatedValue instance changes. It is
                 // launched with Unit as its key, so launchedEffect sees the same key on every
                 // pass.
-                if (h || effectSlot == emptyMarker) {
+                if (animationChanged || effectSlot == emptyMarker) {
                     effectSlot = new BackupTask(observableState, animatedValue, null, 2);
                     composer.updateRememberedValue(effectSlot);
                 }
                 RuntimeHelpers.launchedEffect((Callback2) effectSlot, UnitValue.INSTANCE, composer);
                 ValueState valueState = animatedValue.state;
-                boolean f2 = composer.changed(valueState);
+                boolean stateChanged = composer.changed(valueState);
                 Object readerSlot = composer.rememberedValue();
                 // A new StateReader is made whenever the animated value's state reports a change,
                 // and the callback turns it into the returned modifier.
-                if (f2 || readerSlot == emptyMarker) {
+                if (stateChanged || readerSlot == emptyMarker) {
                     readerSlot = new StateReader(valueState, 0);
                     composer.updateRememberedValue(readerSlot);
                 }
@@ -161,11 +161,11 @@ public final class TextStyleFunction implements ComposeLambda3 {
                 ListSource state = (ListSource) second;
                 ColumnReceiver parentScope = (ColumnReceiver) obj;
                 ComposerState composer2 = (ComposerState) p2;
-                int intValue3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 // shouldExecute gets bit 0 of p3 and whether p3's bits 0 and 4 differ from a lone
                 // bit 4. For p3 = 16 these are 0 and false. A false result skips the group through
                 // skipToGroupEnd.
-                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Object contentSlot = composer2.rememberedValue();
                     if (contentSlot == Slots.EMPTY) {
                         contentSlot = new ListContent();
