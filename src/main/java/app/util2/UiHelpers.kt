@@ -1860,9 +1860,9 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun swipe(startX: Float, startY: Float): Long {
-            val floatToRawIntBits = java.lang.Float.floatToRawIntBits(startX).toLong()
-            val upperBoundPosition = java.lang.Float.floatToRawIntBits(startY).toLong()
-            return (floatToRawIntBits shl 32) or (upperBoundPosition and 0xffffffffL)
+            val xBits = java.lang.Float.floatToRawIntBits(startX).toLong()
+            val yBits = java.lang.Float.floatToRawIntBits(startY).toLong()
+            return (xBits shl 32) or (yBits and 0xffffffffL)
         }
 
         /**
