@@ -153,12 +153,12 @@ class ControlEventHandler(
             1 -> {
                 // Selector 1 starts a gesture coroutine at the packed pointer position, but only
                 // when the node finds a Responder in its locals; without one nothing happens.
-                val shopId = (p1 as PointerOffset).packed
-                val vm = receiver as GestureNode
-                val responder = NodeLocals.current(vm, ResponderLocals.KEY) as Responder?
+                val position = (p1 as PointerOffset).packed
+                val node = receiver as GestureNode
+                val responder = NodeLocals.current(node, ResponderLocals.KEY) as Responder?
                 if (responder != null) {
-                    val target = GestureTarget(vm, shopId)
-                    CoroutineHelper.launch(vm.coroutineScope(), null, null, GestureLambda(vm, shopId, responder, target, null), 3)
+                    val target = GestureTarget(node, position)
+                    CoroutineHelper.launch(node.coroutineScope(), null, null, GestureLambda(node, position, responder, target, null), 3)
                 }
                 return Completion.VALUE
             }
@@ -518,14 +518,14 @@ class ControlEventHandler(
             }
             28 -> {
                 val enabled = p1 as Boolean
-                val userAgent = receiver as MainViewModel
+                val viewModel = receiver as MainViewModel
                 // Selector 28 saves the QUIC blocking flag, updates its state, passes it to
                 // Renvovel, then reconnects.
-                userAgent.settings.prefs.edit().putBoolean("block_quic", enabled).apply()
-                userAgent.blockQuic.value = enabled
+                viewModel.settings.prefs.edit().putBoolean("block_quic", enabled).apply()
+                viewModel.blockQuic.value = enabled
                 Renvovel.setBlockQuic(enabled)
-                userAgent.updateProtectionLevel()
-                userAgent.reconnect()
+                viewModel.updateProtectionLevel()
+                viewModel.reconnect()
                 return Completion.VALUE
             }
             else -> {
