@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import animation.AnimatedValue;
 import animation.ValueState;
@@ -77,8 +78,8 @@ public final class TextStyleFunction implements Function3 {
                 ComposableAdapter adapter = (ComposableAdapter) second;
                 SpanAttributes span = (SpanAttributes) obj;
                 // p2 and p3 are the start and end offsets of the span set at the end of this case.
-                int intValue = ((Integer) p2).intValue();
-                int intValue2 = ((Integer) p3).intValue();
+                int start = ((Integer) p2).intValue();
+                int end = ((Integer) p3).intValue();
                 FamilySpec family = span.fontFamily;
                 WeightSpec weight = span.fontWeight;
                 // Absent font attributes get fallback values before resolving, so the resolver
@@ -88,8 +89,7 @@ public final class TextStyleFunction implements Function3 {
                 int styleValue = style != null ? style.value : 0;
                 SynthesisSpec synthesis = span.fontSynthesis;
                 int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                Object content = adapter.content;
-                FontState fontState = (FontState) content;
+                FontState fontState = (FontState) adapter.content;
                 ResolveResult result = ((FontResolver) fontState.resolver).resolve(family, weight, styleValue, synthesisValue);
                 Typeface typeface;
                 // A result that is not final yet (or null) is pushed onto the state's list.
@@ -108,7 +108,7 @@ public final class TextStyleFunction implements Function3 {
                     value.getClass();
                     typeface = (Typeface) value;
                 }
-                sp.setSpan(new FontSpan(1, typeface), intValue, intValue2, 33);
+                sp.setSpan(new FontSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -116,7 +116,6 @@ public final class TextStyleFunction implements Function3 {
                 Function1 callback = (Function1) second;
                 Modifier2 composed = (Modifier2) obj;
                 ComposerState composer = (ComposerState) p2;
-                ((Integer) p3).intValue();
                 // Remembered slots are read in a fixed order inside this group, so every pass must
                 // call rememberedValue the same number of times in the same order, or slots will
                 // match the wrong objects.
@@ -134,22 +133,22 @@ public final class TextStyleFunction implements Function3 {
                     composer.updateRememberedValue(animationSlot);
                 }
                 AnimatedValue animatedValue = (AnimatedValue) animationSlot;
-                boolean h = composer.changedInstance(animatedValue);
+                boolean animationChanged = composer.changedInstance(animatedValue);
                 Object effectSlot = composer.rememberedValue();
                 // The effect is rebuilt only when the AnimatedValue instance changes. It is
                 // launched with Unit as its key, so launchedEffect sees the same key on every
                 // pass.
-                if (h || effectSlot == emptyMarker) {
+                if (animationChanged || effectSlot == emptyMarker) {
                     effectSlot = new BackupTask(observableState, animatedValue, null, 2);
                     composer.updateRememberedValue(effectSlot);
                 }
                 RuntimeHelpers.launchedEffect((Function2) effectSlot, Unit.INSTANCE, composer);
                 ValueState valueState = animatedValue.state;
-                boolean f2 = composer.changed(valueState);
+                boolean stateChanged = composer.changed(valueState);
                 Object readerSlot = composer.rememberedValue();
                 // A new StateReader is made whenever the animated value's state reports a change,
                 // and the callback turns it into the returned modifier.
-                if (f2 || readerSlot == emptyMarker) {
+                if (stateChanged || readerSlot == emptyMarker) {
                     readerSlot = new StateReader(valueState, 0);
                     composer.updateRememberedValue(readerSlot);
                 }
@@ -162,11 +161,11 @@ public final class TextStyleFunction implements Function3 {
                 ListSource state = (ListSource) second;
                 ColumnReceiver parentScope = (ColumnReceiver) obj;
                 ComposerState composer2 = (ComposerState) p2;
-                int intValue3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 // shouldExecute gets bit 0 of p3 and whether p3's bits 0 and 4 differ from a lone
                 // bit 4. For p3 = 16 these are 0 and false. A false result skips the group through
                 // skipToGroupEnd.
-                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Object contentSlot = composer2.rememberedValue();
                     if (contentSlot == Slots.EMPTY) {
                         contentSlot = new ListContent();

@@ -76,8 +76,7 @@ public final class FilterBarComposable implements Function3 {
             process2 = keyListenerRef;
         }
         Modifier2 keyEventModifier = KeyEventUtils.onKeyEvent((Function1) (FunctionRef) process2);
-        boolean end = false;
-        composer2.end(end);
+        composer2.end(false);
         return keyEventModifier;
     }
 }

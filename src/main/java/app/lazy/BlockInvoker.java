@@ -31,12 +31,10 @@ public final class BlockInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composable, Object integer) {
-        int mode = this.mode;
         t0.p_2 composer = (t0.p_2) composable;
         Integer changed = (Integer) integer;
         switch (mode) {
             case 0:
-                changed.getClass();
                 int updated = t0.q_2.z(1);
                 this.block.a(this.key, this.arg, composer, updated);
                 return kotlin.Unit.INSTANCE;

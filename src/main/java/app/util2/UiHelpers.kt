@@ -61,6 +61,7 @@ import android.os.Bundle
 import android.os.LocaleList
 import android.os.Trace
 import android.text.Spannable
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
@@ -440,7 +441,7 @@ abstract class UiHelpers {
             }
             // The suffix scan runs only on API 25 and below and never for an empty name, where "."
             // + name would match any column ending in a dot.
-            if (Build.VERSION.SDK_INT <= 25 && name.length != 0) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.length != 0) {
                 val columnNames = cursor.columnNames
                 val suffix = ".$name"
                 val quotedSuffix = ".$name`"
@@ -787,9 +788,9 @@ abstract class UiHelpers {
             val type: Int? = if (autofillType != null) {
                 autofillType.a
             } else if (editable) {
-                1
+                View.AUTOFILL_TYPE_TEXT
             } else if (toggleState != null) {
-                2
+                View.AUTOFILL_TYPE_TOGGLE
             } else {
                 null
             }
@@ -842,8 +843,8 @@ abstract class UiHelpers {
             // additionally honours dataSensitive.
             val sensitive = password || hasPasswordHint
             structure.setDataIsSensitive(sensitive || dataSensitive)
-            // Visibility is 0 unless node.I.d.X0() is true, in which case it is 4.
-            structure.setVisibility(if (!node.I.d.X0()) 0 else 4)
+            // Visibility is VISIBLE unless node.I.d.X0() is true, in which case it is INVISIBLE.
+            structure.setVisibility(if (!node.I.d.X0()) View.VISIBLE else View.INVISIBLE)
             // The text is built by passing the text so far, each part's e and '\n' to
             // androidx.work.a_2.l and keeping the result. Having text sets the TextView class
             // name, which the role or the editable flag below can still override.
@@ -868,7 +869,7 @@ abstract class UiHelpers {
             // setMaxTextLength exists only from API 28.
             if (editable) {
                 structure.setClassName("android.widget.EditText")
-                if (Build.VERSION.SDK_INT >= 28 && maxLength != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && maxLength != null) {
                     structure.setMaxTextLength(maxLength)
                 }
                 if (sensitive) {
@@ -887,7 +888,7 @@ abstract class UiHelpers {
         fun readFileBytes(fileObj: File): ByteArray {
             FileInputStream(fileObj).use { fis ->
                 val length = fileObj.length()
-                if (length > 2147483647L) {
+                if (length > Int.MAX_VALUE) {
                     throw OutOfMemoryError("File $fileObj is too big ($length bytes) to fit in memory.")
                 }
                 val size = length.toInt()
@@ -1338,7 +1339,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun setForegroundColor(spannableString: Spannable, argb: Long, start: Int, end: Int) {
             if (argb != 16L) {
-                spannableString.setSpan(ForegroundColorSpan(y_2.u(argb)), start, end, 33)
+                spannableString.setSpan(ForegroundColorSpan(y_2.u(argb)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
@@ -1469,11 +1470,11 @@ abstract class UiHelpers {
         fun setTextSize(spannableString: Spannable, fontSize: Long, density: c_2, start: Int, end: Int) {
             val type = o_2.b(fontSize)
             if (d3.p_2.a(type, 4294967296L)) {
-                spannableString.setSpan(AbsoluteSizeSpan(roundToIntChecked(density.W(fontSize)), false), start, end, 33)
+                spannableString.setSpan(AbsoluteSizeSpan(roundToIntChecked(density.W(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return
             }
             if (d3.p_2.a(type, 8589934592L)) {
-                spannableString.setSpan(RelativeSizeSpan(o_2.c(fontSize)), start, end, 33)
+                spannableString.setSpan(RelativeSizeSpan(o_2.c(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
@@ -1746,7 +1747,7 @@ abstract class UiHelpers {
                     locales.add((item as y2.a_2).a)
                 }
                 val array = locales.toTypedArray()
-                spannableString.setSpan(LocaleSpan(LocaleList(*array)), start, end, 33)
+                spannableString.setSpan(LocaleSpan(LocaleList(*array)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
@@ -1858,9 +1859,9 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun swipe(startX: Float, startY: Float): Long {
-            val floatToRawIntBits = java.lang.Float.floatToRawIntBits(startX).toLong()
-            val upperBoundPosition = java.lang.Float.floatToRawIntBits(startY).toLong()
-            return (floatToRawIntBits shl 32) or (upperBoundPosition and 0xffffffffL)
+            val xBits = java.lang.Float.floatToRawIntBits(startX).toLong()
+            val yBits = java.lang.Float.floatToRawIntBits(startY).toLong()
+            return (xBits shl 32) or (yBits and 0xffffffffL)
         }
 
         /**
@@ -1868,7 +1869,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun setTraceCounter(name: String, value: Long) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Trace.setCounter(name, value)
             }
         }
@@ -2378,7 +2379,7 @@ abstract class UiHelpers {
             if (proxyOnly) {
                 views.setTextViewText(R.id.widget_toggle_btn, if (vietnamese) "T\u1eaft Proxy" else "Stop")
                 views.setInt(R.id.widget_toggle_btn, "setBackgroundResource", R.drawable.widget_btn_proxy)
-                views.setTextColor(R.id.widget_toggle_btn, -1)
+                views.setTextColor(R.id.widget_toggle_btn, Color.WHITE)
             } else if (!active && !starting) {
                 views.setTextViewText(R.id.widget_toggle_btn, if (vietnamese) "B\u1eadt VPN" else "OFF")
                 views.setInt(R.id.widget_toggle_btn, "setBackgroundResource", R.drawable.widget_btn_off)
@@ -2386,16 +2387,16 @@ abstract class UiHelpers {
             } else {
                 views.setTextViewText(R.id.widget_toggle_btn, if (vietnamese) "\u0110ang b\u1eadt" else "ON")
                 views.setInt(R.id.widget_toggle_btn, "setBackgroundResource", R.drawable.widget_btn_on)
-                views.setTextColor(R.id.widget_toggle_btn, -1)
+                views.setTextColor(R.id.widget_toggle_btn, Color.WHITE)
             }
             val openIntent = Intent(context, MainActivity::class.java)
-            openIntent.addFlags(335544320)
+            openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             // Request codes widgetId + 1000 and widgetId + 2000 keep the open and toggle
             // PendingIntents distinct per widget and per action, so one widget's intent never
             // replaces another's.
             views.setOnClickPendingIntent(
                 R.id.widget_root,
-                PendingIntent.getActivity(context, widgetId + 1000, openIntent, 201326592)
+                PendingIntent.getActivity(context, widgetId + 1000, openIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             val toggleIntent = Intent(context, OriginWidgetProvider::class.java)
             // The toggle fires a broadcast to OriginWidgetProvider with this action string, which
@@ -2403,7 +2404,7 @@ abstract class UiHelpers {
             toggleIntent.action = "vn.io.theloi.originublock.WIDGET_TOGGLE"
             views.setOnClickPendingIntent(
                 R.id.widget_toggle_btn,
-                PendingIntent.getBroadcast(context, widgetId + 2000, toggleIntent, 201326592)
+                PendingIntent.getBroadcast(context, widgetId + 2000, toggleIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             manager.updateAppWidget(widgetId, views)
         }
