@@ -465,7 +465,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
                     // All four must hold: the value read from o1_2.t, textState.b(),
                     // m0_2.c(selection), and a brush whose a field is not 16. If any fails, the
                     // else path runs, with no t0.q_2.e call and no drawing.
-                    if ((Boolean) ((z1_2) (s2_2) composer.j(o1_2.t)).a.getValue() && textState.b() && m0_2.c(selection) && hasBrush != 0) {
+                    if (((z1_2) (s2_2) composer.j(o1_2.t)).a.getValue() && textState.b() && m0_2.c(selection) && hasBrush != 0) {
                         composer.W(-707487962);
                         r2.g_2 text = textValue.a;
                         m0_2 selectionRange = new m0_2(selection);
