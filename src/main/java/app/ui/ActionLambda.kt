@@ -175,7 +175,7 @@ class ActionLambda(
                     context,
                     text?.hashCode() ?: 0,
                     classification.intent,
-                    201326592
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
                 // On API 34 and above, the send carries options configured by OptionsHelper, and a
                 // cancelled intent is only logged. Below that, send is called without options.
