@@ -179,7 +179,7 @@ class ActionLambda(
                 )
                 // On API 34 and above, the send carries options configured by OptionsHelper, and a
                 // cancelled intent is only logged. Below that, send is called without options.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         pendingIntent.send(
                             OptionsHelper.configure(ActivityOptions.makeBasic()).toBundle()

@@ -248,7 +248,7 @@ public final class MultiTask implements Function0 {
                         // cancelled PendingIntent is only logged. On older versions a
                         // CanceledException from send() propagates out of invoke through
                         // sneakyThrow.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             try {
                                 actionIntent.send(androidx.work.impl.background.systemjob.a_2.h(ActivityOptions.makeBasic())
                                         .toBundle());
