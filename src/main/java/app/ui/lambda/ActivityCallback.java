@@ -6,6 +6,7 @@
  */
 package app.ui.lambda;
 
+import android.app.Activity;
 import android.app.Application;
 import android.net.Uri;
 
@@ -42,8 +43,7 @@ public final class ActivityCallback implements e5.l_2 {
                 e.b_2 result = (e.b_2) o;
                 int initialState = MainActivity.INITIAL_STATE;
                 result.getClass();
-                // -1 is Activity.RESULT_OK
-                if (result.d == -1) {
+                if (result.d == Activity.RESULT_OK) {
                     mainActivity.getVpnViewModel().sendServiceAction("vn.io.example.originublock.START");
                 }
                 return unit;
