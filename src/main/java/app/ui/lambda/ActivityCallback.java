@@ -2,7 +2,7 @@
  * Handles the results of three activity launches, selected by kind. Kind 0 receives an e.b_2
  * result and sends the START service action only when its code d is -1. Kind 1 and any other kind
  * receive a Uri and ignore null. Otherwise they hand a task to x_2.u together with v0_2.g of the
- * view model: BackupTask with code 17 for kind 1, and SettingsRestorer for the rest.
+ * view model: BackupFileTask for kind 1, and SettingsRestorer for the rest.
  */
 package app.ui.lambda;
 
