@@ -41,7 +41,6 @@ public final class ActivityCallback implements e5.l_2 {
         switch (currentKind) {
             case 0: {
                 e.b_2 result = (e.b_2) o;
-                int initialState = MainActivity.INITIAL_STATE;
                 result.getClass();
                 if (result.d == Activity.RESULT_OK) {
                     mainActivity.getVpnViewModel().sendServiceAction("vn.io.example.originublock.START");
@@ -50,7 +49,6 @@ public final class ActivityCallback implements e5.l_2 {
             }
             case 1: {
                 Uri uri = (Uri) o;
-                int initialState = MainActivity.INITIAL_STATE;
                 // A null Uri returns unit without creating any task.
                 if (uri != null) {
                     MainViewModel viewModel = mainActivity.getVpnViewModel();
@@ -64,7 +62,6 @@ public final class ActivityCallback implements e5.l_2 {
             }
             default: {
                 Uri uri = (Uri) o;
-                int initialState = MainActivity.INITIAL_STATE;
                 if (uri != null) {
                     MainViewModel vm = mainActivity.getVpnViewModel();
                     Application application = vm.getApplication();

@@ -69,7 +69,6 @@ public final class MainScreenContent implements p_2 {
             case 0: {
                 t0.p_2 composer = (t0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                int initialState = MainActivity.INITIAL_STATE;
                 // The body runs only when composer.O returns true, and otherwise composer.R is
                 // called and nothing is emitted. The second argument is false only when the low
                 // two bits of changed equal 2, so changed 3 gives true and changed 2 gives false.
@@ -183,7 +182,6 @@ public final class MainScreenContent implements p_2 {
             default: {
                 t0.p_2 composer = (t0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                int initialState = MainActivity.INITIAL_STATE;
                 // Same gate as kind 0; falseValue is always false, so the condition is the same
                 // low-two-bits test.
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {

@@ -58,7 +58,6 @@ public final class ScaffoldContent implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        int initialState = MainActivity.INITIAL_STATE;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ProxyColors colors = (ProxyColors) composer.j(ThemeLocals.LocalProxyColors);
             w_2 layout = u.c_2.e;

@@ -28,8 +28,6 @@ import t0.u0_2;
 import u.x0_2;
 import u.y0_2;
 
-import vn.io.theloi.originublock.MainActivity;
-
 public final class StatusText implements p_2 {
     /**
      * Fill color of the dot; textColor, a separate value, colors the label.
@@ -58,7 +56,6 @@ public final class StatusText implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        int initialState = MainActivity.INITIAL_STATE;
         // Same gate as the other lambdas: the body is skipped, and composer.R called, when O
         // returns false.
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -39,7 +39,6 @@ public final class VpnToggleAction implements e5.a_2 {
 
     @Override
     public final Object invoke() {
-        int initialState = MainActivity.INITIAL_STATE;
         VpnState status = ((MainUiState) this.uiState.getValue()).status;
         VpnState off = VpnState.OFF;
         MainActivity mainActivity = this.activity;
