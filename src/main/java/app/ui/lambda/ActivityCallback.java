@@ -41,7 +41,6 @@ public final class ActivityCallback implements e5.l_2 {
         switch (currentKind) {
             case 0: {
                 e.b_2 result = (e.b_2) o;
-                result.getClass();
                 if (result.d == Activity.RESULT_OK) {
                     mainActivity.getVpnViewModel().sendServiceAction("vn.io.example.originublock.START");
                 }
@@ -55,7 +54,6 @@ public final class ActivityCallback implements e5.l_2 {
                     // The task receives the view model, its Application, and the Uri;
                     // the same happens for the restore branch below.
                     Application application = viewModel.getApplication();
-                    application.getClass();
                     x_2.u(v0_2.g(viewModel), null, null, new BackupFileTask(viewModel, application, uri, null), 3);
                 }
                 return unit;
@@ -65,7 +63,6 @@ public final class ActivityCallback implements e5.l_2 {
                 if (uri != null) {
                     MainViewModel vm = mainActivity.getVpnViewModel();
                     Application application = vm.getApplication();
-                    application.getClass();
                     x_2.u(v0_2.g(vm), null, null, new SettingsRestorer(vm, application, uri, null), 3);
                 }
                 return unit;
