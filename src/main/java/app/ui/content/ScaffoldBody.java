@@ -123,7 +123,7 @@ public final class ScaffoldBody implements e5.q_2, e5.l_2 {
         }
         NumberFormat numbers = (NumberFormat) ((Object[]) formats)[0];
         SimpleDateFormat dates = (SimpleDateFormat) ((Object[]) formats)[1];
-        MainScreen tab = (MainScreen) (Object) state.selectedTab;
+        MainScreen tab = state.selectedTab;
         u.t0_2 listPadding = new u.t0_2(10, 10, 10, 10);
         switch (tab) {
             case OVERVIEW:
@@ -134,20 +134,20 @@ public final class ScaffoldBody implements e5.q_2, e5.l_2 {
             case FILTERS: {
                 composer.W(-1421057712);
                 ConnectionListContent filtersList = new ConnectionListContent(state, article,
-                        (functions.Action) (Object) new TabAction0(0, vm), palette,
-                        (functions.Callback) (Object) handler(vm, "applyPreset", "applyPreset(Lapp/config/ProtectionPreset;)V", 20),
-                        (functions.Callback) (Object) handler(vm, "setAutoUpdateFilters", "setAutoUpdateFilters(Z)V", 13),
-                        (functions.Callback) (Object) handler(vm, "removeCustomFilter", "removeCustomFilter(Ljava/lang/String;)V", 12),
-                        (functions.Callback) (Object) new TabAction1(2, vm, null, null, null),
-                        (functions.Callback2) (Object) new TabAction2(vm),
+                        new TabAction0(0, vm), palette,
+                        handler(vm, "applyPreset", "applyPreset(Lapp/config/ProtectionPreset;)V", 20),
+                        handler(vm, "setAutoUpdateFilters", "setAutoUpdateFilters(Z)V", 13),
+                        handler(vm, "removeCustomFilter", "removeCustomFilter(Ljava/lang/String;)V", 12),
+                        new TabAction1(2, vm, null, null, null),
+                        new TabAction2(vm),
                         dates, numbers,
-                        (functions.Callback) (Object) handler(vm, "setFilterNameInput", "setFilterNameInput(Ljava/lang/String;)V", 11),
-                        (functions.Callback) (Object) handler(vm, "setFilterUrlInput", "setFilterUrlInput(Ljava/lang/String;)V", 10),
-                        (functions.Action) (Object) action(vm, "addCustomFilter", 5),
-                        (functions.Callback) (Object) handler(vm, "setAllowlistText", "setAllowlistText(Ljava/lang/String;)V", 14),
-                        (functions.Callback) (Object) handler(vm, "setBlocklistText", "setBlocklistText(Ljava/lang/String;)V", 15),
-                        (functions.Action) (Object) new TabAction0(4, vm));
-                o0.a_2.b(u.c_2.e, null, listPadding, u.i_2.g(10), null, null, false, null, (e5.l_2) (Object) filtersList, composer, 24966);
+                        handler(vm, "setFilterNameInput", "setFilterNameInput(Ljava/lang/String;)V", 11),
+                        handler(vm, "setFilterUrlInput", "setFilterUrlInput(Ljava/lang/String;)V", 10),
+                        action(vm, "addCustomFilter", 5),
+                        handler(vm, "setAllowlistText", "setAllowlistText(Ljava/lang/String;)V", 14),
+                        handler(vm, "setBlocklistText", "setBlocklistText(Ljava/lang/String;)V", 15),
+                        new TabAction0(4, vm));
+                o0.a_2.b(u.c_2.e, null, listPadding, u.i_2.g(10), null, null, false, null, filtersList, composer, 24966);
                 composer.p(false);
                 break;
             }
@@ -237,12 +237,12 @@ public final class ScaffoldBody implements e5.q_2, e5.l_2 {
         w.g_2.a(scope, new b1.j_2(-1617221421, new ConnectionStatsContent(palette, article, this.numberFormat, state, 0), true));
         // Protection controls: the proxy row opens Settings, the apps and lists rows open their tabs
         w.g_2.a(scope, new b1.j_2(-1617221422, new ActiveRulesContent(state, palette, article,
-                (functions.Action) (Object) new ActionLambda(20, host, MainScreen.SETTINGS),
-                (functions.Callback) (Object) handler(vm, "setBlockQuic", "setBlockQuic(Z)V", 28),
-                (functions.Callback) (Object) setting(vm, "setInterceptAllDns", "setInterceptAllDns(Z)V", 3),
-                (functions.Action) (Object) new ActionLambda(20, host, MainScreen.PRIVACY_APPS),
-                (functions.Action) (Object) new ActionLambda(20, host, MainScreen.FILTERS),
-                (functions.Callback) (Object) new TabAction1(0, vm, host, this.onStart, this.onStop)), true));
+                new ActionLambda(20, host, MainScreen.SETTINGS),
+                handler(vm, "setBlockQuic", "setBlockQuic(Z)V", 28),
+                setting(vm, "setInterceptAllDns", "setInterceptAllDns(Z)V", 3),
+                new ActionLambda(20, host, MainScreen.PRIVACY_APPS),
+                new ActionLambda(20, host, MainScreen.FILTERS),
+                new TabAction1(0, vm, host, this.onStart, this.onStop)), true));
         w.g_2.a(scope, new b1.j_2(-1617221423, new ResolverOptions(palette, article, state,
                 handler(vm, "setCnameUncloaking", "setCnameUncloaking(Z)V", 5),
                 handler(vm, "setMalwareShield", "setMalwareShield(Z)V", 6),
