@@ -342,8 +342,7 @@ class ActionLambda(
             12 -> {
                 val vpnOrchestrator = first as Callback2Holder
                 // The task goes to offer unchanged, and offer's result is not used here.
-                val task = second as Any?
-                vpnOrchestrator.offer(task)
+                vpnOrchestrator.offer(second)
                 return Unit
             }
             13 -> {

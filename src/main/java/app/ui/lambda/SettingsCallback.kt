@@ -87,7 +87,7 @@ class SettingsCallback(
                         receiver.proxyUsername.value = profile.username
                         receiver.proxyPassword.value = profile.password
                         receiver.saveProxySettings()
-                        if (receiver.proxyEnabled.value as Boolean) {
+                        if (receiver.proxyEnabled.value) {
                             receiver.applyProxyConfig(true)
                         }
                     }
