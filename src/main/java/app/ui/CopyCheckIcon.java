@@ -73,7 +73,6 @@ public final class CopyCheckIcon implements ComposeLambda3 {
                 // set.
                 if (icon == null) {
                     VectorBuilder builder = new VectorBuilder("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
                     SolidBrush solidBrush = new SolidBrush(ColorSpec.DEFAULT_FILL);
                     PathCommands path = new PathCommands(2);
                     path.moveTo(9.0f, 16.17f);
@@ -97,7 +96,6 @@ public final class CopyCheckIcon implements ComposeLambda3 {
                 icon = IconCache.contentCopy;
                 if (icon == null) {
                     VectorBuilder builder2 = new VectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
                     SolidBrush solidBrush2 = new SolidBrush(ColorSpec.DEFAULT_FILL);
                     PathCommands path2 = new PathCommands(2);
                     path2.moveTo(15.0f, 20.0f);

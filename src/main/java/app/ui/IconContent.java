@@ -90,7 +90,6 @@ public final class IconContent implements ComposeLambda3 {
                     // cached object.
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
                         SolidBrush solidBrush = new SolidBrush(ColorSpec.DEFAULT_FILL);
                         PathCommands path = new PathCommands(2);
                         path.moveTo(18.0f, 19.0f);

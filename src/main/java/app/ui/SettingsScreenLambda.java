@@ -184,7 +184,6 @@ public final class SettingsScreenLambda implements e5.q_2 {
             // has no effect once the field is set.
             if (paletteIcon == null) {
                 u1.e_2 builder = new u1.e_2("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0_2.a;
                 n0 fill = new n0(o1.s_2.b);
                 t0.z_2 path = new t0.z_2(2);
                 path.l(12.0F, 2.0F);
@@ -597,7 +596,6 @@ public final class SettingsScreenLambda implements e5.q_2 {
                         // made.
                         if (chartIcon == null) {
                             u1.e_2 builder = new u1.e_2("Rounded.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = h0_2.a;
                             long black;
                             n0 firstFill = new n0(black = o1.s_2.b);
                             t0.z_2 firstBar = new t0.z_2(2);

@@ -335,7 +335,6 @@ public final class ComposeLambda implements ComposeLambda3 {
           if (i == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Power", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-            int fillType = VectorDefaults.fillType;
             SolidBrush fill = new SolidBrush(ColorSpec.black);
             // Path commands are added in sequence and closed, then the path is added with a black
             // solid fill. The icon gets its visible color from the tint at show time.

@@ -307,7 +307,6 @@ public final class ConnectionStatsContent implements ComposeLambda3 {
                             // subpaths filled by one solid black brush.
                             VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                     96);
-                            int fillType = PathDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(ColorSpec.BLACK);
                             PathNodes path = new PathNodes(2);
                             path.moveTo(15.83F, 10.29F);

@@ -241,7 +241,6 @@ public final class ItemRowContent implements e5.q_2 {
                 if (deleteIcon == null) {
                     // The path coordinates are on the 24 by 24 viewport given to the builder.
                     u1.e_2 iconBuilder = new u1.e_2("Rounded.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = u1.h0_2.a;
                     o1.n0 fill = new o1.n0(o1.s_2.b);
                     t0.z_2 path = new t0.z_2(2);
                     path.l(6.0F, 19.0F);
@@ -385,7 +384,6 @@ public final class ItemRowContent implements e5.q_2 {
             u1.f_2 linkIcon = k1.j_2.p;
             if (linkIcon == null) {
                 u1.e_2 iconBuilder = new u1.e_2("Rounded.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = u1.h0_2.a;
                 o1.n0 fill = new o1.n0(o1.s_2.b);
                 t0.z_2 path = new t0.z_2(2);
                 path.l(17.0F, 7.0F);

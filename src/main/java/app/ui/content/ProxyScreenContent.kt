@@ -564,7 +564,6 @@ class ProxyScreenContent private constructor(
                         // Builder for a 24 by 24 image named "Rounded.Add". The path built below
                         // is added to it with the fill o1.n0(o1.s_2.b).
                         val iconBuilder = u1.e_2("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fillType = u1.h0_2.a
                         val fill = o1.n0(o1.s_2.b)
                         val path = t0.z_2(2)
                         path.l(18.0f, 13.0f)

@@ -256,7 +256,6 @@ public final class RecordRowContent implements e5.p_2 {
             // the first row stores it here, later rows skip the whole build.
             if (speedIcon == null) {
                 u1.e_2 builder = new u1.e_2("Rounded.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = u1.h0_2.a;
                 long fillColor = o1.s_2.b;
                 o1.n0 fill = new o1.n0(fillColor);
                 t0.z_2 path = new t0.z_2(2);
@@ -311,7 +310,6 @@ public final class RecordRowContent implements e5.p_2 {
             // k1.h_2.j.
             if (deleteIcon == null) {
                 u1.e_2 builder = new u1.e_2("Rounded.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = u1.h0_2.a;
                 o1.n0 fill = new o1.n0(o1.s_2.b);
                 t0.z_2 path = new t0.z_2(2);
                 path.l(6.0F, 19.0F);

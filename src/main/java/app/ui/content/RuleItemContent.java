@@ -121,7 +121,6 @@ public final class RuleItemContent implements ComposeLambda4 {
                     // below is built only for the first bypassed item ever shown.
                     if (publicOffIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Rounded.PublicOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.defaultFillType;
                         long black = ColorSpec.BLACK;
                         SolidBrush brush = new SolidBrush(black);
                         PathNodes path = new PathNodes(2);
