@@ -675,7 +675,7 @@ public final class SettingsScreenLambda implements e5.q_2 {
                             maxCount = ((DailyStatPoint) iterator.next()).blockedCount;
                             while (iterator.hasNext()) {
                                 Long candidate = ((DailyStatPoint) iterator.next()).blockedCount;
-                                if (((Comparable) maxCount).compareTo((Object) candidate) < 0) {
+                                if (maxCount.compareTo(candidate) < 0) {
                                     maxCount = candidate;
                                 }
                             }
