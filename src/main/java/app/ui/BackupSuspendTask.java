@@ -147,7 +147,6 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2 
                     Object result;
                     try {
                         Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
-                        applicationIcon.getClass();
                         Bitmap bitmap;
                         // A BitmapDrawable that has a bitmap is used directly; any other drawable
                         // is drawn onto a new ARGB_8888 bitmap.
@@ -158,7 +157,6 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2 
                             // Icons without a bitmap are drawn onto a canvas of 64..144 px per side.
                             bitmap = Bitmap.createBitmap(UiHelpers.coerceInInt(applicationIcon.getIntrinsicWidth(), 64, 144),
                                     UiHelpers.coerceInInt(applicationIcon.getIntrinsicHeight(), 64, 144), Bitmap.Config.ARGB_8888);
-                            bitmap.getClass();
                             Canvas canvas = new Canvas(bitmap);
                             // The drawable is stretched to fill the whole canvas. An intrinsic
                             // width of -1, which drawables without a fixed size report, becomes
@@ -166,7 +164,6 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2 
                             applicationIcon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                             applicationIcon.draw(canvas);
                         }
-                        bitmap.getClass();
                         result = new AndroidImageBitmap(bitmap);
                         // Only successful loads are cached under the package name. A missing
                         // package or any drawing failure becomes a Failure, and the branch returns
@@ -224,7 +221,6 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2 
                             for (File file2 : listFiles) {
                                 if (file2.isFile()) {
                                     String name = file2.getName();
-                                    name.getClass();
                                     if (name.endsWith(".json")) {
                                         file2.delete();
                                     }
@@ -243,7 +239,6 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2 
                         File file3 = new File(file, fileName);
                         String exportBackupJson = CommonHelpers.exportBackupJson(mainViewModel.settings);
                         Charset charset = Charsets.UTF_8;
-                        charset.getClass();
                         FileOutputStream fileOutputStream = new FileOutputStream(file3);
                         // If writing fails, closeFinally closes the stream with th, and th is
                         // rethrown into the outer catch. On success the stream is closed

@@ -51,12 +51,10 @@ public final class VpnToggleAction implements e5.a_2 {
             MainViewModel vm = mainActivity.getVpnViewModel();
             q0_2 filteringEnabledState = r5.g0_2.of(vm.filteringEnabled);
             Boolean falseValue = Boolean.FALSE;
-            filteringEnabledState.getClass();
             // Order here is: clear both in-memory flags, write both settings, apply the proxy
             // config with false, send STOP, and only then update widgets and tiles.
             filteringEnabledState.h(null, falseValue);
             q0_2 proxyEnabledState = r5.g0_2.of(vm.proxyEnabled);
-            proxyEnabledState.getClass();
             proxyEnabledState.h(null, falseValue);
             AppSettings settings = vm.settings;
             settings.setAdblockEnabled(false);
