@@ -101,10 +101,8 @@ public final class ComposeLambda implements ComposeLambda3 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
 
-    int v = variant;
     Article     m = model;
     MainUiState s = state;
-    Callback    a = onAction;
     // The casts require p1 to be a ColumnScope, p2 a Composer and p3 an Integer; any other type
     // throws ClassCastException, and a null p3 fails on unboxing.
     ColumnScope   col    = (ColumnScope) p1;
@@ -112,7 +110,7 @@ public final class ComposeLambda implements ComposeLambda3 {
     int           flags  = (Integer)     p3;
     ModifierCompanion mod = ModifierCompanion.INSTANCE;
 
-    switch (v) {
+    switch (variant) {
       case 0: {
         // Throws NullPointerException when the scope is null; the scope is not used otherwise.
         col.getClass();

@@ -40,11 +40,10 @@ public final class VpnToggleAction implements e5.a_2 {
     @Override
     public final Object invoke() {
         VpnState status = ((MainUiState) this.uiState.getValue()).status;
-        VpnState off = VpnState.OFF;
         MainActivity mainActivity = this.activity;
         c.d_2 onStart = this.onStartAction;
         c.d_2 onStop = this.onStopAction;
-        if (status == off) {
+        if (status == VpnState.OFF) {
             mainActivity.getVpnViewModel().toggleFiltering(true, new ActivityLambda(mainActivity, onStart, onStop, 0));
         } else if (this.enabled) {
             // Turn both features off, persist that and stop the service
