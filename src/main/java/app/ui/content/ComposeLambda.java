@@ -385,7 +385,7 @@ public final class ComposeLambda implements ComposeLambda3 {
           boolean f1 = c.changed(callback);
           Object o = c.rememberedValue();
           if (f1 || o == Slots.EMPTY) {
-            o = new ValueCallbackAdapter(4, (e5.l_2) callback);
+            o = new ValueCallbackAdapter(4, callback);
             c.updateRememberedValue(o);
           }
           // The toggle shows s.autoStartBoot, uses the remembered callback and is tinted with the
