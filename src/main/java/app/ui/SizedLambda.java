@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one UiHelpers.SectionHeader call, including two long values and two flag
+ * Stores the arguments of one UiHelpers.Pill call, including two long values and two flag
  * words. It replays them when invoked with a Composer and a non-null Number whose value is
  * ignored.
  */
@@ -19,20 +19,20 @@ import t0.q_2;
 public final class SizedLambda implements Function2 {
     public final int $changed;
     public final int $changed1;
-    public final long badgeColor;
-    public final long borderColor;
-    public final Modifier slotContent;
-    public final String slotSize;
-    public final o1.s_2 textStyle;
-    public final u1.f_2 title;
+    public final long contentColor;
+    public final long containerColor;
+    public final Modifier modifier;
+    public final String text;
+    public final o1.s_2 borderColor;
+    public final u1.f_2 icon;
 
-    public SizedLambda(String slotSize, long borderColor, long badgeColor, u1.f_2 title, o1.s_2 textStyle, Modifier slotContent, int changed, int changed1) {
-        this.slotSize = slotSize;
+    public SizedLambda(String text, long containerColor, long contentColor, u1.f_2 icon, o1.s_2 borderColor, Modifier modifier, int changed, int changed1) {
+        this.text = text;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.icon = icon;
         this.borderColor = borderColor;
-        this.badgeColor = badgeColor;
-        this.title = title;
-        this.textStyle = textStyle;
-        this.slotContent = slotContent;
+        this.modifier = modifier;
         this.$changed = changed;
         this.$changed1 = changed1;
     }
@@ -43,7 +43,7 @@ public final class SizedLambda implements Function2 {
         ((Number) obj2).getClass();
         // Only $changed gets bit 0 set before q_2.updateChangedFlags. $changed1 is forwarded
         // unchanged, and the arguments keep the order in which the constructor received them.
-        UiHelpers.Pill(this.slotSize, this.borderColor, this.badgeColor, this.title, this.textStyle, (h1.p_2) this.slotContent, composer, q_2.updateChangedFlags(this.$changed | 1), this.$changed1);
+        UiHelpers.Pill(this.text, this.containerColor, this.contentColor, this.icon, this.borderColor, (h1.p_2) this.modifier, composer, q_2.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one UiHelpers.AnimatedSwitch call and replays them when invoked with a
+ * Holds the arguments of one UiHelpers.ToggleSwitch call and replays them when invoked with a
  * Composer and a non-null Number whose value is ignored.
  */
 package app.ui;
@@ -18,17 +18,17 @@ import t0.q_2;
 
 public final class TimedLambda implements Function2 {
     public final int $changed;
-    public final long animDuration;
+    public final long trackColor;
     public final boolean checked;
     public final int changedFlags;
     public final e5.l_2 onCheckedChange;
-    public final Modifier thumbContent;
+    public final Modifier modifier;
 
-    public TimedLambda(boolean checked, e5.l_2 onCheckedChange, Modifier thumbContent, long animDuration, int changedFlags, int changed) {
+    public TimedLambda(boolean checked, e5.l_2 onCheckedChange, Modifier modifier, long trackColor, int changedFlags, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
-        this.thumbContent = thumbContent;
-        this.animDuration = animDuration;
+        this.modifier = modifier;
+        this.trackColor = trackColor;
         this.changedFlags = changedFlags;
         this.$changed = changed;
     }
@@ -39,7 +39,7 @@ public final class TimedLambda implements Function2 {
         ((Number) obj2).getClass();
         // Only changedFlags is adjusted, with bit 0 set before q_2.updateChangedFlags. $changed is
         // passed through as stored, as the last argument.
-        UiHelpers.ToggleSwitch(this.checked, this.onCheckedChange, (h1.p_2) this.thumbContent, this.animDuration, composer, q_2.updateChangedFlags(this.changedFlags | 1), this.$changed);
+        UiHelpers.ToggleSwitch(this.checked, this.onCheckedChange, (h1.p_2) this.modifier, this.trackColor, composer, q_2.updateChangedFlags(this.changedFlags | 1), this.$changed);
         return Unit.INSTANCE;
     }
 }
