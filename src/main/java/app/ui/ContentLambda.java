@@ -1,5 +1,5 @@
 /*
- * Captures every argument of one UiHelpers.ItemRow call so that it can be replayed later as a
+ * Captures every argument of one UiHelpers.InputField call so that it can be replayed later as a
  * two-argument function. The constructor only stores the values. invoke takes a Composer and an
  * integer, then forwards the stored fields in constructor order together with the adjusted flag
  * words.

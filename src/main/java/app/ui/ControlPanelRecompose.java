@@ -1,5 +1,5 @@
 /*
- * Redraws UiHelpers.ProfileSelector from the preset, enabled flag, article, expanded flag, select
+ * Redraws UiHelpers.ModeSelector from the preset, enabled flag, article, expanded flag, select
  * callback and modifier stored at construction. Apart from the composer, invoke needs nothing from
  * its caller.
  */

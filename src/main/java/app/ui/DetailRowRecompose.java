@@ -1,5 +1,5 @@
 /*
- * Redraws UiHelpers.StatusItem from the stored title, value, flags and click handler, supplying
+ * Redraws UiHelpers.CheckOptionRow from the stored title, value, flags and click handler, supplying
  * only the composer at call time.
  */
 package app.ui;

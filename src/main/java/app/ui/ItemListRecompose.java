@@ -1,5 +1,5 @@
 /*
- * Redraws UiHelpers.ChoiceChips from the stored items, selected index, select callback and
+ * Redraws UiHelpers.SegmentedTabs from the stored items, selected index, select callback and
  * modifier. changedObject is ignored in favour of the stored changed and defaultBits.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one UiHelpers.ToggleRow call so the row can be drawn again from a
+ * Stores the arguments of one UiHelpers.ActionButton call so the row can be drawn again from a
  * composer alone. invoke ignores changedObject and uses the stored changed and flags instead.
  */
 package app.ui;

@@ -1,7 +1,7 @@
 /*
  * Acts as a zero-argument content block that forwards the saved settings, strings, callbacks and
- * nested content unchanged to UiHelpers.HistoryScreen. Every call passes the same set of
- * references, in the constructor's parameter order, and HistoryScreen does all the drawing. The
+ * nested content unchanged to UiHelpers.SettingsTab. Every call passes the same set of
+ * references, in the constructor's parameter order, and SettingsTab does all the drawing. The
  * flags passed along come from t0.q_2.z(1) rather than from the caller's changed argument, which
  * is never read. Nothing is cached or computed here, so adding a callback means changing the
  * constructor, the fields and the call together.
@@ -14,7 +14,7 @@ import app.util2.UiHelpers;
 
 /**
  * Fields are declared in a different order from the constructor parameters. What matters is the
- * order used in the HistoryScreen call, not the order of these declarations.
+ * order used in the SettingsTab call, not the order of these declarations.
  */
 public final class HistoryScreenContent implements e5.p_2 {
     public final e5.p_2 $footerContent;

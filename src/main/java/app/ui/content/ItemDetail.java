@@ -2,7 +2,7 @@
  * Draws three pieces of an Article detail view, and mode chooses which one. Mode 0 draws a header
  * row: a weighted section title and a chip whose click action is built from MainUiState and a
  * callback. Mode 1 passes the state's advancedStats, the item and a NumberFormat to
- * ComposeHelpers.advancedStatsSection. Mode 2 draws a padded prompt column: an icon and headline,
+ * ComposeHelpers.ShowFormattedAmount. Mode 2 draws a padded prompt column: an icon and headline,
  * a message, and a row of primary and secondary buttons. The constructors differ in parameter
  * types and order, and that order alone fixes mode. data and callback are stored as Object, so
  * each branch casts them back to what its constructor stored.

@@ -1,6 +1,6 @@
 /*
  * Acts as a zero-argument content block that hands its stored settings, strings and five
- * callbacks, in that fixed order, to UiHelpers.Toolbar. The flags it passes come from t0.q_2.z(1)
+ * callbacks, in that fixed order, to UiHelpers.RequestLogTab. Its flags come from t0.q_2.z(1)
  * instead of the caller's changed argument.
  */
 package app.ui.content;
@@ -37,7 +37,7 @@ public final class ToolbarContent implements e5.p_2 {
         // This flag value is the same on every call, whatever changedArg contains.
         int updatedChanged = t0.q_2.z(1);
         // The arguments are passed by position, so onEdit, onDelete, onShowMenu and onClose must
-        // stay in the order Toolbar expects.
+        // stay in the order RequestLogTab expects.
         UiHelpers.RequestLogTab(this.$settings, this.$strings, this.$onEdit, this.$onDelete, this.$onConfirm, this.$onShowMenu, this.$onClose, $composer, updatedChanged);
         return r4.m_2.a;
     }
