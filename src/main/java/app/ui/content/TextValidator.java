@@ -21,13 +21,11 @@ public final class TextValidator implements e5.l_2 {
             case 0: {
                 o2.x_2 receiver = (o2.x_2) obj;
                 receiver.getClass();
-                k5.f_2[] properties = o2.v_2.a;
                 receiver.a(o2.t_2.a, o0.a_2.B(str));
                 return r4.m_2.a;
             }
             case 1: {
                 o2.x_2 receiver = (o2.x_2) obj;
-                k5.f_2[] properties = o2.v_2.a;
                 receiver.a(o2.t_2.a, o0.a_2.B(str));
                 // Kinds 1 and 2 also call o2.v_2.b with 5; kind 0 does not.
                 o2.v_2.b(receiver, 5);
@@ -35,7 +33,6 @@ public final class TextValidator implements e5.l_2 {
             }
             case 2: {
                 o2.x_2 receiver = (o2.x_2) obj;
-                k5.f_2[] properties = o2.v_2.a;
                 receiver.a(o2.t_2.a, o0.a_2.B(str));
                 o2.v_2.b(receiver, 5);
                 return r4.m_2.a;
