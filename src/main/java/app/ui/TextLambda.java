@@ -1,5 +1,5 @@
 /*
- * Replays a UiHelpers.AppIconImage call with the stored text, color, badgeColor and textStyle when
+ * Replays a UiHelpers.AppIcon call with the stored text, color, badgeColor and textStyle when
  * invoked with a Composer and a non-null Number.
  */
 package app.ui;
