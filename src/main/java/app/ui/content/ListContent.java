@@ -74,7 +74,7 @@ public final class ListContent implements e5.q_2 {
       boolean vi = state.language == Language.VI;
       for (DnsMode mode : DnsMode.values()) {
          UiHelpers.CheckOptionRow(vi ? mode.labelVi : mode.labelEn, mode.url, state.dnsMode == mode, mode.proOnly,
-                 (e5.a_2) (Object) new ActionLambda(4, this.onShare, mode), composer, 0);
+                 new ActionLambda(4, this.onShare, mode), composer, 0);
       }
       UiHelpers.InputField(state.customDnsEndpoint, this.onLoad, strings.dnsHint, fill, null, null, false, 0, 0, null, null, composer, 0, 2032);
       UiHelpers.ActionButton(strings.applyDnsLabel, this.onRefresh, fill, true, false, null, true, composer, 0, 56);
