@@ -164,12 +164,12 @@ public final class IconContent implements ComposeLambda3 {
                 ComposerState composer2 = (ComposerState) p2;
                 int iIntValue = ((Integer) p3).intValue();
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String str2 = this.state.logsEmpty;
+                    String emptyText = this.state.logsEmpty;
                     TextAppearance barStyle = ((TypeScale) composer2.consume(TypeScaleLocals.local)).barStyle;
                     // Both the style and the color are read from composition locals, so the title
                     // changes with the provided type scale and palette.
                     long secondaryText = ((Palette) composer2.consume(PaletteLocals.localPalette)).secondaryText;
-                    TextRenderer.draw(str2, Sizing.height(EmptyModifier.INSTANCE, 14), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, barStyle, composer2, 48, 0, 131064);
+                    TextRenderer.draw(emptyText, Sizing.height(EmptyModifier.INSTANCE, 14), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, barStyle, composer2, 48, 0, 131064);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -214,9 +214,9 @@ public final class IconContent implements ComposeLambda3 {
                     VectorIcon icon = FlowUtils.icon();
                     long primary = ((Palette) composer3.consume(PaletteLocals.localPalette)).primary;
                     IconRenderer.draw(icon, null, Sizing.size(EmptyModifier.INSTANCE, 16), primary, composer3, 432, 0);
-                    String str3 = this.state.appSettingsTitle;
+                    String settingsTitle = this.state.appSettingsTitle;
                     TextAppearance rowStyle = ((TypeScale) composer3.consume(TypeScaleLocals.local)).rowStyle;
-                    TextRenderer.draw(str3, null, 0L, 0L, WeightSpec.STRONG, null, 0L, null, 0L, 0, false, 0, 0, rowStyle, composer3, 1572864, 0, 131006);
+                    TextRenderer.draw(settingsTitle, null, 0L, 0L, WeightSpec.STRONG, null, 0L, null, 0L, 0, false, 0, 0, rowStyle, composer3, 1572864, 0, 131006);
                     // endGroup(true) closes the node opened by startNode, unlike the
                     // endGroup(false) calls that close plain groups elsewhere.
                     composer3.endGroup(true);
