@@ -172,11 +172,11 @@ class ActionLambda(
                     context,
                     text?.hashCode() ?: 0,
                     classification.intent,
-                    201326592
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
                 // On API 34 and above, the send carries options configured by OptionsHelper, and a
                 // cancelled intent is only logged. Below that, send is called without options.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         pendingIntent.send(
                             OptionsHelper.configure(ActivityOptions.makeBasic()).toBundle()
@@ -339,8 +339,7 @@ class ActionLambda(
             12 -> {
                 val vpnOrchestrator = first as Callback2Holder
                 // The task goes to offer unchanged, and offer's result is not used here.
-                val task = second as Any?
-                vpnOrchestrator.offer(task)
+                vpnOrchestrator.offer(second)
                 return Unit
             }
             13 -> {

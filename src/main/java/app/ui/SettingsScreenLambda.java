@@ -188,7 +188,6 @@ public final class SettingsScreenLambda implements Function3 {
             // has no effect once the field is set.
             if (paletteIcon == null) {
                 u1.e_2 builder = new u1.e_2("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0_2.a;
                 n0 fill = new n0(o1.s_2.b);
                 t0.z_2 path = new t0.z_2(2);
                 path.l(12.0F, 2.0F);
@@ -469,7 +468,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // All four must hold: the value read from o1_2.t, textState.b(),
                     // m0_2.c(selection), and a brush whose a field is not 16. If any fails, the
                     // else path runs, with no t0.q_2.e call and no drawing.
-                    if ((Boolean) ((z1_2) (s2_2) composer.j(o1_2.t)).a.getValue() && textState.b() && m0_2.c(selection) && hasBrush != 0) {
+                    if (((z1_2) (s2_2) composer.j(o1_2.t)).a.getValue() && textState.b() && m0_2.c(selection) && hasBrush != 0) {
                         composer.W(-707487962);
                         r2.g_2 text = textValue.a;
                         m0_2 selectionRange = new m0_2(selection);
@@ -601,7 +600,6 @@ public final class SettingsScreenLambda implements Function3 {
                         // made.
                         if (chartIcon == null) {
                             u1.e_2 builder = new u1.e_2("Rounded.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = h0_2.a;
                             long black;
                             n0 firstFill = new n0(black = o1.s_2.b);
                             t0.z_2 firstBar = new t0.z_2(2);
@@ -681,7 +679,7 @@ public final class SettingsScreenLambda implements Function3 {
                             maxCount = ((DailyStatPoint) iterator.next()).blockedCount;
                             while (iterator.hasNext()) {
                                 Long candidate = ((DailyStatPoint) iterator.next()).blockedCount;
-                                if (((Comparable) maxCount).compareTo((Object) candidate) < 0) {
+                                if (maxCount.compareTo(candidate) < 0) {
                                     maxCount = candidate;
                                 }
                             }

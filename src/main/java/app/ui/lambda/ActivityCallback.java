@@ -2,11 +2,12 @@
  * Handles the results of three activity launches, selected by kind. Kind 0 receives an e.b_2
  * result and sends the START service action only when its code d is -1. Kind 1 and any other kind
  * receive a Uri and ignore null. Otherwise they hand a task to x_2.u together with v0_2.g of the
- * view model: BackupTask with code 17 for kind 1, and SettingsRestorer for the rest.
+ * view model: BackupFileTask for kind 1, and SettingsRestorer for the rest.
  */
 package app.ui.lambda;
 
 import kotlin.jvm.functions.Function1;
+import android.app.Activity;
 import android.app.Application;
 import android.net.Uri;
 
@@ -41,35 +42,28 @@ public final class ActivityCallback implements Function1 {
         switch (currentKind) {
             case 0: {
                 e.b_2 result = (e.b_2) o;
-                int initialState = MainActivity.INITIAL_STATE;
-                result.getClass();
-                // -1 is Activity.RESULT_OK
-                if (result.d == -1) {
+                if (result.d == Activity.RESULT_OK) {
                     mainActivity.getVpnViewModel().sendServiceAction("vn.io.example.originublock.START");
                 }
                 return unit;
             }
             case 1: {
                 Uri uri = (Uri) o;
-                int initialState = MainActivity.INITIAL_STATE;
                 // A null Uri returns unit without creating any task.
                 if (uri != null) {
                     MainViewModel viewModel = mainActivity.getVpnViewModel();
                     // The task receives the view model, its Application, and the Uri;
                     // the same happens for the restore branch below.
                     Application application = viewModel.getApplication();
-                    application.getClass();
                     x_2.u(v0_2.g(viewModel), null, null, new BackupFileTask(viewModel, application, uri, null), 3);
                 }
                 return unit;
             }
             default: {
                 Uri uri = (Uri) o;
-                int initialState = MainActivity.INITIAL_STATE;
                 if (uri != null) {
                     MainViewModel vm = mainActivity.getVpnViewModel();
                     Application application = vm.getApplication();
-                    application.getClass();
                     x_2.u(v0_2.g(vm), null, null, new SettingsRestorer(vm, application, uri, null), 3);
                 }
                 return unit;

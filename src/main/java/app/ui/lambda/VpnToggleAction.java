@@ -40,25 +40,21 @@ public final class VpnToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int initialState = MainActivity.INITIAL_STATE;
         VpnState status = ((MainUiState) this.uiState.getValue()).status;
-        VpnState off = VpnState.OFF;
         MainActivity mainActivity = this.activity;
         c.d_2 onStart = this.onStartAction;
         c.d_2 onStop = this.onStopAction;
-        if (status == off) {
+        if (status == VpnState.OFF) {
             mainActivity.getVpnViewModel().toggleFiltering(true, new ActivityLambda(mainActivity, onStart, onStop, 0));
         } else if (this.enabled) {
             // Turn both features off, persist that and stop the service
             MainViewModel vm = mainActivity.getVpnViewModel();
             q0_2 filteringEnabledState = r5.g0_2.of(vm.filteringEnabled);
             Boolean falseValue = Boolean.FALSE;
-            filteringEnabledState.getClass();
             // Order here is: clear both in-memory flags, write both settings, apply the proxy
             // config with false, send STOP, and only then update widgets and tiles.
             filteringEnabledState.h(null, falseValue);
             q0_2 proxyEnabledState = r5.g0_2.of(vm.proxyEnabled);
-            proxyEnabledState.getClass();
             proxyEnabledState.h(null, falseValue);
             AppSettings settings = vm.settings;
             settings.setAdblockEnabled(false);
