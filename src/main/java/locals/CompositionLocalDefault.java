@@ -50,7 +50,6 @@ import props.PropertyKey;
 import proxy.ProxyDefaults;
 
 import random.RandomHolder;
-import random.RandomSource;
 
 import registry.RegistryLocals;
 import registry.RegistryMap;

@@ -9,7 +9,6 @@ package app.filter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.theme.NoticeData;
-import app.theme.NoticeHostState;
 import app.theme.ThemeLayouts;
 
 import q0.c2_2;

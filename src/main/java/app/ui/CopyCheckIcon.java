@@ -40,7 +40,6 @@ import runtime.ComposerState;
 import runtime.PathCommands;
 
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 public final class CopyCheckIcon implements Function3 {

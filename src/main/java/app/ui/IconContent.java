@@ -60,7 +60,6 @@ import runtime.RuntimeHelpers;
 import textstyle.TextAppearance;
 
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 public final class IconContent implements Function3 {

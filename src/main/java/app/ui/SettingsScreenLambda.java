@@ -61,7 +61,6 @@ import u.x0_2;
 import u.y0_2;
 import u.z0_2;
 
-import u1.h0_2;
 
 /**
  * Each instance captures up to four values in Object slots plus a kind. invoke reads the slots

@@ -56,7 +56,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import app.util2.UiHelpers;
 
 //--

@@ -59,7 +59,6 @@ import ui.EmptyModifier;
 import ui.Materializer;
 import ui.RowAlignment;
 import ui.UiModifier;
-import vector.PathDefaults;
 import vector.VectorBuilder;
 import vector.VectorIcon;
 import app.util.ComposeHelpers;

@@ -38,7 +38,6 @@ import shape.RoundedShape;
 import shape.Shapes;
 import ui.EmptyModifier;
 import ui.UiModifier;
-import vector.PathDefaults;
 import vector.VectorBuilder;
 import vector.VectorIcon;
 
