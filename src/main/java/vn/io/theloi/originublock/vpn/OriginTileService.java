@@ -84,7 +84,6 @@ public final class OriginTileService extends TileService {
     @Override
     public final void onClick() {
         super.onClick();
-        getApplicationContext().getClass();
         AppLogger.setEnabled(Boolean.TRUE);
         VpnState vpnState = (VpnState) AppStateHolder.INSTANCE.state.getValue();
         // A starting VPN counts as on, so a click during start-up stops it instead of sending a
