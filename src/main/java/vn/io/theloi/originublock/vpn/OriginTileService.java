@@ -10,7 +10,6 @@ package vn.io.theloi.originublock.vpn;
 import app.ui.SuspendContinuation;
 
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 import android.os.Build;
@@ -85,18 +84,18 @@ public final class OriginTileService extends TileService {
     public final void onClick() {
         super.onClick();
         AppLogger.setEnabled(Boolean.TRUE);
-        VpnState vpnState = (VpnState) AppStateHolder.INSTANCE.state.getValue();
+        VpnState vpnState = AppStateHolder.INSTANCE.state.getValue();
         // A starting VPN counts as on, so a click during start-up stops it instead of sending a
         // second start.
         if (vpnState == VpnState.ACTIVE || vpnState == VpnState.STARTING) {
-            Intent stopIntent = new Intent((Context) this, (Class<?>) OriginVpnService.class);
+            Intent stopIntent = new Intent(this, OriginVpnService.class);
             stopIntent.setAction("vn.io.example.originublock.STOP");
             startService(stopIntent);
             return;
         }
         // VPN permission not granted yet: let the activity ask for it.
-        if (VpnService.prepare((Context) this) != null) {
-            Intent activityIntent = new Intent((Context) this, (Class<?>) MainActivity.class);
+        if (VpnService.prepare(this) != null) {
+            Intent activityIntent = new Intent(this, MainActivity.class);
             activityIntent.addFlags(335544320);
             activityIntent.putExtra("extra_request_vpn", true);
             // From API 34 the activity goes in a PendingIntent with request code 99; older
@@ -117,7 +116,7 @@ public final class OriginTileService extends TileService {
                 appSettings.setAdblockEnabled(true);
             }
         }
-        Intent startIntent = new Intent((Context) this, (Class<?>) OriginVpnService.class);
+        Intent startIntent = new Intent(this, OriginVpnService.class);
         startIntent.setAction("vn.io.example.originublock.START");
         // Below API 26 a plain startService is used; newer releases go through the c_2.y helper.
         if (Build.VERSION.SDK_INT < 26) {
