@@ -96,12 +96,12 @@ public final class OriginTileService extends TileService {
         // VPN permission not granted yet: let the activity ask for it.
         if (VpnService.prepare(this) != null) {
             Intent activityIntent = new Intent(this, MainActivity.class);
-            activityIntent.addFlags(335544320);
+            activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activityIntent.putExtra("extra_request_vpn", true);
             // From API 34 the activity goes in a PendingIntent with request code 99; older
             // releases pass the plain Intent.
             if (Build.VERSION.SDK_INT >= 34) {
-                PendingIntent activity = PendingIntent.getActivity(this, 99, activityIntent, 201326592);
+                PendingIntent activity = PendingIntent.getActivity(this, 99, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 startActivityAndCollapse(activity);
                 return;
             }
