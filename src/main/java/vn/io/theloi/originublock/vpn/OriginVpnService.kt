@@ -445,11 +445,11 @@ class OriginVpnService : VpnService() {
      */
     fun buildNotification(totalBlocked: Long): Notification? {
         val intent = (Intent(this as OriginVpnService, MainActivity::class.java))
-        val pendingIntent = android.app.PendingIntent.getActivity(this, 0, intent, 201326592)
+        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val stopIntent = (Intent(this as OriginVpnService, OriginVpnService::class.java).apply { action = ACTION_STOP })
         // Request codes 0 and 1 keep the open and stop PendingIntents distinct.
-        val stopPendingIntent = PendingIntent.getService(this, 1, stopIntent, 201326592)
+        val stopPendingIntent = PendingIntent.getService(this, 1, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val adblockEnabled = prefs.isAdblockEnabled
         val host = prefs.proxyHost.trim()
