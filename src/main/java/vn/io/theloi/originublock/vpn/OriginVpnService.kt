@@ -444,10 +444,10 @@ class OriginVpnService : VpnService() {
      * action and copies everything into a Notification.Builder.
      */
     fun buildNotification(totalBlocked: Long): Notification? {
-        val intent = (Intent(this as OriginVpnService, MainActivity::class.java))
+        val intent = Intent(this, MainActivity::class.java)
         val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-        val stopIntent = (Intent(this as OriginVpnService, OriginVpnService::class.java).apply { action = ACTION_STOP })
+        val stopIntent = Intent(this, OriginVpnService::class.java).apply { action = ACTION_STOP }
         // Request codes 0 and 1 keep the open and stop PendingIntents distinct.
         val stopPendingIntent = PendingIntent.getService(this, 1, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
