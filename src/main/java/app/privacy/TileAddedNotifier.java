@@ -17,15 +17,13 @@ public final class TileAddedNotifier implements Consumer<Integer> {
     }
 
     @Override
-    public final void accept(Integer obj) {
+    public final void accept(Integer resultCode) {
         // A null code falls through to the manual-instructions text, just like any unknown code.
-        Integer num = (Integer) obj;
-        MainViewModel _this = this.viewModel;
-        MutableStateFlow messageState = _this.statusMessage;
+        MutableStateFlow messageState = this.viewModel.statusMessage;
         // Any language other than VI gets the English text.
-        MutableStateFlow languageState = _this.languageState;
+        MutableStateFlow languageState = this.viewModel.languageState;
         // 1: tile already added, 2: tile just added, otherwise: ask the user to add it by hand.
-        String value = (num != null && num.intValue() == 1) ? languageState.getValue() == Language.VI ? "Lối tắt đã có trên Status Bar." : "Quick Tile is already on your Status Bar." : (num != null && num.intValue() == 2) ? languageState.getValue() == Language.VI ? "Đã thêm lối tắt Origin uBlock lên Status Bar!" : "Added Origin uBlock tile to Status Bar!" : languageState.getValue() == Language.VI ? "Kéo thanh Status Bar xuống -> Bấm Sửa để thêm Origin uBlock." : "Swipe down Quick Settings -> Edit to pin Origin uBlock.";
+        String value = (resultCode != null && resultCode.intValue() == 1) ? languageState.getValue() == Language.VI ? "Lối tắt đã có trên Status Bar." : "Quick Tile is already on your Status Bar." : (resultCode != null && resultCode.intValue() == 2) ? languageState.getValue() == Language.VI ? "Đã thêm lối tắt Origin uBlock lên Status Bar!" : "Added Origin uBlock tile to Status Bar!" : languageState.getValue() == Language.VI ? "Kéo thanh Status Bar xuống -> Bấm Sửa để thêm Origin uBlock." : "Swipe down Quick Settings -> Edit to pin Origin uBlock.";
         messageState.setValue(value);
     }
 }
