@@ -5,6 +5,7 @@
  */
 package app.privacy;
 
+import android.app.StatusBarManager;
 import app.config.Language;
 import java.util.function.Consumer;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,7 +24,7 @@ public final class TileAddedNotifier implements Consumer<Integer> {
         // Any language other than VI gets the English text.
         MutableStateFlow languageState = this.viewModel.languageState;
         // 1: tile already added, 2: tile just added, otherwise: ask the user to add it by hand.
-        String value = (resultCode != null && resultCode.intValue() == 1) ? languageState.getValue() == Language.VI ? "Lối tắt đã có trên Status Bar." : "Quick Tile is already on your Status Bar." : (resultCode != null && resultCode.intValue() == 2) ? languageState.getValue() == Language.VI ? "Đã thêm lối tắt Origin uBlock lên Status Bar!" : "Added Origin uBlock tile to Status Bar!" : languageState.getValue() == Language.VI ? "Kéo thanh Status Bar xuống -> Bấm Sửa để thêm Origin uBlock." : "Swipe down Quick Settings -> Edit to pin Origin uBlock.";
+        String value = (resultCode != null && resultCode.intValue() == StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ALREADY_ADDED) ? languageState.getValue() == Language.VI ? "Lối tắt đã có trên Status Bar." : "Quick Tile is already on your Status Bar." : (resultCode != null && resultCode.intValue() == StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ADDED) ? languageState.getValue() == Language.VI ? "Đã thêm lối tắt Origin uBlock lên Status Bar!" : "Added Origin uBlock tile to Status Bar!" : languageState.getValue() == Language.VI ? "Kéo thanh Status Bar xuống -> Bấm Sửa để thêm Origin uBlock." : "Swipe down Quick Settings -> Edit to pin Origin uBlock.";
         messageState.setValue(value);
     }
 }
