@@ -36,7 +36,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     if (!appSettings.isAdblockEnabled() && !proxyReady) {
                         appSettings.setAdblockEnabled(true);
                     }
-                    Intent serviceIntent = new Intent(context, (Class<?>) OriginVpnService.class);
+                    Intent serviceIntent = new Intent(context, OriginVpnService.class);
                     serviceIntent.setAction("vn.io.example.originublock.START");
                     // A failure from either start path is caught and dropped, so a refused start
                     // leaves the receiver silent.
