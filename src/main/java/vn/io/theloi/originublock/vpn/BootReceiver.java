@@ -41,7 +41,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     // A failure from either start path is caught and dropped, so a refused start
                     // leaves the receiver silent.
                     try {
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             c_2.m(context, serviceIntent);
                         } else {
                             context.startService(serviceIntent);

@@ -100,7 +100,7 @@ public final class OriginTileService extends TileService {
             activityIntent.putExtra("extra_request_vpn", true);
             // From API 34 the activity goes in a PendingIntent with request code 99; older
             // releases pass the plain Intent.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 PendingIntent activity = PendingIntent.getActivity(this, 99, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 startActivityAndCollapse(activity);
                 return;
@@ -119,7 +119,7 @@ public final class OriginTileService extends TileService {
         Intent startIntent = new Intent(this, OriginVpnService.class);
         startIntent.setAction("vn.io.example.originublock.START");
         // Below API 26 a plain startService is used; newer releases go through the c_2.y helper.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             startService(startIntent);
             return;
         }

@@ -501,7 +501,7 @@ class OriginVpnService : VpnService() {
         actions.add(j3.b_2(stopPendingIntent))
 
         val extrasBundle = Bundle()
-        val builder = if (Build.VERSION.SDK_INT >= 26) {
+        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             j3.c_2.a(this)
         } else {
             Notification.Builder(this)
@@ -549,7 +549,7 @@ class OriginVpnService : VpnService() {
                     2 -> {
                         val resPkg: String? = if (iconType == -1) {
                             val obj = iconCompat.b
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 h.c_2.e(obj)
                             } else {
                                 try {
@@ -586,7 +586,7 @@ class OriginVpnService : VpnService() {
                     3 -> Icon.createWithData(iconCompat.b as ByteArray, iconCompat.e, iconCompat.f)
                     4 -> Icon.createWithContentUri(iconCompat.b as String)
                     5 -> {
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             j3.c_2.b(iconCompat.b as Bitmap)
                         } else {
                             // Circular crop of the bitmap for adaptive icons before API 26
@@ -615,7 +615,7 @@ class OriginVpnService : VpnService() {
                         }
                     }
                     6 -> {
-                        if (Build.VERSION.SDK_INT < 30) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                             // This exception is not caught here and propagates out of
                             // buildNotification to its caller.
                             throw IllegalArgumentException("Context is required to resolve the file uri of the icon: " + iconCompat.c())
@@ -645,13 +645,13 @@ class OriginVpnService : VpnService() {
             actionBuilder.setAllowGeneratedReplies(allowGenerated)
             totalExtras.putInt("android.support.action.semanticAction", 0)
 
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 h.c_2.k(actionBuilder)
             }
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 j3.d_2.k(actionBuilder)
             }
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 j3.e_2.b(actionBuilder)
             }
 
@@ -667,7 +667,7 @@ class OriginVpnService : VpnService() {
             .setVisibility(0).setPublicVersion(null as Notification?)
             .setSound(notification.sound, notification.audioAttributes)
 
-        val finalPeopleRaw = if (Build.VERSION.SDK_INT < 28) {
+        val finalPeopleRaw = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             val nm = ArrayList<String>(extras.size)
             val iter = extras.iterator()
             if (iter.hasNext()) {
@@ -726,7 +726,7 @@ class OriginVpnService : VpnService() {
         // setExtras receives carExtras, which is null when there are no such entries.
         builder.setExtras(carExtras).setRemoteInputHistory(null as Array<CharSequence>?)
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             j3.c_2.h(builder)
             j3.c_2.j(builder)
             j3.c_2.k(builder)
@@ -739,7 +739,7 @@ class OriginVpnService : VpnService() {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val iter28 = extras.iterator()
             if (iter28.hasNext()) {
                 iter28.next()
@@ -748,7 +748,7 @@ class OriginVpnService : VpnService() {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             j3.d_2.i(builder)
             j3.d_2.j(builder)
         }
@@ -758,7 +758,7 @@ class OriginVpnService : VpnService() {
         }
 
         // Both API branches build the same way.
-        val finalNotification = if (Build.VERSION.SDK_INT >= 26) {
+        val finalNotification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.build()
         } else {
             builder.build()
