@@ -79,10 +79,10 @@ class VpnActionRef(
                 val v: View = (receiver as View)
                 // Importance marking needs API 30 or higher, while the capture-session lookup
                 // below is independent and needs only API 29.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ViewCompatHelper.markImportant(v)
                 }
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val session: ContentCaptureSession? = ContentCaptureHelper.session(v)
                     // A wrapper is returned only when the view has a session; on older releases,
                     // or when there is no session, the result is null.
@@ -345,7 +345,7 @@ class VpnActionRef(
                 val widgetProviderClass = OriginWidgetProvider::class.java
                 // Pinning is tried only on API 26 or higher when the launcher reports support, and
                 // canDoPin is true only if requestPin also returned true.
-                val canDoPin = if (Build.VERSION.SDK_INT >= 26) {
+                val canDoPin = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val appWidgetMgr = AppWidgetManager.getInstance(application)
                     appWidgetMgr.isRequestPinAppWidgetSupported && AppWidgetHelper.requestPin(
                         appWidgetMgr,
@@ -376,7 +376,7 @@ class VpnActionRef(
                 val app = vm.appContext
                 // The tile request needs API 33 or higher and an available StatusBarManager. Its
                 // outcome comes back through TileAddedNotifier on the app's main executor.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val sys = app.getSystemService(StatusBarManager::class.java)
                     if (sys != null) {
                         QsTileHelper.requestAddTile(

@@ -73,7 +73,7 @@ class TileStateCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
             2 -> {
                 val handwriting = target as k0.l_2
                 // Below API 34 the stylus request is skipped without any fallback.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     handwriting.a().startStylusHandwriting(handwriting.b)
                 }
             }
