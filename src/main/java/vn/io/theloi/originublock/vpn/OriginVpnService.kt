@@ -494,9 +494,9 @@ class OriginVpnService : VpnService() {
             body = body.subSequence(0, 5120)
         }
 
-        // Adding 10 sets the bits tested below as 2 and 8, so the notification is ongoing and
-        // alerts only once, while bit 16 stays clear and auto-cancel is off.
-        notification.flags = notification.flags or 10
+        // Both flags are tested below, so the notification is ongoing and alerts only once, while
+        // FLAG_AUTO_CANCEL stays clear and auto-cancel is off.
+        notification.flags = notification.flags or Notification.FLAG_ONGOING_EVENT or Notification.FLAG_ONLY_ALERT_ONCE
         // The stop intent is the only action added.
         actions.add(j3.b_2(stopPendingIntent))
 
@@ -514,15 +514,15 @@ class OriginVpnService : VpnService() {
             .setTicker(notification.tickerText, null as RemoteViews?)
             .setVibrate(notification.vibrate)
             .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-            .setOngoing(notification.flags and 2 != 0)
-            .setOnlyAlertOnce(notification.flags and 8 != 0)
-            .setAutoCancel(notification.flags and 16 != 0)
+            .setOngoing(notification.flags and Notification.FLAG_ONGOING_EVENT != 0)
+            .setOnlyAlertOnce(notification.flags and Notification.FLAG_ONLY_ALERT_ONCE != 0)
+            .setAutoCancel(notification.flags and Notification.FLAG_AUTO_CANCEL != 0)
             .setDefaults(notification.defaults)
             .setContentTitle(title).setContentText(body)
             .setContentInfo(null as CharSequence?)
             .setContentIntent(pendingIntent)
             .setDeleteIntent(notification.deleteIntent)
-            .setFullScreenIntent(null as android.app.PendingIntent?, notification.flags and 128 != 0)
+            .setFullScreenIntent(null as android.app.PendingIntent?, notification.flags and Notification.FLAG_HIGH_PRIORITY != 0)
             .setNumber(0).setProgress(0, 0, false)
 
         builder.setLargeIcon(null as Icon?)
