@@ -20,6 +20,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Shader
@@ -527,7 +528,7 @@ class OriginVpnService : VpnService() {
 
         builder.setLargeIcon(null as Icon?)
 
-        builder.setSubText(null as CharSequence?).setUsesChronometer(false).setPriority(0)
+        builder.setSubText(null as CharSequence?).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT)
 
         // Each action's icon is converted to a platform Icon before the platform action is built.
         for (action in actions) {
@@ -598,9 +599,9 @@ class OriginVpnService : VpnService() {
                             val scaledSize = (scale.toFloat() * 0.6666667f).toInt()
                             val output = Bitmap.createBitmap(scaledSize, scaledSize, Bitmap.Config.ARGB_8888)
                             val canvas = Canvas(output)
-                            val paint = Paint(3)
+                            val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
                             val halfSize = scaledSize.toFloat() * 0.5f
-                            paint.color = -16777216
+                            paint.color = Color.BLACK
                             val shader = BitmapShader(src, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
                             val matrix = Matrix()
                             val dx = -(src.width - scaledSize).toFloat() / 2.0f
@@ -660,11 +661,11 @@ class OriginVpnService : VpnService() {
             builder.addAction(actionBuilder.build())
         }
 
-        // Shows the timestamp and sets color 0 and visibility 0 explicitly instead of leaving the
+        // Shows the timestamp and sets COLOR_DEFAULT and VISIBILITY_PRIVATE instead of leaving the
         // builder's own values.
         builder.setShowWhen(true).setLocalOnly(false).setGroup(null as String?).setSortKey(null as String?)
-            .setGroupSummary(false).setCategory(null as String?).setColor(0)
-            .setVisibility(0).setPublicVersion(null as Notification?)
+            .setGroupSummary(false).setCategory(null as String?).setColor(Notification.COLOR_DEFAULT)
+            .setVisibility(Notification.VISIBILITY_PRIVATE).setPublicVersion(null as Notification?)
             .setSound(notification.sound, notification.audioAttributes)
 
         val finalPeopleRaw = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
