@@ -463,16 +463,13 @@ class OriginVpnService : VpnService() {
         // Filtering on and proxy off gives, for example, title "Origin uBlock · Active (42
         // blocked)"; any other case without an active proxy also ends in the last branch.
         if (adblockEnabled && proxyEnabled) {
-            val txt = "Origin uBlock · AdBlock + ${prefs.proxyType.label} ($totalBlocked)"
-            title = txt
+            title = "Origin uBlock · AdBlock + ${prefs.proxyType.label} ($totalBlocked)"
             body = "Filtering ads locally via ${prefs.proxyType.label} upstream proxy"
         } else if (!adblockEnabled && proxyEnabled) {
-            val txt = "Origin uBlock · Proxy (${prefs.proxyType.label} $host:$port)"
-            title = txt
+            title = "Origin uBlock · Proxy (${prefs.proxyType.label} $host:$port)"
             body = "Proxy-only tunnel active · Ad blocking paused"
         } else {
-            val txt = "Origin uBlock · Active ($totalBlocked blocked)"
-            title = txt
+            title = "Origin uBlock · Active ($totalBlocked blocked)"
             body = "Filtering ads & trackers locally via VPN"
         }
 
