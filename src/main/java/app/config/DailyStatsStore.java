@@ -209,10 +209,10 @@ public final class DailyStatsStore {
         // i runs from 6 down to 0, so days are added oldest first and today last. On the 10th of a
         // month, for example, the keys run from the 4th to the 10th.
         for (int i = 6; -1 < i; i--) {
-            // Each day starts from a fresh clone of today, so the offsets never accumulate. Field
-            // 6 is Calendar.DAY_OF_YEAR, and add rolls over month and year boundaries.
+            // Each day starts from a fresh clone of today, so the offsets never accumulate, and add
+            // rolls over month and year boundaries.
             calendar = (Calendar) today.clone();
-            calendar.add(6, -i);
+            calendar.add(Calendar.DAY_OF_YEAR, -i);
             // Locale.US keeps the digits ASCII whatever the device locale, and only keys written
             // in this exact yyyy-MM-dd form are found.
             String dayKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(calendar.getTimeInMillis()));
