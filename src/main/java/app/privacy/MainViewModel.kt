@@ -264,12 +264,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // Arguments are positional and must follow MainUiState's constructor order. The
             // default state passed to stateIn follows the same order.
             MainUiState(
-                tab, onboarding.first as Boolean, onboarding.second, vpnState, engineStats, lifetime, advancedStats as AdvancedStatsSnapshot,
+                tab, onboarding.first as Boolean, onboarding.second, vpnState, engineStats, lifetime, advancedStats,
                 theme, language, dnsMode, endpoint, quic, intercept, autoUpdate, preset,
                 adblock, proxyOn, type, host, port, user, pass, restart, pending,
                 profileList, activeId, autoStart, killSwitch, cname,
                 rules, selected, domain, appFilter, blockedOnly, customLists.first, customLists.second,
-                rows, search, scope, history as List<TrafficLogEntry>, (history as List<*>).size, false, query, range, message,
+                rows, search, scope, history as List<TrafficLogEntry>, history.size, false, query, range, message,
             )
         }.stateIn(
             viewModelScope,

@@ -81,7 +81,7 @@ fun MainContent(activity: MainActivity) {
         b1.p_2.c(
             -1290476213,
             ScaffoldContent(
-                strings, uiState, activity, notificationLauncher, vpnLauncher, snackbarState as q0.m1_2,
+                strings, uiState, activity, notificationLauncher, vpnLauncher, snackbar,
                 restoreLauncher, exportLauncher
             ),
             composer
