@@ -29,12 +29,12 @@ suspend fun MainViewModel.setRuleEnabled(ruleId: String, enabled: Boolean) {
 
     // Rules are published before the sync and again after it, so the list shows the toggle at once
     // and then the synced state.
-    filterRules.value = (filterList.getAllFilters())
+    filterRules.value = filterList.getAllFilters()
     updateProtectionLevel()
     val count = filterList.syncAllFilters(true)
-    filterRules.value = (filterList.getAllFilters())
+    filterRules.value = filterList.getAllFilters()
     refreshStats()
-    statusMessage.value = ("Active rules: $count")
+    statusMessage.value = "Active rules: $count"
 }
 
 /**
@@ -58,11 +58,11 @@ suspend fun MainViewModel.updateFilterRule(filterId: String, enabled: Boolean) {
     }
     // Adding the ID before the update lets observers see this filter as busy while updateFilter
     // runs.
-    state.value = (updating)
+    state.value = updating
     val result = filterList.updateFilter(filterId, enabled)
 
     // Remove the first entry for this filter from the current set again.
-    state.value = (buildSet(state.value.size) {
+    state.value = buildSet(state.value.size) {
         var removedForId = false
         for (id in state.value) {
             if (removedForId || id != filterId) {
@@ -71,16 +71,16 @@ suspend fun MainViewModel.updateFilterRule(filterId: String, enabled: Boolean) {
                 removedForId = true
             }
         }
-    })
+    }
 
     if (result.isFailure) {
-        statusMessage.value = ("Update failed: ${result.exceptionOrNull()?.message}")
+        statusMessage.value = "Update failed: ${result.exceptionOrNull()?.message}"
         return
     }
     val count = filterList.syncAllFilters(true)
-    filterRules.value = (filterList.getAllFilters())
+    filterRules.value = filterList.getAllFilters()
     refreshStats()
-    statusMessage.value = ("Updated ($count total rules)")
+    statusMessage.value = "Updated ($count total rules)"
 }
 
 suspend fun applyCollectorAlpha(collector: StateCollector, aggressive: Boolean, state: ComposeState) {
