@@ -231,16 +231,16 @@ class VpnActionRef(
 
             5 -> {
                 val vm = receiver as DashboardViewModel
-                val prefix = vm.domainQuery.value
-                val body = vm.appQuery.value
+                val filterName = vm.domainQuery.value
+                val url = vm.appQuery.value
                 // A blank URL only sets a status message and launches nothing. Otherwise the name
                 // and URL are passed untrimmed, exactly as entered, to a SuspendBlock coroutine.
-                if (body.isBlank()) {
+                if (url.isBlank()) {
                     vm.statusMessage.value = "https:// URL required"
                 } else {
                     vm.viewModelScope.launch(
                         block = SuspendBlock(
-                            vm, prefix, body,
+                            vm, filterName, url,
                             null, 10
                         )
                     )
@@ -284,16 +284,16 @@ class VpnActionRef(
 
             8 -> {
                 val vm = receiver as DashboardViewModel
-                val tunnelState = vm.dnsProviderState
-                tunnelState.value
+                val dnsProvider = vm.dnsProviderState
+                dnsProvider.value
                 val content = vm.customDnsEndpoint.value
                 // The trimmed value is what gets saved to settings, pushed to Renvovel with the
-                // current tunnel handle, and echoed in the status, so spaces typed around the
+                // provider's upstream, and echoed in the status, so spaces typed around the
                 // entry never reach any of them.
                 val newContent = content.trim()
                 vm.settings.setCustomDnsEndpoint(newContent)
                 Renvovel.setUpstreamDNS(
-                    tunnelState.value.upstream,
+                    dnsProvider.value.upstream,
                     newContent
                 )
                 val message = "DNS -> $newContent"
@@ -338,7 +338,7 @@ class VpnActionRef(
             10 -> {
                 val currentLang = AppLanguage.VI
                 val vm = receiver as DashboardViewModel
-                val langKey = vm.languageState
+                val languageState = vm.languageState
                 val status = vm.statusMessage
 
                 val application = vm.appContext
@@ -358,13 +358,13 @@ class VpnActionRef(
                 // A successful request asks the user to confirm; otherwise manual steps for adding
                 // the widget are shown. Either text is in Vietnamese when the language is VI.
                 if (canDoPin) {
-                    val payloadLanguage = if (langKey.value == currentLang)
+                    val confirmText = if (languageState.value == currentLang)
                         "Hãy xác nhận thêm Widget Origin uBlock vào màn hình chính."
                     else
                         "Confirm adding the Origin uBlock widget on your home screen."
-                    status.value = payloadLanguage
+                    status.value = confirmText
                 } else {
-                    val instructionText = if (langKey.value == currentLang) "Giữ màn hình chính -> Widget -> chọn Origin uBlock để thêm."
+                    val instructionText = if (languageState.value == currentLang) "Giữ màn hình chính -> Widget -> chọn Origin uBlock để thêm."
                     else "Long-press Home Screen -> Widgets -> select Origin uBlock."
                     status.value = instructionText
                 }
