@@ -285,12 +285,10 @@ class VpnActionRef(
             8 -> {
                 val vm = receiver as DashboardViewModel
                 val dnsProvider = vm.dnsProviderState
-                dnsProvider.value
-                val content = vm.customDnsEndpoint.value
                 // The trimmed value is what gets saved to settings, pushed to Renvovel with the
                 // provider's upstream, and echoed in the status, so spaces typed around the
                 // entry never reach any of them.
-                val newContent = content.trim()
+                val newContent = vm.customDnsEndpoint.value.trim()
                 vm.settings.setCustomDnsEndpoint(newContent)
                 Renvovel.setUpstreamDNS(
                     dnsProvider.value.upstream,
@@ -336,7 +334,6 @@ class VpnActionRef(
             }
 
             10 -> {
-                val currentLang = AppLanguage.VI
                 val vm = receiver as DashboardViewModel
                 val languageState = vm.languageState
                 val status = vm.statusMessage
@@ -358,13 +355,13 @@ class VpnActionRef(
                 // A successful request asks the user to confirm; otherwise manual steps for adding
                 // the widget are shown. Either text is in Vietnamese when the language is VI.
                 if (canDoPin) {
-                    val confirmText = if (languageState.value == currentLang)
+                    val confirmText = if (languageState.value == AppLanguage.VI)
                         "Hãy xác nhận thêm Widget Origin uBlock vào màn hình chính."
                     else
                         "Confirm adding the Origin uBlock widget on your home screen."
                     status.value = confirmText
                 } else {
-                    val instructionText = if (languageState.value == currentLang) "Giữ màn hình chính -> Widget -> chọn Origin uBlock để thêm."
+                    val instructionText = if (languageState.value == AppLanguage.VI) "Giữ màn hình chính -> Widget -> chọn Origin uBlock để thêm."
                     else "Long-press Home Screen -> Widgets -> select Origin uBlock."
                     status.value = instructionText
                 }
