@@ -124,9 +124,9 @@ class FieldConverter(
             // True only for a non-empty string that starts with neither "!" nor "#". For example,
             // "key" is true while "#x" and "" are false. The input is not trimmed first, and the
             // trailing || false leaves the result unchanged.
-            15 -> return ((value as String).length > 0 && !(value as String).startsWith("!") && !(value as String).startsWith("#")) || false
+            15 -> return ((value as String).length > 0 && !value.startsWith("!") && !value.startsWith("#")) || false
             16 -> return StringUtils.trim(value as String).toString()
-            17 -> return ((value as String).length > 0 && !(value as String).startsWith("!") && !(value as String).startsWith("#")) || false
+            17 -> return ((value as String).length > 0 && !value.startsWith("!") && !value.startsWith("#")) || false
             // Lowercasing with Locale.ROOT keeps the result the same whatever the default locale
             // is.
             18 -> return StringUtils.trim(value as String).toString().lowercase(Locale.ROOT)

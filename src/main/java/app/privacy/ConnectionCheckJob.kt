@@ -23,7 +23,7 @@ suspend fun MainViewModel.connectionCheck(
         ProxyTestTask(localProxyUrl, upstreamProxyUrl, timeout, connectTest, directTest, null) as suspend CoroutineScope.() -> String,
     )
     pendingRestart.value = false
-    val obj = (runCatching { JSONObject(raw) }.getOrNull() as? JSONObject)
+    val obj = runCatching { JSONObject(raw) }.getOrNull()
     val ok = obj?.optBoolean("ok", false) ?: false
     val latency = obj?.optLong("latencyMs", 0L) ?: 0L
     val error = obj?.optString("error", "failed") ?: "failed"
