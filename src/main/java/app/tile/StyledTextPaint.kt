@@ -163,7 +163,6 @@ class StyledTextPaint(flags: Int) : TextPaint(flags) {
         // Bit value 1 of the mask turns on underline and bit value 2 turns on strike-through. A
         // mask of 3 sets both, and a mask of 2 sets only strike-through.
         setUnderlineText((flags or 1) == flags)
-        val flags2 = decoration.mask
-        setStrikeThruText((flags2 or 2) == flags2)
+        setStrikeThruText((flags or 2) == flags)
     }
 }
