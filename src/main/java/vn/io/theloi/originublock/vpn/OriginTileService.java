@@ -55,7 +55,6 @@ public final class OriginTileService extends TileService {
 
     public OriginTileService() {
         l1_2 parentJob = x_2.c();
-        e_2 defaultDispatcher = f0_2.a;
         scope = x_2.a(b_2.D(parentJob, n_2.a.g));
     }
 
