@@ -93,10 +93,10 @@ class VpnActionRef(
 
             2 -> {
                 val inactive = FocusStatus.Inactive
-                val m: FocusInvalidationQueue = (receiver as FocusInvalidationQueue)
-                val targets: HashSlotSet = m.targets
-                val eventNodes: HashSlotSet = m.eventNodes
-                val owner: FocusOwnerState = m.owner
+                val queue: FocusInvalidationQueue = receiver as FocusInvalidationQueue
+                val targets: HashSlotSet = queue.targets
+                val eventNodes: HashSlotSet = queue.eventNodes
+                val owner: FocusOwnerState = queue.owner
 
                 // With no active target, every queued event node is told it is inactive. Otherwise
                 // only an attached target's ancestors get its state, and the remaining queued
@@ -214,7 +214,7 @@ class VpnActionRef(
                 // flush starts from an empty queue.
                 targets.clear()
                 eventNodes.clear()
-                m.pending = false
+                queue.pending = false
                 return Unit
             }
 
