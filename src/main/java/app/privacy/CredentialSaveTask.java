@@ -16,8 +16,8 @@ public final class CredentialSaveTask extends SuspendLambda implements Callback5
     public String L$2;
     public boolean Z$0;
 
-    public CredentialSaveTask(int i, Continuation continuation) {
-        super(i, continuation);
+    public CredentialSaveTask(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override

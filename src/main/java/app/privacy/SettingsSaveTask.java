@@ -29,12 +29,12 @@ public final class SettingsSaveTask extends SuspendLambda implements Callback5 {
     public Object result;
 
     /**
-     * i is the arity passed to the base class. invoke always passes 5 and a literal variant of 0
+     * arity is passed to the base class. invoke always passes 5 and a literal variant of 0
      * or 1.
      */
-    public SettingsSaveTask(int i, Continuation continuation, int i2) {
-        super(i, continuation);
-        this.variant = i2;
+    public SettingsSaveTask(int arity, Continuation continuation, int variant) {
+        super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override
