@@ -520,12 +520,12 @@ class OriginVpnService : VpnService() {
             .setContentInfo(null as CharSequence?)
             .setContentIntent(pendingIntent)
             .setDeleteIntent(notification.deleteIntent)
-            .setFullScreenIntent(null as android.app.PendingIntent?, notification.flags and Notification.FLAG_HIGH_PRIORITY != 0)
+            .setFullScreenIntent(null, notification.flags and Notification.FLAG_HIGH_PRIORITY != 0)
             .setNumber(0).setProgress(0, 0, false)
 
         builder.setLargeIcon(null as Icon?)
 
-        builder.setSubText(null as CharSequence?).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT)
+        builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT)
 
         // Each action's icon is converted to a platform Icon before the platform action is built.
         for (action in actions) {
@@ -661,8 +661,8 @@ class OriginVpnService : VpnService() {
         // Shows the timestamp and sets COLOR_DEFAULT and VISIBILITY_PRIVATE instead of leaving the
         // builder's own values.
         builder.setShowWhen(true).setLocalOnly(false).setGroup(null as String?).setSortKey(null as String?)
-            .setGroupSummary(false).setCategory(null as String?).setColor(Notification.COLOR_DEFAULT)
-            .setVisibility(Notification.VISIBILITY_PRIVATE).setPublicVersion(null as Notification?)
+            .setGroupSummary(false).setCategory(null).setColor(Notification.COLOR_DEFAULT)
+            .setVisibility(Notification.VISIBILITY_PRIVATE).setPublicVersion(null)
             .setSound(notification.sound, notification.audioAttributes)
 
         val finalPeopleRaw = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
