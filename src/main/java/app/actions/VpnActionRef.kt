@@ -79,10 +79,10 @@ class VpnActionRef(
                 val v: View = (receiver as View)
                 // Importance marking needs API 30 or higher, while the capture-session lookup
                 // below is independent and needs only API 29.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ViewCompatHelper.markImportant(v)
                 }
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val session: ContentCaptureSession? = ContentCaptureHelper.session(v)
                     // A wrapper is returned only when the view has a session; on older releases,
                     // or when there is no session, the result is null.
@@ -93,10 +93,10 @@ class VpnActionRef(
 
             2 -> {
                 val inactive = FocusStatus.Inactive
-                val m: FocusInvalidationQueue = (receiver as FocusInvalidationQueue)
-                val targets: HashSlotSet = m.targets
-                val eventNodes: HashSlotSet = m.eventNodes
-                val owner: FocusOwnerState = m.owner
+                val queue: FocusInvalidationQueue = receiver as FocusInvalidationQueue
+                val targets: HashSlotSet = queue.targets
+                val eventNodes: HashSlotSet = queue.eventNodes
+                val owner: FocusOwnerState = queue.owner
 
                 // With no active target, every queued event node is told it is inactive. Otherwise
                 // only an attached target's ancestors get its state, and the remaining queued
@@ -214,7 +214,7 @@ class VpnActionRef(
                 // flush starts from an empty queue.
                 targets.clear()
                 eventNodes.clear()
-                m.pending = false
+                queue.pending = false
                 return Unit
             }
 
@@ -231,16 +231,16 @@ class VpnActionRef(
 
             5 -> {
                 val vm = receiver as DashboardViewModel
-                val prefix = vm.domainQuery.value
-                val body = vm.appQuery.value
+                val filterName = vm.domainQuery.value
+                val url = vm.appQuery.value
                 // A blank URL only sets a status message and launches nothing. Otherwise the name
                 // and URL are passed untrimmed, exactly as entered, to a SuspendBlock coroutine.
-                if (body.isBlank()) {
+                if (url.isBlank()) {
                     vm.statusMessage.value = "https:// URL required"
                 } else {
                     vm.viewModelScope.launch(
                         block = SuspendBlock(
-                            vm, prefix, body,
+                            vm, filterName, url,
                             null, 10
                         )
                     )
@@ -284,16 +284,14 @@ class VpnActionRef(
 
             8 -> {
                 val vm = receiver as DashboardViewModel
-                val tunnelState = vm.dnsProviderState
-                tunnelState.value
-                val content = vm.customDnsEndpoint.value
+                val dnsProvider = vm.dnsProviderState
                 // The trimmed value is what gets saved to settings, pushed to Renvovel with the
-                // current tunnel handle, and echoed in the status, so spaces typed around the
+                // provider's upstream, and echoed in the status, so spaces typed around the
                 // entry never reach any of them.
-                val newContent = content.trim()
+                val newContent = vm.customDnsEndpoint.value.trim()
                 vm.settings.setCustomDnsEndpoint(newContent)
                 Renvovel.setUpstreamDNS(
-                    tunnelState.value.upstream,
+                    dnsProvider.value.upstream,
                     newContent
                 )
                 val message = "DNS -> $newContent"
@@ -336,16 +334,15 @@ class VpnActionRef(
             }
 
             10 -> {
-                val currentLang = AppLanguage.VI
                 val vm = receiver as DashboardViewModel
-                val langKey = vm.languageState
+                val languageState = vm.languageState
                 val status = vm.statusMessage
 
                 val application = vm.appContext
                 val widgetProviderClass = OriginWidgetProvider::class.java
                 // Pinning is tried only on API 26 or higher when the launcher reports support, and
                 // canDoPin is true only if requestPin also returned true.
-                val canDoPin = if (Build.VERSION.SDK_INT >= 26) {
+                val canDoPin = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val appWidgetMgr = AppWidgetManager.getInstance(application)
                     appWidgetMgr.isRequestPinAppWidgetSupported && AppWidgetHelper.requestPin(
                         appWidgetMgr,
@@ -358,13 +355,13 @@ class VpnActionRef(
                 // A successful request asks the user to confirm; otherwise manual steps for adding
                 // the widget are shown. Either text is in Vietnamese when the language is VI.
                 if (canDoPin) {
-                    val payloadLanguage = if (langKey.value == currentLang)
+                    val confirmText = if (languageState.value == AppLanguage.VI)
                         "Hãy xác nhận thêm Widget Origin uBlock vào màn hình chính."
                     else
                         "Confirm adding the Origin uBlock widget on your home screen."
-                    status.value = payloadLanguage
+                    status.value = confirmText
                 } else {
-                    val instructionText = if (langKey.value == currentLang) "Giữ màn hình chính -> Widget -> chọn Origin uBlock để thêm."
+                    val instructionText = if (languageState.value == AppLanguage.VI) "Giữ màn hình chính -> Widget -> chọn Origin uBlock để thêm."
                     else "Long-press Home Screen -> Widgets -> select Origin uBlock."
                     status.value = instructionText
                 }
@@ -376,7 +373,7 @@ class VpnActionRef(
                 val app = vm.appContext
                 // The tile request needs API 33 or higher and an available StatusBarManager. Its
                 // outcome comes back through TileAddedNotifier on the app's main executor.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val sys = app.getSystemService(StatusBarManager::class.java)
                     if (sys != null) {
                         QsTileHelper.requestAddTile(

@@ -10,7 +10,6 @@ package vn.io.theloi.originublock.vpn;
 import app.ui.SuspendContinuation;
 
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 import android.os.Build;
@@ -56,7 +55,6 @@ public final class OriginTileService extends TileService {
 
     public OriginTileService() {
         l1_2 parentJob = x_2.c();
-        e_2 defaultDispatcher = f0_2.a;
         scope = x_2.a(b_2.D(parentJob, n_2.a.g));
     }
 
@@ -84,26 +82,25 @@ public final class OriginTileService extends TileService {
     @Override
     public final void onClick() {
         super.onClick();
-        getApplicationContext().getClass();
         AppLogger.setEnabled(Boolean.TRUE);
-        VpnState vpnState = (VpnState) AppStateHolder.INSTANCE.state.getValue();
+        VpnState vpnState = AppStateHolder.INSTANCE.state.getValue();
         // A starting VPN counts as on, so a click during start-up stops it instead of sending a
         // second start.
         if (vpnState == VpnState.ACTIVE || vpnState == VpnState.STARTING) {
-            Intent stopIntent = new Intent((Context) this, (Class<?>) OriginVpnService.class);
+            Intent stopIntent = new Intent(this, OriginVpnService.class);
             stopIntent.setAction("vn.io.example.originublock.STOP");
             startService(stopIntent);
             return;
         }
         // VPN permission not granted yet: let the activity ask for it.
-        if (VpnService.prepare((Context) this) != null) {
-            Intent activityIntent = new Intent((Context) this, (Class<?>) MainActivity.class);
-            activityIntent.addFlags(335544320);
+        if (VpnService.prepare(this) != null) {
+            Intent activityIntent = new Intent(this, MainActivity.class);
+            activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activityIntent.putExtra("extra_request_vpn", true);
             // From API 34 the activity goes in a PendingIntent with request code 99; older
             // releases pass the plain Intent.
-            if (Build.VERSION.SDK_INT >= 34) {
-                PendingIntent activity = PendingIntent.getActivity(this, 99, activityIntent, 201326592);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                PendingIntent activity = PendingIntent.getActivity(this, 99, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 startActivityAndCollapse(activity);
                 return;
             }
@@ -118,10 +115,10 @@ public final class OriginTileService extends TileService {
                 appSettings.setAdblockEnabled(true);
             }
         }
-        Intent startIntent = new Intent((Context) this, (Class<?>) OriginVpnService.class);
+        Intent startIntent = new Intent(this, OriginVpnService.class);
         startIntent.setAction("vn.io.example.originublock.START");
         // Below API 26 a plain startService is used; newer releases go through the c_2.y helper.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             startService(startIntent);
             return;
         }

@@ -20,6 +20,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Shader
@@ -444,12 +445,12 @@ class OriginVpnService : VpnService() {
      * action and copies everything into a Notification.Builder.
      */
     fun buildNotification(totalBlocked: Long): Notification? {
-        val intent = (Intent(this as OriginVpnService, MainActivity::class.java))
-        val pendingIntent = android.app.PendingIntent.getActivity(this, 0, intent, 201326592)
+        val intent = Intent(this, MainActivity::class.java)
+        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-        val stopIntent = (Intent(this as OriginVpnService, OriginVpnService::class.java).apply { action = ACTION_STOP })
+        val stopIntent = Intent(this, OriginVpnService::class.java).apply { action = ACTION_STOP }
         // Request codes 0 and 1 keep the open and stop PendingIntents distinct.
-        val stopPendingIntent = PendingIntent.getService(this, 1, stopIntent, 201326592)
+        val stopPendingIntent = PendingIntent.getService(this, 1, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val adblockEnabled = prefs.isAdblockEnabled
         val host = prefs.proxyHost.trim()
@@ -462,16 +463,13 @@ class OriginVpnService : VpnService() {
         // Filtering on and proxy off gives, for example, title "Origin uBlock · Active (42
         // blocked)"; any other case without an active proxy also ends in the last branch.
         if (adblockEnabled && proxyEnabled) {
-            val txt = "Origin uBlock · AdBlock + ${prefs.proxyType.label} ($totalBlocked)"
-            title = txt
+            title = "Origin uBlock · AdBlock + ${prefs.proxyType.label} ($totalBlocked)"
             body = "Filtering ads locally via ${prefs.proxyType.label} upstream proxy"
         } else if (!adblockEnabled && proxyEnabled) {
-            val txt = "Origin uBlock · Proxy (${prefs.proxyType.label} $host:$port)"
-            title = txt
+            title = "Origin uBlock · Proxy (${prefs.proxyType.label} $host:$port)"
             body = "Proxy-only tunnel active · Ad blocking paused"
         } else {
-            val txt = "Origin uBlock · Active ($totalBlocked blocked)"
-            title = txt
+            title = "Origin uBlock · Active ($totalBlocked blocked)"
             body = "Filtering ads & trackers locally via VPN"
         }
 
@@ -494,14 +492,14 @@ class OriginVpnService : VpnService() {
             body = body.subSequence(0, 5120)
         }
 
-        // Adding 10 sets the bits tested below as 2 and 8, so the notification is ongoing and
-        // alerts only once, while bit 16 stays clear and auto-cancel is off.
-        notification.flags = notification.flags or 10
+        // Both flags are tested below, so the notification is ongoing and alerts only once, while
+        // FLAG_AUTO_CANCEL stays clear and auto-cancel is off.
+        notification.flags = notification.flags or Notification.FLAG_ONGOING_EVENT or Notification.FLAG_ONLY_ALERT_ONCE
         // The stop intent is the only action added.
         actions.add(j3.b_2(stopPendingIntent))
 
         val extrasBundle = Bundle()
-        val builder = if (Build.VERSION.SDK_INT >= 26) {
+        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             j3.c_2.a(this)
         } else {
             Notification.Builder(this)
@@ -514,20 +512,20 @@ class OriginVpnService : VpnService() {
             .setTicker(notification.tickerText, null as RemoteViews?)
             .setVibrate(notification.vibrate)
             .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-            .setOngoing(notification.flags and 2 != 0)
-            .setOnlyAlertOnce(notification.flags and 8 != 0)
-            .setAutoCancel(notification.flags and 16 != 0)
+            .setOngoing(notification.flags and Notification.FLAG_ONGOING_EVENT != 0)
+            .setOnlyAlertOnce(notification.flags and Notification.FLAG_ONLY_ALERT_ONCE != 0)
+            .setAutoCancel(notification.flags and Notification.FLAG_AUTO_CANCEL != 0)
             .setDefaults(notification.defaults)
             .setContentTitle(title).setContentText(body)
             .setContentInfo(null as CharSequence?)
             .setContentIntent(pendingIntent)
             .setDeleteIntent(notification.deleteIntent)
-            .setFullScreenIntent(null as android.app.PendingIntent?, notification.flags and 128 != 0)
+            .setFullScreenIntent(null, notification.flags and Notification.FLAG_HIGH_PRIORITY != 0)
             .setNumber(0).setProgress(0, 0, false)
 
         builder.setLargeIcon(null as Icon?)
 
-        builder.setSubText(null as CharSequence?).setUsesChronometer(false).setPriority(0)
+        builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT)
 
         // Each action's icon is converted to a platform Icon before the platform action is built.
         for (action in actions) {
@@ -549,7 +547,7 @@ class OriginVpnService : VpnService() {
                     2 -> {
                         val resPkg: String? = if (iconType == -1) {
                             val obj = iconCompat.b
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 h.c_2.e(obj)
                             } else {
                                 try {
@@ -586,7 +584,7 @@ class OriginVpnService : VpnService() {
                     3 -> Icon.createWithData(iconCompat.b as ByteArray, iconCompat.e, iconCompat.f)
                     4 -> Icon.createWithContentUri(iconCompat.b as String)
                     5 -> {
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             j3.c_2.b(iconCompat.b as Bitmap)
                         } else {
                             // Circular crop of the bitmap for adaptive icons before API 26
@@ -598,9 +596,9 @@ class OriginVpnService : VpnService() {
                             val scaledSize = (scale.toFloat() * 0.6666667f).toInt()
                             val output = Bitmap.createBitmap(scaledSize, scaledSize, Bitmap.Config.ARGB_8888)
                             val canvas = Canvas(output)
-                            val paint = Paint(3)
+                            val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
                             val halfSize = scaledSize.toFloat() * 0.5f
-                            paint.color = -16777216
+                            paint.color = Color.BLACK
                             val shader = BitmapShader(src, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
                             val matrix = Matrix()
                             val dx = -(src.width - scaledSize).toFloat() / 2.0f
@@ -615,7 +613,7 @@ class OriginVpnService : VpnService() {
                         }
                     }
                     6 -> {
-                        if (Build.VERSION.SDK_INT < 30) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                             // This exception is not caught here and propagates out of
                             // buildNotification to its caller.
                             throw IllegalArgumentException("Context is required to resolve the file uri of the icon: " + iconCompat.c())
@@ -645,13 +643,13 @@ class OriginVpnService : VpnService() {
             actionBuilder.setAllowGeneratedReplies(allowGenerated)
             totalExtras.putInt("android.support.action.semanticAction", 0)
 
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 h.c_2.k(actionBuilder)
             }
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 j3.d_2.k(actionBuilder)
             }
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 j3.e_2.b(actionBuilder)
             }
 
@@ -660,14 +658,14 @@ class OriginVpnService : VpnService() {
             builder.addAction(actionBuilder.build())
         }
 
-        // Shows the timestamp and sets color 0 and visibility 0 explicitly instead of leaving the
+        // Shows the timestamp and sets COLOR_DEFAULT and VISIBILITY_PRIVATE instead of leaving the
         // builder's own values.
         builder.setShowWhen(true).setLocalOnly(false).setGroup(null as String?).setSortKey(null as String?)
-            .setGroupSummary(false).setCategory(null as String?).setColor(0)
-            .setVisibility(0).setPublicVersion(null as Notification?)
+            .setGroupSummary(false).setCategory(null).setColor(Notification.COLOR_DEFAULT)
+            .setVisibility(Notification.VISIBILITY_PRIVATE).setPublicVersion(null)
             .setSound(notification.sound, notification.audioAttributes)
 
-        val finalPeopleRaw = if (Build.VERSION.SDK_INT < 28) {
+        val finalPeopleRaw = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             val nm = ArrayList<String>(extras.size)
             val iter = extras.iterator()
             if (iter.hasNext()) {
@@ -726,7 +724,7 @@ class OriginVpnService : VpnService() {
         // setExtras receives carExtras, which is null when there are no such entries.
         builder.setExtras(carExtras).setRemoteInputHistory(null as Array<CharSequence>?)
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             j3.c_2.h(builder)
             j3.c_2.j(builder)
             j3.c_2.k(builder)
@@ -739,7 +737,7 @@ class OriginVpnService : VpnService() {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val iter28 = extras.iterator()
             if (iter28.hasNext()) {
                 iter28.next()
@@ -748,7 +746,7 @@ class OriginVpnService : VpnService() {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             j3.d_2.i(builder)
             j3.d_2.j(builder)
         }
@@ -758,7 +756,7 @@ class OriginVpnService : VpnService() {
         }
 
         // Both API branches build the same way.
-        val finalNotification = if (Build.VERSION.SDK_INT >= 26) {
+        val finalNotification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.build()
         } else {
             builder.build()
