@@ -29,7 +29,6 @@ import m5.d_2;
 import o0.b_2;
 
 import o5.d1_2;
-import o5.f0_2;
 import o5.j1_2;
 import o5.l1_2;
 import o5.x_2;
@@ -37,7 +36,6 @@ import o5.x_2;
 import t5.c_2;
 import t5.n_2;
 
-import app.dispatch.e_2;
 
 import vn.io.theloi.originublock.MainActivity;
 
