@@ -74,10 +74,10 @@ internal fun TrafficStatsPoller(service: OriginVpnService): suspend CoroutineSco
                     }
                     // Cập nhật notification với tổng số đã chặn.
                     val countNow = stats.blockedDns + stats.blockedSni + stats.blockedFirewall
-                    // The notification with id 1042 is re-posted on every tick with the engine's
+                    // The NOTIF_ID notification is re-posted on every tick with the engine's
                     // current blocked count, not the lifetime total.
                     service.getSystemService(NotificationManager::class.java)!!.notify(
-                        1042, service.buildNotification(countNow),
+                        OriginVpnService.NOTIF_ID, service.buildNotification(countNow),
                     )
                 }
             }

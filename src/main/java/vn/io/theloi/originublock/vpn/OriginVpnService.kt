@@ -772,6 +772,6 @@ class OriginVpnService : VpnService() {
         /**
          * Shared by startForeground and every notify call so updates replace one notification.
          */
-        private const val NOTIF_ID = 1042
+        const val NOTIF_ID = 1042
     }
 }
