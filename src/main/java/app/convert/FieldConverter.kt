@@ -18,7 +18,6 @@ import locale.LocaleListValue
 import app.lazy.PagerLayoutResult
 import pager.ScrollPosition
 import state.Holder
-import strings.StringUtils
 import style.AlignmentValue
 import style.BaselineShiftValue
 import style.DecorationValue
@@ -120,22 +119,22 @@ class FieldConverter(
             // Formats as two lowercase hex digits, padding with a zero. For example, 10 gives
             // "0a", and a negative byte is treated as unsigned, so -1 gives "ff".
             13 -> return "%02x".format(value as Byte)
-            14 -> return StringUtils.trim(value as String).toString()
+            14 -> return (value as String).trim()
             // True only for a non-empty string that starts with neither "!" nor "#". For example,
             // "key" is true while "#x" and "" are false. The input is not trimmed first, and the
             // trailing || false leaves the result unchanged.
             15 -> return ((value as String).length > 0 && !value.startsWith("!") && !value.startsWith("#")) || false
-            16 -> return StringUtils.trim(value as String).toString()
+            16 -> return (value as String).trim()
             17 -> return ((value as String).length > 0 && !value.startsWith("!") && !value.startsWith("#")) || false
             // Lowercasing with Locale.ROOT keeps the result the same whatever the default locale
             // is.
-            18 -> return StringUtils.trim(value as String).toString().lowercase(Locale.ROOT)
-            19 -> return StringUtils.trim(value as String).toString().lowercase(Locale.ROOT)
+            18 -> return (value as String).trim().lowercase(Locale.ROOT)
+            19 -> return (value as String).trim().lowercase(Locale.ROOT)
             // True for any non-empty string, including " ". The else branch applies this same test
             // to every kind above 22 and to negative kinds.
             20 -> return ((value as String).length > 0) || false
-            21 -> return StringUtils.trim(value as String).toString().lowercase(Locale.ROOT)
-            22 -> return StringUtils.trim(value as String).toString().lowercase(Locale.ROOT)
+            21 -> return (value as String).trim().lowercase(Locale.ROOT)
+            22 -> return (value as String).trim().lowercase(Locale.ROOT)
             else -> return ((value as String).length > 0) || false
     }
     }

@@ -24,8 +24,7 @@ import app.config.FilterManager;
 import app.model.FilterStore;
 import app.pointer.CaptureRequest;
 import app.results.ResultUtils;
-import app.strings.NumberParser;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import app.coroutine.SuspendLambda;
 import app.convert.FieldConverter;
@@ -126,7 +125,7 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Funct
                     // Surrounding whitespace is trimmed, and the trimmed text, not the original,
                     // is validated, compared and stored. A text that is empty after trimming is
                     // rejected.
-                    String text = StringUtils.trimText(input).toString();
+                    String text = StringsKt.trim(input).toString();
                     // Only HTTPS URLs that do not point at the local machine are accepted.
                     if (text.length() != 0) {
                         Object parsed;
@@ -173,8 +172,8 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Funct
                         while (it.hasNext()) {
                             Object next = it.next();
                             // The search stops at the first stored item whose url matches by
-                            // NumberParser.sameText.
-                            if (NumberParser.sameText(((CustomUrlFilterItem) next).url, text)) {
+                            // equals with ignoreCase.
+                            if (StringsKt.equals(((CustomUrlFilterItem) next).url, text, true)) {
                                 found = next;
                                 break;
                             }
@@ -242,8 +241,8 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Funct
                         // The requested name is trimmed. If only blanks remain, the URL host is
                         // used instead, and "Custom Filter" is used when the host is null or
                         // parsing throws.
-                        String trimText = StringUtils.trimText((String) third).toString();
-                        if (StringUtils.isBlank(trimText)) {
+                        String trimText = StringsKt.trim((String) third).toString();
+                        if (StringsKt.isBlank(trimText)) {
                             Object hostName;
                             try {
                                 hostName = new URI(text).getHost();

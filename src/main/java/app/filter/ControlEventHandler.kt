@@ -44,7 +44,6 @@ import app.selection.SelectionEditor
 import app.sequence.FilterSequenceIterator
 import app.sequence.FilterSequenceMap
 import app.sequence.SequenceHelpers
-import app.strings.StringHelpers
 import app.text.Span
 import app.text.TextPredicate
 import app.textinput.CommitText
@@ -410,7 +409,7 @@ class ControlEventHandler(
                 val allowedText = u.customAllowlist
                 // Selector 21 moves a domain to the allowlist. The input is trimmed and lowercased
                 // with Locale.ROOT, and a blank result changes nothing.
-                val mode = StringHelpers.trim(domain).toString().lowercase(Locale.ROOT)
+                val mode = domain.trim().lowercase(Locale.ROOT)
                 if (mode.length != 0) {
                     val sequence = FilterSequence(2, allowedText.value as CharSequence)
                     val mapped = FilterSequenceMap(sequence, TextPredicate(22), 2)
@@ -449,7 +448,7 @@ class ControlEventHandler(
                 // Selector 22 mirrors selector 21 with the lists swapped. The domain is added to
                 // the blocklist set, and the allowlist is passed through a DomainPredicate built
                 // with argument 4.
-                val mode = StringHelpers.trim(domain).toString().lowercase(Locale.ROOT)
+                val mode = domain.trim().lowercase(Locale.ROOT)
                 if (mode.length != 0) {
                     val sequence = FilterSequence(2, blockedText.value as CharSequence)
                     val mapped = FilterSequenceMap(sequence, TextPredicate(19), 2)

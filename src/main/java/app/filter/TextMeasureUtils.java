@@ -5,7 +5,7 @@
 package app.filter;
 
 import app.font.LayoutParams;
-import app.strings.NumberParser;
+import kotlin.text.StringsKt;
 import app.text.TextConverter;
 import app.text.TextLayoutUtils;
 import app.text.TextParagraph;
@@ -14,7 +14,7 @@ import app.unit.MeasureConstraints;
 
 public abstract class TextMeasureUtils {
 
-    public static final String DEFAULT_TEXT = NumberParser.repeatChar(10, "H");
+    public static final String DEFAULT_TEXT = StringsKt.repeat("H", 10);
 
     // Packs the rounded-up width into the high 32 bits and the rounded-up height into the low 32 bits.
     public static final long measureSize(TextConverter textStyle, MeasureConstraints density, LayoutParams fontResolver, String text, int maxLines) {

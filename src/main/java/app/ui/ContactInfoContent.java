@@ -167,10 +167,10 @@ public final class ContactInfoContent implements Function2 {
          long titleColor = s0_2.k(composer).q;
          c2_2.b(this.title, null, titleColor, 0L, titleWeight, titleFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130874);
          String noteText = this.note;
-         // The note row needs a non-null note for which m5.d_2.I returns false. Each branch opens
+         // The note row needs a non-null note that is not blank. Each branch opens
          // a group with its own key and closes it with p(false), so the group count balances
          // whichever branch runs.
-         if (noteText != null && !m5.d_2.I(noteText)) {
+         if (noteText != null && !kotlin.text.StringsKt.isBlank(noteText)) {
             composer.W(586727486);
             h1.p_2 noteWidth = u.c_2.e(modifier, 1.0F);
             y0_2 notePolicy = x0_2.a(spaceBetween, centerVertically, composer, 54);

@@ -1021,9 +1021,9 @@ public final class SettingsScreenLambda implements Function3 {
                         // The label comes from invoking labelProvider with composer and 0, on
                         // every pass that is not skipped.
                         String label = (String) labelProvider.invoke(composer, 0);
-                        // A true result from m5.d_2.I on the label leads to t.b_2.c with the
+                        // A blank label leads to t.b_2.c with the
                         // blank-label message.
-                        if (m5.d_2.I(label)) {
+                        if (kotlin.text.StringsKt.isBlank(label)) {
                             t.b_2.c("Label must not be blank");
                         }
                         // menuScope is only checked here, since getClass throws

@@ -272,13 +272,13 @@ public final class ProxyCard implements Function3 {
                 composer.p(false);
             }
             c2_2.b(status, null, tintColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 1572864, 24960, 110522);
-            // Host and port each go through m5.d_2.N and are joined with a colon. proxyOnly puts
+            // Host and port are each trimmed and joined with a colon. proxyOnly puts
             // them in parentheses after proxyOnlyDetail; viaProxy adds a middle dot, the type
             // label, then host:port after connectedDetail.
             String detail = isProxyOnly
-                    ? text.proxyOnlyDetail + " (" + m5.d_2.N(uiState.proxyHostInput).toString() + ":" + m5.d_2.N(uiState.proxyPortInput).toString() + ")"
+                    ? text.proxyOnlyDetail + " (" + kotlin.text.StringsKt.trim(uiState.proxyHostInput).toString() + ":" + kotlin.text.StringsKt.trim(uiState.proxyPortInput).toString() + ")"
                     : isViaProxy
-                    ? text.connectedDetail + " \u00b7 " + uiState.proxyType.label + " " + m5.d_2.N(uiState.proxyHostInput).toString() + ":" + m5.d_2.N(uiState.proxyPortInput).toString()
+                    ? text.connectedDetail + " \u00b7 " + uiState.proxyType.label + " " + kotlin.text.StringsKt.trim(uiState.proxyHostInput).toString() + ":" + kotlin.text.StringsKt.trim(uiState.proxyPortInput).toString()
                     : isConnected ? text.connectedDetail : isConnecting ? text.connecting : text.disconnectedDetail;
             r2.n0 detailStyle = ((d2_2) composer.j(typographyLocal)).l;
             c2_2.b(detail, null, ((q0.m_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 24960,

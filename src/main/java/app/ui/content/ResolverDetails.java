@@ -136,8 +136,8 @@ public final class ResolverDetails implements Function3 {
             VpnState vpnState = settings.status;
             boolean serverEnabled = settings.proxyEnabled;
             boolean enabled = settings.isPro;
-            String address = !m5.d_2.I(host)
-                    ? settings.proxyType.label + " \u00b7 " + m5.d_2.N(settings.proxyHostInput).toString() + ":" + m5.d_2.N(settings.proxyPortInput).toString()
+            String address = !kotlin.text.StringsKt.isBlank(host)
+                    ? settings.proxyType.label + " \u00b7 " + kotlin.text.StringsKt.trim(settings.proxyHostInput).toString() + ":" + kotlin.text.StringsKt.trim(settings.proxyPortInput).toString()
                     : strings.serverNotSet;
             h1.p_2 clickableRow = p.m_2.j(u.c_2.e(rootModifier, 1.0F), false, null, null, this.onEditServers, 15);
             float rowPadding = 7;

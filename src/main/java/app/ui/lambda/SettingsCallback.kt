@@ -13,7 +13,6 @@ import app.config.VpnState
 import app.privacy.MainViewModel
 import app.vpn.ui.AppStateHolder
 import kotlin.jvm.internal.k_2
-import m5.d_2
 import renvovel.Renvovel
 
 class SettingsCallback(
@@ -34,9 +33,9 @@ class SettingsCallback(
         val isVi = receiver.languageState.value == Language.VI
         when (caseId) {
             0 -> {
-                // Non-digit characters are dropped before d_2.M receives the text, so "80a80"
+                // Non-digit characters are dropped before the first five are taken, so "80a80"
                 // becomes "8080".
-                val port = d_2.M(5, (param as String).filter { it.isDigit() })
+                val port = (param as String).filter { it.isDigit() }.take(5)
                 receiver.proxyPort.value = port
                 // Each field edit in cases 0 to 2 ends by handing null to pendingProfile.
                 receiver.pendingProfile.value = null
@@ -65,9 +64,9 @@ class SettingsCallback(
             4 -> {
                 val profile = param as ProxyProfile
                 val settings = receiver.settings
-                // A profile is rejected when d_2.I flags its host or its port falls outside
+                // A profile is rejected when its host is blank or its port falls outside
                 // 1..65535. A port of 0 or 70000 shows the warning, and nothing is saved.
-                if (d_2.I(profile.host) || (profile.port !in 1..65535)) {
+                if (profile.host.isBlank() || (profile.port !in 1..65535)) {
                     receiver.statusMessage.value =
                         if (isVi) "Vui lòng nhập Host và Port Proxy hợp lệ trước khi lưu Profile." 
                         else "Enter a valid Proxy host and port before saving a profile."

@@ -14,7 +14,7 @@ import android.os.Build;
 
 import j3.c_2;
 
-import m5.d_2;
+import kotlin.text.StringsKt;
 
 import app.logging.AppLogger;
 
@@ -31,7 +31,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 // VpnService.prepare returns null only when consent is already held; otherwise the
                 // broadcast is ignored.
                 if (appSettings.prefs.getBoolean("auto_start_boot", false) && VpnService.prepare(context) == null) {
-                    boolean proxyReady = appSettings.isProxyEnabled() && !d_2.I(appSettings.getProxyHost());
+                    boolean proxyReady = appSettings.isProxyEnabled() && !StringsKt.isBlank(appSettings.getProxyHost());
                     // Ad blocking is switched on unless a proxy with a host is set up.
                     if (!appSettings.isAdblockEnabled() && !proxyReady) {
                         appSettings.setAdblockEnabled(true);

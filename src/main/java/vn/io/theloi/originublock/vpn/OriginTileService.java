@@ -24,7 +24,7 @@ import app.logging.AppLogger;
 
 import app.vpn.ui.AppStateHolder;
 
-import m5.d_2;
+import kotlin.text.StringsKt;
 
 import o0.b_2;
 
@@ -109,7 +109,7 @@ public final class OriginTileService extends TileService {
         // Same rule as at boot: ad blocking is forced on unless a proxy is enabled with a host
         // set, so the service starts with one of them active.
         if (!appSettings.isAdblockEnabled()) {
-            if (!appSettings.isProxyEnabled() || d_2.I(appSettings.getProxyHost())) {
+            if (!appSettings.isProxyEnabled() || StringsKt.isBlank(appSettings.getProxyHost())) {
                 appSettings.setAdblockEnabled(true);
             }
         }
