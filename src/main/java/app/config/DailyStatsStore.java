@@ -166,7 +166,7 @@ public final class DailyStatsStore {
             Comparator comparatorByDescending = new SortComparator(4);
             List sorted = s4.k_2.d0((Iterable) entrySet, comparatorByDescending);
             Iterable excess = s4.k_2.e0(map.size() - i, sorted);
-            ArrayList keys = new ArrayList(s4.l_2.N(excess));
+            ArrayList keys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(excess, 10));
             Iterator it = excess.iterator();
             while (it.hasNext()) {
                 keys.add((String) ((Map.Entry) it.next()).getKey());
@@ -229,7 +229,7 @@ public final class DailyStatsStore {
         // App entries are sorted with SortComparator(2) and passed with 5 to e0. Domains below
         // follow the same steps with SortComparator(3).
         Iterable topAppEntries = s4.k_2.e0(5, s4.k_2.d0((Iterable) entrySet, new SortComparator(2)));
-        ArrayList topApps = new ArrayList(s4.l_2.N(topAppEntries));
+        ArrayList topApps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topAppEntries, 10));
         Iterator it2 = topAppEntries.iterator();
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
@@ -239,7 +239,7 @@ public final class DailyStatsStore {
         }
         Set entrySet2 = this.domainTotals.entrySet();
         Iterable topDomainEntries = s4.k_2.e0(5, s4.k_2.d0((Iterable) entrySet2, new SortComparator(3)));
-        ArrayList topDomains = new ArrayList(s4.l_2.N(topDomainEntries));
+        ArrayList topDomains = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topDomainEntries, 10));
         Iterator it3 = topDomainEntries.iterator();
         while (it3.hasNext()) {
             Map.Entry entry2 = (Map.Entry) it3.next();

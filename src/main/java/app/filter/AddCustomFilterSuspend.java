@@ -9,11 +9,11 @@
 package app.filter;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.async.CoroutineHelper;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
-import app.collections.SetUtils;
 import kotlin.coroutines.Continuation;
 import app.core.Failure;
 import app.core.Result;
@@ -224,7 +224,7 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Funct
                         // Each byte is rendered through FieldConverter(13) and joined with no
                         // separator after the "custom_url_" prefix. Since the hash depends only on
                         // the trimmed text, the same URL always yields the same id.
-                        String id = "custom_url_".concat(SetUtils.joinToString(prefix, "", null, null, new FieldConverter(13), 30));
+                        String id = "custom_url_".concat(CollectionsKt.joinToString(prefix, "", "", "", -1, "...", (Function1) new FieldConverter(13)));
                         // downloadFilter returns either a Failure or, on success, a Number that is
                         // read as the rule count.
                         Serializable downloadResult = FilterManager.downloadFilter(filterManager, id, text, true);
@@ -255,7 +255,7 @@ public final class AddCustomFilterSuspend extends SuspendLambda implements Funct
                             trimText = (String) (!(hostName instanceof Failure) ? hostName : fallbackName);
                         }
                         CustomUrlFilterItem item = new CustomUrlFilterItem(id, trimText, text, true, ruleCount, System.currentTimeMillis());
-                        settingsRepository.saveCustomUrlFilters(SetUtils.append(list, item));
+                        settingsRepository.saveCustomUrlFilters(CollectionsKt.plus(list, item));
                         return new Result(item);
                     }
                     IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Invalid HTTPS URL");

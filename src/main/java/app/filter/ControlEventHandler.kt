@@ -12,7 +12,6 @@ package app.filter
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.lifecycle.viewModelScope
-import app.collections.CollectionHelpers
 import app.config.DnsMode
 import app.config.Language
 import app.config.ProtectionPreset
@@ -43,12 +42,10 @@ import app.rules.DomainPredicate
 import app.selection.SelectionEditor
 import app.sequence.FilterSequenceIterator
 import app.sequence.FilterSequenceMap
-import app.sequence.SequenceHelpers
 import app.text.Span
 import app.text.TextPredicate
 import app.textinput.CommitText
 import app.textinput.FieldValue
-import app.util.Lists
 import java.util.Locale
 import kotlin.jvm.internal.k_2
 import kotlin.jvm.internal.Ref
@@ -108,7 +105,7 @@ class ControlEventHandler(
                 if (input != null) {
                     // On a non-editable field typed input is reported as not handled.
                     if (editable) {
-                        method.processList(Lists.singletonOf(input))
+                        method.processList(listOf(input))
                         callbackState.cachedX = null
                         handled = true
                     } else {
@@ -284,7 +281,7 @@ class ControlEventHandler(
                     // Enabling also adds the urlhaus_hosts list. The rule update job is launched
                     // only when the list was not already enabled. Disabling the shield leaves the
                     // list enabled.
-                    val lists = CollectionHelpers.toMutableSet(settings.enabledFilters)
+                    val lists = settings.enabledFilters.toMutableSet()
                     if (lists.add("urlhaus_hosts")) {
                         settings.enabledFilters = lists
                         CoroutineHelper.launch(s.viewModelScope, null, null, MainViewModelSuspendLambda(s, 2), 3)
@@ -428,9 +425,9 @@ class ControlEventHandler(
                     // The blocklist keeps only lines that pass a DomainPredicate built from the
                     // new domain. It is collected as a list, so any duplicates already in it
                     // remain.
-                    val remaining = SequenceHelpers.toList(FilterSequenceMap(domainFiltered2, DomainPredicate(mode, 3), 0))
-                    val allowedContent = CollectionHelpers.joinToString(allowed, "\n", null, null, null, 62)
-                    val blockedContent = CollectionHelpers.joinToString(remaining, "\n", null, null, null, 62)
+                    val remaining = FilterSequenceMap(domainFiltered2, DomainPredicate(mode, 3), 0).toList()
+                    val allowedContent = allowed.joinToString("\n")
+                    val blockedContent = remaining.joinToString("\n")
                     // Both texts are replaced before saveCustomRules is called, and the status
                     // message is posted only after saving.
                     allowedText.value = allowedContent
@@ -461,9 +458,9 @@ class ControlEventHandler(
                     blocked.add(mode)
                     val block = FilterSequence(2, allowedText.value as CharSequence)
                     val domainFiltered2 = FilterSequenceMap(block, TextPredicate(21), 2)
-                    val remaining = SequenceHelpers.toList(FilterSequenceMap(domainFiltered2, DomainPredicate(mode, 4), 0))
-                    val blockedContent = CollectionHelpers.joinToString(blocked, "\n", null, null, null, 62)
-                    val allowedContent = CollectionHelpers.joinToString(remaining, "\n", null, null, null, 62)
+                    val remaining = FilterSequenceMap(domainFiltered2, DomainPredicate(mode, 4), 0).toList()
+                    val blockedContent = blocked.joinToString("\n")
+                    val allowedContent = remaining.joinToString("\n")
                     blockedText.value = blockedContent
                     allowedText.value = allowedContent
                     u.saveCustomLists()

@@ -7,7 +7,6 @@
  */
 package app.privacy
 
-import app.collections.SetUtils
 import app.config.RulesUpdateLambda
 import kotlinx.coroutines.Dispatchers
 import animation.MotionSpec as ComposeState
@@ -18,7 +17,7 @@ suspend fun MainViewModel.setRuleEnabled(ruleId: String, enabled: Boolean) {
     if (ruleId.startsWith("custom_url_")) {
         withContext(Dispatchers.IO) { RulesUpdateLambda(filterList, ruleId, enabled).updateCustomFilterEnabled() }
     } else {
-        val disabled = SetUtils.toMutableSet(settings.enabledFilters)
+        val disabled = settings.enabledFilters.toMutableSet()
         if (enabled) {
             disabled.add(ruleId)
         } else {

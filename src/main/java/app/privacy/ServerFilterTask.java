@@ -6,7 +6,7 @@
 package app.privacy;
 
 import kotlin.jvm.functions.Function6;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.config.FilterListItem;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
@@ -57,7 +57,7 @@ public final class ServerFilterTask extends SuspendLambda implements Function6 {
         Iterable iterable = list;
         // Pre-sizes the output from the input's size. The output has one entry per input item, in
         // the same order.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             FilterListItem filterListItem = (FilterListItem) it.next();
