@@ -2,7 +2,7 @@
  * The coroutine launch (o5.x_2.u and the invented CoroutineHelper.launch) starts: kotlinx's own
  * StandaloneCoroutine, written out because that class is private. It is a real AbstractCoroutine, so
  * it is the Job launch returns and the CoroutineScope the block receives, under every name the files
- * give those (o5.j1_2, CoroutineScope, app.*.CoroutineScopeHolder).
+ * give those (o5.j1_2, CoroutineScope).
  */
 package o5;
 

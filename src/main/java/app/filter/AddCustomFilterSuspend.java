@@ -40,7 +40,7 @@ import java.util.Set;
 
 public final class AddCustomFilterSuspend extends SuspendLambda implements Function2 {
     /**
-     * Set by create on the instance that runs; invokeSuspend casts it to CoroutineScopeHolder.
+     * Set by create on the instance that runs; invokeSuspend casts it to CoroutineScope.
      */
     public Object scope;
     public final int kind;
