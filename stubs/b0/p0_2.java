@@ -1,6 +1,6 @@
 /*
  * Carries the app's merged behaviour: R8 merged the app's switch lambdas into this renamed library class
- * b0.p0_2 (notes 6 §5). It is the same merged class that the first commit holds as app.filter.EventLambda
+ * b0.p0_2. It is the same merged class that the app holds as app.filter.EventLambda
  * (its kinds 2 and 4 are these bodies), so the stand-in hands on to EventLambda:
  * - kind 2 (SongRowContent): the app exclusion switch; checked sends (packageName, RuleAction.BYPASS),
  *   unchecked (packageName, RuleAction.FILTER) to onClick (the Privacy-apps tab's onAppToggle);

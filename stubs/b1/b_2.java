@@ -1,6 +1,6 @@
 /*
  * Carries the app's merged behaviour: R8 merged two of the app's own click lambdas into this renamed
- * library class b1.b_2 (notes 6 §5), so the stand-in is app code, written from its callers.
+ * library class b1.b_2, so the stand-in is app code, written from its callers.
  * - Kind 2: the proxy card's "add profile" button (ProxyScreenContent). Captures the MainUiState, the
  *   callback onServerAction (MainViewModel.saveProxyProfile, SettingsCallback case 4) and the state of
  *   the new-profile text field. Builds a ProxyProfile from the proxy fields the card shows (type, host,

@@ -1,6 +1,6 @@
 /*
  * Carries the app's merged behaviour: R8 merged the app's state-setter lambdas into this class under
- * the name app.filter.s1_2 (notes 6 §5), written from its callers.
+ * the name app.filter.s1_2, written from its callers.
  * - Kind 5 (ProxyScreenContent): the new-profile text field's onValueChange, (String) -> Unit: the text
  *   typed becomes the value of the remembered state that the field shows and the add button reads.
  * - Kind 8 (PaymentScreenContent kind 3): the box's onGloballyPositioned callback: the layout

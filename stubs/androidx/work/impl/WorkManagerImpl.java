@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.work.impl.WorkManagerImpl, the WorkManager that getInstance returns: one
  * per application context, over one WorkDatabase. Enqueueing goes through WorkContinuationImpl and
- * cancelling through the CancelWorkRunnable pieces, under the names the first-commit files call.
+ * cancelling through the CancelWorkRunnable pieces, under the names the app's files call.
  */
 package androidx.work.impl;
 
