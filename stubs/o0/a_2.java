@@ -15,8 +15,8 @@ public final class a_2 {
     }
 
     public static void L(Object result) {
-        if (result instanceof r4.h_2) {
-            a_2.<RuntimeException>rethrow(((r4.h_2) result).exception);
+        if (result instanceof r4.Failure) {
+            a_2.<RuntimeException>rethrow(((r4.Failure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }

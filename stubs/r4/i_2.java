@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.Result, boxed, under its renamed name r4.i_2. It holds either the value or a
- * Failure (r4.h_2, or Kotlin's own Result.Failure when the value came from the real coroutine
+ * Failure (r4.Failure, or Kotlin's own Result.Failure when the value came from the real coroutine
  * machinery), and reads like kotlin.Result from Kotlin (isFailure, exceptionOrNull, getOrNull).
  */
 package r4;
@@ -16,8 +16,8 @@ public class i_2 implements Serializable {
     }
 
     public static Throwable exceptionOf(Object value) {
-        if (value instanceof h_2) {
-            return ((h_2) value).exception;
+        if (value instanceof Failure) {
+            return ((Failure) value).exception;
         }
         try {
             // Kotlin's own Result.Failure (from a real resume) is read through the stdlib.
@@ -52,6 +52,6 @@ public class i_2 implements Serializable {
 
     @Override
     public String toString() {
-        return this.value instanceof h_2 ? this.value.toString() : "Success(" + this.value + ")";
+        return this.value instanceof Failure ? this.value.toString() : "Success(" + this.value + ")";
     }
 }
