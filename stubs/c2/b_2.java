@@ -1,12 +1,12 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker under the renamed name c2.b_2: a and b the
- * x and y trackers (c2.a_2), c the last move time; a(time, position) adds a position (packed n1.b_2 bits).
+ * x and y trackers (c2.VelocityTracker1D), c the last move time; a(time, position) adds a position (packed n1.b_2 bits).
  */
 package c2;
 
 public final class b_2 {
-    public final a_2 a = new a_2();
-    public final a_2 b = new a_2();
+    public final VelocityTracker1D a = new VelocityTracker1D();
+    public final VelocityTracker1D b = new VelocityTracker1D();
     public long c;
 
     public void a(long timeMillis, long position) {

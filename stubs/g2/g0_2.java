@@ -31,12 +31,12 @@ public class g0_2 {
     /** e the semantics id; the semantics configuration (w()), the children (n()), the interop view (u()) and the
      *  node chain (I) the merged autofill/translation code reads. Plain: set by whoever builds them. */
     public int e = (int) serial;
-    public o2.m_2 semantics;
+    public o2.SemanticsConfiguration semantics;
     public final v0.b_2 children = new v0.b_2(new Object[0]);
     public android.view.View interopView;
     public final NodeChain I = new NodeChain();
 
-    public o2.m_2 w() {
+    public o2.SemanticsConfiguration w() {
         return semantics;
     }
 

@@ -16,7 +16,7 @@ public final class a_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         dialog.show();
-        return ((t0.g0_2) scope).onDispose(() -> {
+        return ((t0.DisposableEffectScope) scope).onDispose(() -> {
             dialog.dismiss();
             return kotlin.Unit.INSTANCE;
         });

@@ -4,10 +4,10 @@ package o2;
 
 public final class p_2 {
     public final g2.g0_2 c;
-    public final m_2 d;
+    public final SemanticsConfiguration d;
     public final int g;
 
-    public p_2(g2.g0_2 layoutNode, m_2 config, int id) {
+    public p_2(g2.g0_2 layoutNode, SemanticsConfiguration config, int id) {
         this.c = layoutNode;
         this.d = config;
         this.g = id;

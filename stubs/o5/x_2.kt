@@ -29,8 +29,8 @@ object x_2 {
             // No file starts lazily; kotlinx's LazyStandaloneCoroutine is private.
             throw UnsupportedOperationException("CoroutineStart.LAZY")
         }
-        val coroutine = w_2(scope.newCoroutineContext(ctx))
-        coroutine.start(st, coroutine, block as suspend w_2.() -> kotlin.Unit)
+        val coroutine = StandaloneCoroutine(scope.newCoroutineContext(ctx))
+        coroutine.start(st, coroutine, block as suspend StandaloneCoroutine.() -> kotlin.Unit)
         return coroutine
     }
 

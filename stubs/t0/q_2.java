@@ -138,7 +138,7 @@ public final class q_2 {
         composer.g0(d);
         composer.sideEffect(() -> {
             if (!d.forgotten) {
-                Object r = effect.invoke(new g0_2());
+                Object r = effect.invoke(new DisposableEffectScope());
                 d.result = r instanceof f0_2 ? (f0_2) r : null;
             }
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the renamed name o2.m_2: d the
+ * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: d the
  * properties (in the parallel-array layout the inlined walkers read: a metadata words, b keys, c values), f
  * isMergingSemanticsOfDescendants, g isClearingSemantics; b() copies, d(child) merges a child's properties (the
  * child's value is taken only for keys this one lacks).
@@ -11,20 +11,20 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public final class m_2 {
+public final class SemanticsConfiguration {
     public final Props d = new Props();
     public boolean f;
     public boolean g;
 
-    public m_2 b() {
-        m_2 copy = new m_2();
+    public SemanticsConfiguration b() {
+        SemanticsConfiguration copy = new SemanticsConfiguration();
         copy.f = f;
         copy.g = g;
         for (int i = 0; i < d.keys.size(); i++) copy.d.put(d.keys.get(i), d.values.get(i));
         return copy;
     }
 
-    public void d(m_2 child) {
+    public void d(SemanticsConfiguration child) {
         for (int i = 0; i < child.d.keys.size(); i++) {
             if (d.keys.indexOf(child.d.keys.get(i)) < 0) d.put(child.d.keys.get(i), child.d.values.get(i));
         }

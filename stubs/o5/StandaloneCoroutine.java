@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings("deprecation")
-public class w_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements j1_2, CoroutineScope {
-    public w_2(CoroutineContext parentContext) {
+public class StandaloneCoroutine extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements j1_2, CoroutineScope {
+    public StandaloneCoroutine(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }
 
