@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.Result (boxed) under the invented name app.core.Result: an r4.i_2. */
+/* Stand-in for kotlin.Result (boxed) under the invented name app.core.Result: an r4.Result. */
 package app.core;
 
-public class Result extends r4.i_2 {
+public class Result extends r4.Result {
     public Result(Object value) {
         super(value);
     }

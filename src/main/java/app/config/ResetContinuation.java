@@ -21,10 +21,10 @@ public final class ResetContinuation extends x4.c_2 {
         this.label |= Integer.MIN_VALUE;
         result2 = this.filterManager.updateFilter(null, false, this);
         // COROUTINE_SUSPENDED is returned unchanged so the caller stays suspended, and any other
-        // result is wrapped in r4.i_2.
+        // result is wrapped in r4.Result.
         if (result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result2;
         }
-        return new r4.i_2(result2);
+        return new r4.Result(result2);
     }
 }

@@ -26,7 +26,7 @@ public final class LaunchLambda implements Function1 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object result) {
-        Object value = result instanceof r4.i_2 ? ((r4.i_2) result).getOrNull() : result;
+        Object value = result instanceof r4.Result ? ((r4.Result) result).getOrNull() : result;
         if (!(value instanceof r4.g_2)) {
             return kotlin.Unit.INSTANCE;
         }
