@@ -42,9 +42,9 @@ public final class a_2 {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 
-    public static android.os.Bundle bundleOf(r4.g_2... pairs) {
+    public static android.os.Bundle bundleOf(r4.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (r4.g_2 pair : pairs) {
+        for (r4.Pair pair : pairs) {
             String key = (String) pair.d;
             Object value = pair.e;
             if (value == null) {

@@ -1,5 +1,5 @@
 /*
- * A three-argument suspend lambda that pairs two Booleans into an r4.g_2. invoke unboxes both,
+ * A three-argument suspend lambda that pairs two Booleans into an r4.Pair. invoke unboxes both,
  * stores them in a new instance and runs invokeSuspend immediately, so a null input throws on
  * unboxing.
  */
@@ -33,6 +33,6 @@ public final class BoolPairSuspend extends x4.SuspendLambda implements Function3
         boolean firstValue = this.first;
         boolean secondValue = this.second;
         o0.a_2.L(result);
-        return new r4.g_2(firstValue, secondValue);
+        return new r4.Pair(firstValue, secondValue);
     }
 }

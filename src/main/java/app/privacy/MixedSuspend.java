@@ -73,7 +73,7 @@ public final class MixedSuspend extends x4.SuspendLambda implements Function4<Ob
                 boolean enabled = this.flag;
                 o0.a_2.L(result);
                 // The flag is boxed back into a Boolean because the triple holds only objects.
-                return new r4.k_2(str, str2, Boolean.valueOf(enabled));
+                return new r4.Triple(str, str2, Boolean.valueOf(enabled));
             }
         }
     }

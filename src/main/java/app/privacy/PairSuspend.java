@@ -57,14 +57,14 @@ public final class PairSuspend extends x4.SuspendLambda implements Function4<Obj
                 PairSuspend pairSuspend = new PairSuspend(4, (kotlin.coroutines.Continuation) p4, 2);
                 pairSuspend.first = mainScreen;
                 pairSuspend.second = (VpnBundle) p2;
-                pairSuspend.third = (r4.g_2) p3;
+                pairSuspend.third = (r4.Pair) p3;
                 return pairSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 // Kind 3 stores the Quad in third and the search string in second, the reverse of
                 // the argument order. invokeSuspend reads them back the same way, so both sides
                 // must change together.
-                r4.k_2 triple = (r4.k_2) p1;
+                r4.Triple triple = (r4.Triple) p1;
                 PairSuspend pairSuspend = new PairSuspend(4, (kotlin.coroutines.Continuation) p4, 3);
                 pairSuspend.first = triple;
                 pairSuspend.third = (Quad) p2;
@@ -84,30 +84,30 @@ public final class PairSuspend extends x4.SuspendLambda implements Function4<Obj
                 o0.a_2.L(result);
                 // Kinds 0 and 1 yield triples whose third items match the AppFilterState and
                 // ConnectionPolicy shapes that StateCombiner unpacks.
-                return new r4.k_2(list, str, appFilterState);
+                return new r4.Triple(list, str, appFilterState);
             }
             case 1: {
                 List list = (List) this.first;
                 String str = (String) this.second;
                 ConnectionPolicy connectionPolicy = (ConnectionPolicy) this.third;
                 o0.a_2.L(result);
-                return new r4.k_2(list, str, connectionPolicy);
+                return new r4.Triple(list, str, connectionPolicy);
             }
             case 2: {
                 MainScreen mainScreen = (MainScreen) this.first;
                 VpnBundle vpnBundle = (VpnBundle) this.second;
-                r4.g_2 flags = (r4.g_2) this.third;
+                r4.Pair flags = (r4.Pair) this.third;
                 o0.a_2.L(result);
-                return new r4.k_2(mainScreen, vpnBundle, flags);
+                return new r4.Triple(mainScreen, vpnBundle, flags);
             }
             default: {
-                r4.k_2 triple = (r4.k_2) this.first;
+                r4.Triple triple = (r4.Triple) this.first;
                 Quad quad = (Quad) this.third;
                 String searchQuery = (String) this.second;
                 o0.a_2.L(result);
                 MainScreen screen = (MainScreen) triple.d;
                 VpnBundle vpn = (VpnBundle) triple.e;
-                r4.g_2 flags = (r4.g_2) triple.f;
+                r4.Pair flags = (r4.Pair) triple.f;
                 // The flag pair's d and e are unboxed as running and starting, so a null in either
                 // throws on unboxing.
                 boolean running = (Boolean) flags.d;

@@ -27,11 +27,11 @@ public final class LaunchLambda implements Function1 {
     @SuppressWarnings("unchecked")
     public final Object invoke(Object result) {
         Object value = result instanceof r4.Result ? ((r4.Result) result).getOrNull() : result;
-        if (!(value instanceof r4.g_2)) {
+        if (!(value instanceof r4.Pair)) {
             return kotlin.Unit.INSTANCE;
         }
-        Uri uri = (Uri) ((r4.g_2) value).d;
-        String fileName = (String) ((r4.g_2) value).e;
+        Uri uri = (Uri) ((r4.Pair) value).d;
+        String fileName = (String) ((r4.Pair) value).e;
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType("application/json")
                 .putExtra(Intent.EXTRA_STREAM, uri)

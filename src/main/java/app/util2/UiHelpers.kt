@@ -2552,7 +2552,7 @@ abstract class UiHelpers {
                 val palette = composer.j(ThemeColors.localColors) as ProxyColors
                 val balancedLabel = strings.modeLabel0
                 val balancedIcon = o0.a_2.u()
-                val balancedOption = r4.k_2(ProtectionPreset.BALANCED, balancedLabel, balancedIcon)
+                val balancedOption = r4.Triple(ProtectionPreset.BALANCED, balancedLabel, balancedIcon)
                 val stealthLabel = strings.modeLabel1
                 var stealthIcon = k1.h_2.d
                 // The icon is built on first use and cached in k1.h_2.d, like the delete icon in
@@ -2609,8 +2609,8 @@ abstract class UiHelpers {
                 }
                 val options = listOf(
                     balancedOption,
-                    r4.k_2(ProtectionPreset.STEALTH, stealthLabel, stealthIcon),
-                    r4.k_2(ProtectionPreset.MAXIMUM, strings.modeLabel2, k1.j_2.p()),
+                    r4.Triple(ProtectionPreset.STEALTH, stealthLabel, stealthIcon),
+                    r4.Triple(ProtectionPreset.MAXIMUM, strings.modeLabel2, k1.j_2.p()),
                 )
                 val base = h1.m_2.a
                 val columnWidth = u.c_2.e(base, 1.0f)

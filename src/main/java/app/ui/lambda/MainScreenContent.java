@@ -26,7 +26,7 @@ import q0.z1_2;
 
 import app.convert.y_2;
 
-import r4.k_2;
+import r4.Triple;
 
 import t0.q_2;
 import t0.u0_2;
@@ -104,30 +104,30 @@ public final class MainScreenContent implements Function2 {
                     q_2.x(setModifier, modifier2, composer);
                     s0_2.d(null, 1, this.appState.divider, composer, 48, 1);
                     // Items appear in the row in array order: index 0 is overview and index 4 is
-                    // settings. Each k_2 carries the tab constant, then the icon, then the label,
+                    // settings. Each Triple carries the tab constant, then the icon, then the label,
                     // which the loop reads back as d, e and f.
-                    k_2[] tabs = new k_2[5];
+                    Triple[] tabs = new Triple[5];
                     u1.f_2 homeIcon = o0.a_2.u();
                     Article article = this.labels;
                         MainScreen overview = MainScreen.OVERVIEW;
                     String overviewLabel = article.overview;
-                    tabs[0] = new k_2(overview, homeIcon, overviewLabel);
+                    tabs[0] = new Triple(overview, homeIcon, overviewLabel);
                     u1.f_2 filtersIcon = k1.h_2.r();
                     String filtersLabel = article.filters;
                     MainScreen filters = MainScreen.FILTERS;
-                    tabs[1] = new k_2(filters, filtersIcon, filtersLabel);
+                    tabs[1] = new Triple(filters, filtersIcon, filtersLabel);
                     u1.f_2 privacyIcon = k1.j_2.n();
                     String privacyLabel = article.privacyApps;
                     MainScreen privacyApps = MainScreen.PRIVACY_APPS;
-                    tabs[2] = new k_2(privacyApps, privacyIcon, privacyLabel);
+                    tabs[2] = new Triple(privacyApps, privacyIcon, privacyLabel);
                     u1.f_2 logsIcon = k1.j_2.u();
                     String logsLabel = article.logs;
                     MainScreen logs = MainScreen.LOGS;
-                    tabs[3] = new k_2(logs, logsIcon, logsLabel);
+                    tabs[3] = new Triple(logs, logsIcon, logsLabel);
                     u1.f_2 settingsIcon = o0.b_2.x();
                     String settingsLabel = article.settings;
                     MainScreen settings = MainScreen.SETTINGS;
-                    tabs[4] = new k_2(settings, settingsIcon, settingsLabel);
+                    tabs[4] = new Triple(settings, settingsIcon, settingsLabel);
                     Iterable tabList = o0.a_2.C(tabs);
                     h1.p_2 paddedModifier = u.c_2.p(u.c_2.e(modifierCompanion, 1.0F), 4, 6);
                     h1.g_2 alignment = h1.c_2.n;
@@ -147,7 +147,7 @@ public final class MainScreenContent implements Function2 {
                     q_2.x(setModifier, modifier3, composer);
                     composer.W(-957726555);
                     // One equally weighted item per tab; the click action is remembered per activity and tab
-                    for (k_2 tab : (Iterable<k_2>) tabList) {
+                    for (Triple tab : (Iterable<Triple>) tabList) {
                         MainScreen tabKind = (MainScreen) tab.d;
                         u1.f_2 tabIcon = (u1.f_2) tab.e;
                         String tabLabel = (String) tab.f;

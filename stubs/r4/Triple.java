@@ -1,15 +1,15 @@
-/* Stand-in for kotlin.Triple under its renamed name r4.k_2 (first = d, second = e, third = f). */
+/* Stand-in for kotlin.Triple under the name r4.Triple (first = d, second = e, third = f). */
 package r4;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public class k_2 implements Serializable {
+public class Triple implements Serializable {
     public final Object d;
     public final Object e;
     public final Object f;
 
-    public k_2(Object first, Object second, Object third) {
+    public Triple(Object first, Object second, Object third) {
         this.d = first;
         this.e = second;
         this.f = third;
@@ -32,10 +32,10 @@ public class k_2 implements Serializable {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof k_2)) {
+        if (!(other instanceof Triple)) {
             return false;
         }
-        k_2 triple = (k_2) other;
+        Triple triple = (Triple) other;
         return Objects.equals(this.d, triple.d) && Objects.equals(this.e, triple.e) && Objects.equals(this.f, triple.f);
     }
 
