@@ -82,7 +82,7 @@ class TabAction1(
             }
             else -> {
                 val filterId = p1 as String
-                vm.viewModelScope.launch { vm.updateFilterRule(filterId, true) }
+                vm.viewModelScope.launch { vm.updateFilterRule(filterId, vm.filterRules.value.first { it.id == filterId }.isPro) }
             }
         }
         return Unit
